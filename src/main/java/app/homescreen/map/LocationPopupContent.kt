@@ -1,0 +1,52 @@
+package app.homescreen.map
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import app.destinations.PermissionDestination
+import app.ui.permission.InfoCard
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.seltavel.compasswheretopoint.DialogUiState
+import com.seltavel.compasswheretopoint.LocationState
+import com.seltavel.compasswheretopoint.MainViewModel
+import com.seltavel.compasswheretopoint.R
+import j4.a_2
+
+/**
+ * Builds the popup body as AnimatedVisibility content. A missing location gives empty coordinate
+ * strings, and a missing address line shows "Unknown location".
+ */
+internal fun LocationPopupContent(
+    model: MainViewModel,
+    navigator: DestinationsNavigator,
+    permissionState: a_2
+): @Composable AnimatedVisibilityScope.() -> Unit = {
+    val latitude = model.getFormattedLatitude(model.uiState.location?.latitude)
+    val longitude = model.getFormattedLongitude(model.uiState.location?.longitude)
+    InfoCard(
+        model.primaryAddressLine ?: "Unknown location",
+        model.getFormattedAddress(),
+        latitude ?: "",
+        longitude ?: "",
+        {
+            // The route check comes first, so a present route always navigates, whatever
+            // permissionState holds.
+            if (model.uiState.route != null) {
+                navigator.navigate(PermissionDestination())
+            } else if (permissionState.b().size == 2 && !permissionState.a()) {
+                model.setSelectedItem(DialogUiState())
+            } else {
+                // Fallback branch: marks fetching and resets the main event to Idle.
+                model.setFetchingLocation(true)
+                model.setMainEvent(LocationState.Idle)
+            }
+        },
+        { model.setJourneyStarted(false) },
+        model.uiState.route != null,
+        if (model.uiState.canContinue) "Continue" else "Open compass and point",
+        "Cancel",
+        painterResource(id = R.drawable.ic_location),
+        painterResource(id = R.drawable.ic_close),
+        model.uiState.canContinue
+    )
+}

@@ -1,0 +1,46 @@
+package app.homescreen.map
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.MarkerState
+import com.google.maps.android.compose.Polyline
+import com.seltavel.compasswheretopoint.MainViewModel
+import theme.routeLineColor
+
+@Composable
+fun MapContent(model: MainViewModel) {
+    // The marker only appears once a point is marked. The patterned line also needs a current
+    // location.
+    val markedLatLng = model.uiState.markedLatLng()
+    if (markedLatLng != null) {
+        Marker(state = MarkerState(markedLatLng))
+        val currentLocation = model.uiState.currentLocation()
+        if (currentLocation != null) {
+            // Patterned line from the marked point to the current location
+            Polyline(
+                points = listOf(
+                    LatLng(markedLatLng.latitude, markedLatLng.longitude),
+                    LatLng(currentLocation.latitude, currentLocation.longitude)
+                ),
+                clickable = false,
+                color = routeLineColor(),
+                endCap = v6.q_2(),
+                pattern = listOf(v6.l_2(1, 1.0f)),
+                startCap = v6.q_2()
+            )
+        }
+    }
+    // The route line is drawn on every composition, whether or not a point is marked, and is 4 dp
+    // wide.
+    Polyline(
+        points = model.uiState.routePoints(),
+        clickable = false,
+        color = MaterialTheme.colors.j(),
+        endCap = v6.q_2(),
+        startCap = v6.q_2(),
+        width = 4.dp.value
+    )
+}

@@ -1,0 +1,14 @@
+package app.homescreen.map
+
+import com.google.maps.android.compose.CameraPositionState
+import com.seltavel.compasswheretopoint.MainViewModel
+
+suspend fun recenterCameraCoroutine(model: MainViewModel, cameraState: CameraPositionState) {
+    // With no known location nothing happens, and the loading flag is left unchanged.
+    if (!model.uiState.hasLocation()) return
+
+    val target = model.uiState.location()
+    cameraState.moveToPlace(target.latitude, target.longitude)
+
+    model.setPlacesLoading(false)
+}

@@ -1,0 +1,70 @@
+package app.settings;
+
+import b0.k0_2;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import o0.h_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+import u.i0_2;
+
+import ya.e_2;
+
+/**
+ * Back button drawn in the top bar. The click action is stored keyed on navigator, so a new
+ * NavigateBackAction is built only when navigator changes.
+ */
+final class BackButtonContent extends s_2 implements p_2 {
+
+                                           final e_2 navigator;
+
+                                           final int changedFlags;
+
+                                           BackButtonContent(e_2 navigator, int changedFlags) {
+      super(2);
+      this.navigator = navigator;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public Object s0(Object composerArg, Object changedArg) {
+      this.content((k_2)composerArg, ((Number)changedArg).intValue());
+      return e0_2.a;
+   }
+
+   public final void content(k_2 composer, int changed) {
+      // changed & 11 equals 2 only with bit 0 clear and the first slot at 2 or 6. Any other value
+      // draws the button.
+      if ((changed & 11) != 2 || !composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(-293225691, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous> (SettingsScreen.kt:58)");
+         }
+
+         h_2 padding = i0_2.k(h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
+         e_2 currentNavigator = this.navigator;
+         composer.e(1157296644);
+         boolean navigatorChanged = composer.P(currentNavigator);
+         Object backAction = composer.g();
+         if (navigatorChanged || backAction == k_2.a.a()) {
+            backAction = new NavigateBackAction(currentNavigator);
+            composer.I(backAction);
+         }
+
+         composer.M();
+         k0_2.a((pc.a_2)backAction, padding, false, null, SettingsScreenSingletons.INSTANCE.backIcon(), composer, 24624, 12);
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         composer.B();
+      }
+
+   }
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import android.content.Context;
+
+import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
+
+import dc.e0_2;
+
+import pc.l_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import v.c0_2;
+import v.d0_2;
+
+/**
+ * List content: six single-item rows in fixed order: third-party, terms, privacy, review, share,
+ * build version. context goes to the five action rows; model feeds only the version row.
+ */
+final class LazyColumnContent extends s_2 implements l_2 {
+                                  final Context context;
+
+                                  final SettingScreenViewModel model;
+
+                                  LazyColumnContent(Context context, SettingScreenViewModel model) {
+      super(1);
+      this.context = context;
+      this.model = model;
+   }
+
+   @Override
+   public Object L(Object scopeArg) {
+      this.content((d0_2)scopeArg);
+      return e0_2.a;
+   }
+
+   public final void content(d0_2 lazyListScope) {
+      r_2.g(lazyListScope, "$this$LazyColumn");
+      // Each key passed to k0.c_2.c equals the key its item reports to m_2.Z, for example
+      // -1688976096 here.
+      c0_2.a(lazyListScope, null, null, k0.c_2.c(-1688976096, true, new ThirdPartyItemContent(this.context)), 3, null);
+      c0_2.a(lazyListScope, null, null, k0.c_2.c(-1881752759, true, new TermsItemContent(this.context)), 3, null);
+      c0_2.a(lazyListScope, null, null, k0.c_2.c(214082792, true, new PrivacyItemContent(this.context)), 3, null);
+      c0_2.a(lazyListScope, null, null, k0.c_2.c(-1985048953, true, new ReviewItemContent(this.context)), 3, null);
+      c0_2.a(lazyListScope, null, null, k0.c_2.c(110786598, true, new ShareItemContent(this.context)), 3, null);
+      c0_2.a(lazyListScope, null, null, k0.c_2.c(-2088345147, true, new VersionItemContent(this.model)), 3, null);
+   }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import android.content.Context;
+
+import dc.e0_2;
+
+import qc.s_2;
+
+/**
+ * Opens the privacy page through openUrl, which logs rather than throws on failure.
+ */
+final class PrivacyClickAction extends s_2 implements pc.a_2 {
+   final Context context;
+
+   PrivacyClickAction(Context context) {
+      super(0);
+      this.context = context;
+   }
+
+   @Override
+   public Object A() {
+      this.onClick();
+      return e0_2.a;
+   }
+
+   public final void onClick() {
+      SettingsScreenKt.openUrl(this.context, "https://compass.example/privacy_policy.html");
+   }
+}

@@ -1,0 +1,52 @@
+package app.settings;
+
+import android.content.Context;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import v.g_2;
+
+/**
+ * Third row of the list: privacy policy.
+ */
+final class PrivacyItemContent extends s_2 implements q_2 {
+   final Context context;
+
+   PrivacyItemContent(Context context) {
+      super(3);
+      this.context = context;
+   }
+
+   @Override
+   public Object I(Object itemArg, Object composerArg, Object changedArg) {
+      this.content((g_2)itemArg, (k_2)composerArg, ((Number)changedArg).intValue());
+      return e0_2.a;
+   }
+
+   public final void content(g_2 itemScope, k_2 composer, int changed) {
+      r_2.g(itemScope, "$this$item");
+      if ((changed & 81) != 16 || !composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(214082792, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:103)");
+         }
+
+         // Defaults of 28 turn the false divider and clickable arguments into true. 54 fixes both
+         // string slots.
+         SettingsScreenKt.SettingsItem("Privacy policy", "Important for both of us", null, false, false, new PrivacyClickAction(this.context), composer, 54, 28);
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         composer.B();
+      }
+
+   }
+}

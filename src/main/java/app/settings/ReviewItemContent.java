@@ -1,0 +1,52 @@
+package app.settings;
+
+import android.content.Context;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import v.g_2;
+
+/**
+ * Fourth row of the list: the review entry.
+ */
+final class ReviewItemContent extends s_2 implements q_2 {
+   final Context context;
+
+   ReviewItemContent(Context context) {
+      super(3);
+      this.context = context;
+   }
+
+   @Override
+   public Object I(Object itemArg, Object composerArg, Object changedArg) {
+      this.content((g_2)itemArg, (k_2)composerArg, ((Number)changedArg).intValue());
+      return e0_2.a;
+   }
+
+   public final void content(g_2 itemScope, k_2 composer, int changed) {
+      r_2.g(itemScope, "$this$item");
+      if ((changed & 81) != 16 || !composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(-1985048953, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:112)");
+         }
+
+         // Defaults of 28 replace the false arguments with true, so the row gets a divider and a
+         // click target.
+         SettingsScreenKt.SettingsItem("Review us", "Help us make the app better", null, false, false, new ReviewClickAction(this.context), composer, 54, 28);
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         composer.B();
+      }
+
+   }
+}

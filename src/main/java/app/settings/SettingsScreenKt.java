@@ -1,0 +1,499 @@
+package app.settings;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.e4_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.t0_2;
+
+import app.ui.permission.WhereToToolbar;
+
+import b0.n1_2;
+import b0.u_2;
+
+import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
+
+import d0.k_2;
+import d0.m2_2;
+import d0.m_2;
+import d0.o1_2;
+import d0.q1_2;
+
+import dc.e0_2;
+
+import g1.y_2;
+
+import o0.h_2;
+
+import pc.p_2;
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import r.g_2;
+import r.n_2;
+
+import u.d1_2;
+import u.g1_2;
+import u.i0_2;
+import u.i1_2;
+import u.k0_2;
+import u.v0_2;
+import u.y0_2;
+
+import v.f_2;
+import v.g0_2;
+import v.h0_2;
+
+import ya.e_2;
+
+/**
+ * Settings screen composables and the intent helpers its rows call. openWebsite, shareApp and
+ * openPlayStore catch and log their own exceptions, so a failed intent does not propagate from a
+ * row click.
+ */
+public final class SettingsScreenKt {
+    /**
+     * After bit 0, each parameter owns three bits of changed and dirty: navigator in 0xe,
+     * viewModel in 0x70. A slot holds 2 (16) when composer.P saw no change, 4 (32) when it did,
+     * and 6 (48) when defaulted. In defaults, bit 1 marks navigator and bit 2 marks viewModel.
+     */
+    public static final void SettingScreen(e_2 navigator, SettingScreenViewModel viewModel, k_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        r_2.g(navigator, "navigator");
+        k_2 composer = parentComposer.r(343290418);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.P(navigator) ? 4 : 2) | changed;
+        }
+        SettingScreenViewModel model;
+        // When the caller already filled the viewModel slot, those bits are kept as given.
+        if ((changed & 0x70) == 0) {
+            int modelFlags;
+            if ((defaults & 2) == 0) {
+                model = viewModel;
+                if (composer.P(viewModel)) {
+                    modelFlags = 32;
+                } else {
+                    modelFlags = 16;
+                }
+            } else {
+                model = viewModel;
+                // A defaulted view model is marked 16 for now. The slot is cleared again once the
+                // real model has been resolved below.
+                modelFlags = 16;
+            }
+            dirty |= modelFlags;
+        } else {
+            model = viewModel;
+        }
+        // 0x5b keeps bit 0 plus the low and high bit of both slots. The result is 18 only with bit
+        // 0 clear and each slot at 2/16 or 6/48. For example, dirty = 2 | 16 = 18 gives 18 & 0x5b
+        // = 18.
+        if ((dirty & 0x5b) == 18 && composer.v()) {
+            composer.B();
+        } else {
+            composer.q();
+            // With bit 0 of changed set and composer.F() false, the passed viewModel is used as
+            // is. Its slot is still cleared when it was defaulted.
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.B();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                // Default view model comes from the current ViewModelStoreOwner.
+                composer.e(-550968255);
+                // Without a store owner no model can be created, so this throws rather than
+                // running with none.
+                t0_2 storeOwner = g3.a_2.a_5.a(composer, 8);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                p0_2.b_2 factory = b3.a_2.a(storeOwner, composer, 8);
+                composer.e(564614654);
+                m0_2 created = g3.b_2.c(SettingScreenViewModel.class, storeOwner, null, factory, composer, 4168, 0);
+                composer.M();
+                composer.M();
+                model = (SettingScreenViewModel) created;
+                // The resolved model is not a caller argument, so its slot bits are dropped.
+                dirty &= ~0x70;
+            }
+            composer.O();
+            if (m_2.O()) {
+                m_2.Z(343290418, dirty, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen (SettingsScreen.kt:33)");
+            }
+            // listState is handed to the list inside the body below.
+            g0_2 listState = h0_2.a(0, 0, composer, 0, 3);
+            // Every row action that starts an intent captures this context.
+            Context context = composer.Q(l0_2.g());
+            // Local classes may only capture effectively final locals. dirty is reassigned above,
+            // so a copy is captured.
+            int capturedDirty = dirty;
+            // Top bar content: the toolbar with its title and a back button bound to navigator.
+            final class TopBar extends s_2 implements p_2 {
+                public final void content(k_2 toolbarComposer, int toolbarChanged) {
+                    // 11 keeps bits 0, 1 and 3. The result is 2 only with bit 0 clear and the
+                    // first slot at 2 or 6.
+                    if ((toolbarChanged & 11) == 2 && toolbarComposer.v()) {
+                        toolbarComposer.B();
+                    } else {
+                        if (m_2.O()) {
+                            m_2.Z(627721997, toolbarChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:41)");
+                        }
+                        WhereToToolbar.Toolbar(v0_2.o(g1_2.b(v0_2.n(g_2.d(h_2.u_3, b0.p0_2.a.a(toolbarComposer, b0.p0_2.b).n(), null, 2, null), 0.0F,
+                                1, null), i1_2.c(d1_2.a, toolbarComposer, 8)), a2.h_2.l(60)), SettingsScreenSingletons.INSTANCE.title(),
+                                (p_2) k0.c_2.b(toolbarComposer, -293225691, true, new BackButtonContent(navigator, capturedDirty)), null, toolbarComposer, 432, 8);
+                        if (m_2.O()) {
+                            m_2.Y();
+                        }
+                    }
+                }
+
+                TopBar() {
+                    super(2);
+                }
+
+                @Override
+                public Object s0(Object composerArg, Object changedArg) {
+                    content((k_2) composerArg, ((Number) changedArg).intValue());
+                    return e0_2.a;
+                }
+            }
+            // 627721997 is the same key TopBar reports to m_2.Z.
+            k0.a_2 topBar = k0.c_2.b(composer, 627721997, true, new TopBar());
+            p_2<k_2, Integer, e0_2> bottomBar = SettingsScreenSingletons.INSTANCE.bottomBar();
+            // The model is copied for capture for the same reason as capturedDirty.
+            SettingScreenViewModel capturedModel = model;
+            final class ScaffoldBody extends s_2 implements q_2 {
+                /**
+                 * Scaffold body: forwards paddingValues to the list that holds the six rows.
+                 */
+                public final void content(k0_2 paddingValues, k_2 bodyComposer, int bodyChanged) {
+                    r_2.g(paddingValues, "it");
+                    // The padding slot is filled from composer.P only when the caller left it
+                    // empty.
+                    if ((bodyChanged & 14) == 0) {
+                        bodyChanged |= bodyComposer.P(paddingValues) ? 4 : 2;
+                    }
+                    if ((bodyChanged & 91) == 18 && bodyComposer.v()) {
+                        bodyComposer.B();
+                    } else {
+                        if (m_2.O()) {
+                            m_2.Z(358666036, bodyChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:74)");
+                        }
+                        f_2.a(v0_2.l(h_2.u_3, 0.0F, 1, null), listState, paddingValues, false, null, o0.b_2.a.j(), null, false,
+                                new LazyColumnContent(context, capturedModel), bodyComposer, 196614 | ((bodyChanged << 6) & 896), 216);
+                        if (m_2.O()) {
+                            m_2.Y();
+                        }
+                    }
+                }
+
+                ScaffoldBody() {
+                    super(3);
+                }
+
+                @Override
+                public Object I(Object paddingArg, Object composerArg, Object changedArg) {
+                    content((k0_2) paddingArg, (k_2) composerArg, ((Number) changedArg).intValue());
+                    return e0_2.a;
+                }
+            }
+            k0.a_2 body = k0.c_2.b(composer, 358666036, true, new ScaffoldBody());
+            model = capturedModel;
+            b0.v0_2.a(null, null, (p_2) topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    (q_2) body, composer, 3456, 12582912, 131059);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        // When there is a restart scope, it receives a call back into SettingScreen with the same
+        // navigator, the resolved model, the original defaults mask and bit 0 set.
+        o1_2 restartScope = composer.z();
+        if (restartScope != null) {
+            SettingScreenViewModel restartModel = model;
+            final class RestartSettingScreen extends s_2 implements p_2 {
+                RestartSettingScreen() {
+                    super(2);
+                }
+
+                public final void content(k_2 restartComposer, int restartChanged) {
+                    SettingsScreenKt.SettingScreen(navigator, restartModel, restartComposer, d0.i1_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object s0(Object composerArg, Object changedArg) {
+                    content((k_2) composerArg, ((Number) changedArg).intValue());
+                    return e0_2.a;
+                }
+            }
+            restartScope.a(new RestartSettingScreen());
+        }
+    }
+
+    /**
+     * One settings row: primaryText over secondaryText between two spacers of 10, with an optional
+     * full-width divider. In defaults, bit 4 marks modifier, 8 showDivider, 16 clickable and 32
+     * onClick. A defaulted boolean is replaced by true, whatever was passed.
+     */
+    public static final void SettingsItem(String primaryText, String secondaryText, h_2 modifier, boolean showDivider, boolean clickable, pc.a_2<e0_2> onClick, k_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        r_2.g(primaryText, "primaryText");
+        r_2.g(secondaryText, "secondaryText");
+        r_2.g(onClick, "onClick");
+        k_2 composer = parentComposer.r(-1781006731);
+        // Slots in order: primaryText 0xe, secondaryText 0x70, modifier 0x380, showDivider 0x1c00,
+        // clickable 0xe000, onClick 0x70000.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.P(primaryText) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.P(secondaryText) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        h_2 itemModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            itemModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            itemModifier = modifier;
+            dirty |= composer.P(modifier) ? 256 : 128;
+        } else {
+            itemModifier = modifier;
+        }
+        int dividerDefault = defaults & 8;
+        if (dividerDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.c(showDivider) ? 2048 : 1024;
+        }
+        int clickableDefault = defaults & 0x10;
+        if (clickableDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.c(clickable) ? 16384 : 8192;
+        }
+        int onClickFlags;
+        if ((defaults & 0x20) != 0) {
+            onClickFlags = 196608;
+            dirty |= onClickFlags;
+        } else if ((0x70000 & changed) == 0) {
+            onClickFlags = composer.n(onClick) ? 131072 : 65536;
+            dirty |= onClickFlags;
+        }
+        // 74898 is every slot at its "unchanged" value: 2 + 16 + 128 + 1024 + 8192 + 65536.
+        if ((0x5b6db & dirty) == 74898 && composer.v()) {
+            composer.B();
+        } else {
+            // Defaults are applied only past the check above. The restart below passes defaults
+            // again, so a skipped call still gets them on re-run.
+            if (modifierDefault != 0) {
+                itemModifier = v0_2.n(h_2.u_3, 0.0F, 1, null);
+            }
+            // Callers passing false still get a divider when bit 8 is set. Defaults of 28 turn on
+            // the modifier, divider and clickable defaults together.
+            if (dividerDefault != 0) {
+                showDivider = true;
+            }
+            if (clickableDefault != 0) {
+                clickable = true;
+            }
+            if (m_2.O()) {
+                m_2.Z(-1781006731, dirty, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingsItem (SettingsScreen.kt:189)");
+            }
+            // Remember the click wrapper for as long as onClick stays the same.
+            composer.e(1157296644);
+            boolean onClickChanged = composer.P(onClick);
+            Object clickHandler = composer.g();
+            // The wrapper is rebuilt only when onClick changed or the slot equals k_2.a.a().
+            // Otherwise the stored one is reused, so the row modifier keeps the same handler
+            // object.
+            if (onClickChanged || clickHandler == k_2.a.a()) {
+                final class ItemClickAction extends s_2 implements pc.a_2 {
+                    ItemClickAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        onClick();
+                        return e0_2.a;
+                    }
+
+                    public final void onClick() {
+                        onClick.A();
+                    }
+                }
+                clickHandler = new ItemClickAction();
+                composer.I(clickHandler);
+            }
+            composer.M();
+            h_2 rowModifier = i0_2.k(n_2.e(itemModifier, clickable, null, null, (pc.a_2) clickHandler, 6, null), a2.h_2.l(18), 0.0F, 2, null);
+            composer.e(-483455358);
+            g1.k0_2 measurePolicy = u.p_2.a(u.d_2.a.e(), o0.b_2.a.j(), composer, 0);
+            composer.e(-1323940314);
+            a2.e_2 density = composer.Q(androidx.compose.ui.platform.d1_2.e());
+            a2.r_2 layoutDirection = composer.Q(androidx.compose.ui.platform.d1_2.j());
+            e4_2 viewConfiguration = composer.Q(androidx.compose.ui.platform.d1_2.n());
+            i1.g_2.a_2 nodeCompanion = i1.g_2.q;
+            pc.a_2<i1.g_2> nodeConstructor = nodeCompanion.a();
+            q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> materializer = y_2.a(rowModifier);
+            if (!(composer.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            composer.u();
+            if (composer.o()) {
+                composer.C(nodeConstructor);
+            } else {
+                composer.G();
+            }
+            composer.w();
+            k_2 updater = m2_2.a(composer);
+            m2_2.b(updater, measurePolicy, nodeCompanion.d());
+            m2_2.b(updater, density, nodeCompanion.b());
+            m2_2.b(updater, layoutDirection, nodeCompanion.c());
+            m2_2.b(updater, viewConfiguration, nodeCompanion.f());
+            composer.j();
+            materializer.I(q1_2.a(q1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            u.r_2 columnScope = u.r_2.a;
+            composer.e(-1750520597);
+            h_2.a_2 modifierCompanion = h_2.u_3;
+            float spacing = 10;
+            y0_2.a(v0_2.o(modifierCompanion, a2.h_2.l(spacing)), composer, 6);
+            b0.p0_2 theme = b0.p0_2.a;
+            int themeChanged = b0.p0_2.b;
+            o1.h0_2 primaryStyle = theme.c(composer, themeChanged).g();
+            // dirty & 0xe passes primaryText's slot on as the text call's first slot.
+            n1_2.b(primaryText, null, theme.a(composer, themeChanged).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer,
+                    dirty & 0xe, 0, 65530);
+            o1.h0_2 secondaryStyle = theme.c(composer, themeChanged).h();
+            // dirty >> 3 & 0xe moves secondaryText's slot down into the first slot. For example,
+            // 16 >> 3 = 2.
+            n1_2.b(secondaryText, null, theme.a(composer, themeChanged).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle,
+                    composer, dirty >> 3 & 0xe, 0, 65530);
+            y0_2.a(v0_2.o(modifierCompanion, a2.h_2.l(spacing)), composer, 6);
+            // With showDivider false, only the trailing spacer separates this row from the next.
+            if (showDivider) {
+                u_2.a(v0_2.n(modifierCompanion, 0.0F, 1, null), theme.a(composer, themeChanged).k(), 0.0F, 0.0F, composer, 6, 12);
+            }
+            composer.M();
+            composer.M();
+            composer.M();
+            composer.N();
+            composer.M();
+            composer.M();
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        o1_2 restartScope = composer.z();
+        if (restartScope != null) {
+            // These copies let the restart class capture the values this call actually used.
+            h_2 restartModifier = itemModifier;
+            boolean restartShowDivider = showDivider;
+            boolean restartClickable = clickable;
+            final class RestartSettingsItem extends s_2 implements p_2 {
+                RestartSettingsItem() {
+                    super(2);
+                }
+
+                public final void content(k_2 restartComposer, int restartChanged) {
+                    SettingsScreenKt.SettingsItem(primaryText, secondaryText, restartModifier, restartShowDivider, restartClickable, onClick, restartComposer, d0.i1_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object s0(Object composerArg, Object changedArg) {
+                    content((k_2) composerArg, ((Number) changedArg).intValue());
+                    return e0_2.a;
+                }
+            }
+            restartScope.a(new RestartSettingsItem());
+        }
+    }
+
+    /**
+     * Opens str with ACTION_VIEW. Any failure, such as no app handling the URI, is logged and
+     * swallowed.
+     */
+    private static final void openWebsite(Context context, String str) {
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+        } catch (Exception e) {
+            nd.a_2.a.b("openWebsite: url: " + str + ", e: " + e);
+        }
+    }
+
+    /**
+     * Shares a plain-text message with the app name as subject. Any exception is logged and the
+     * call returns normally.
+     */
+    public static final void shareApp(Context context) {
+        r_2.g(context, "<this>");
+        try {
+            String string = context.getString(com.seltavel.compasswheretopoint.R.string.app_name);
+            r_2.f(string, "getString(R.string.app_name)");
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.putExtra("android.intent.extra.SUBJECT", string);
+            intent.putExtra("android.intent.extra.TEXT", "A compass that not just points to the north but also that point to anywhere you want.\ud83e\udded https://play.google.com/store/apps/details?id=com.example.compasswheretopoint ");
+            // createChooser shows the picker every time, even when the user has a default share
+            // target.
+            context.startActivity(Intent.createChooser(intent, "choose one"));
+        } catch (Exception e) {
+            nd.a_2.a.a("shareApp: e: " + e);
+        }
+    }
+
+    /**
+     * Tries the market: scheme first. Only ActivityNotFoundException leads to the web URL; any
+     * other exception is only logged.
+     */
+    private static final void openPlayStore(Context context) {
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse(new StringBuilder().append("market://details?id=")
+                    .append("com.example.compasswheretopoint").toString())));
+        } catch (Exception e) {
+            nd.a_2.a.a("open play store, first try catch");
+            // Without a store app, fall back to the store web page.
+            if (e instanceof ActivityNotFoundException) {
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=")
+                            .append("com.example.compasswheretopoint").toString())));
+                } catch (Exception e2) {
+                    nd.a_2.a.a("open play store, first try catch");
+                }
+            }
+        }
+    }
+
+    /**
+     * Public entry used by the review row; all error handling lives in openPlayStore.
+     */
+    public static final void rateApp(Context context) {
+        openPlayStore(context);
+    }
+
+    /**
+     * Public entry used by the terms and privacy rows.
+     */
+    public static final void openUrl(Context context, String str) {
+        openWebsite(context, str);
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings;
+
+import android.content.Context;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import v.g_2;
+
+/**
+ * Second row of the list: terms and conditions.
+ */
+final class TermsItemContent extends s_2 implements q_2 {
+   final Context context;
+
+   TermsItemContent(Context context) {
+      super(3);
+      this.context = context;
+   }
+
+   @Override
+   public Object I(Object itemArg, Object composerArg, Object changedArg) {
+      this.content((g_2)itemArg, (k_2)composerArg, ((Number)changedArg).intValue());
+      return e0_2.a;
+   }
+
+   public final void content(g_2 itemScope, k_2 composer, int changed) {
+      r_2.g(itemScope, "$this$item");
+      if ((changed & 81) != 16 || !composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(-1881752759, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:94)");
+         }
+
+         // As with the third-party row, defaults of 28 override the false arguments, so this row
+         // shows a divider and reacts to clicks.
+         SettingsScreenKt.SettingsItem("Terms and conditions", "All things you should to know", null, false, false, new TermsClickAction(this.context), composer, 54, 28);
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         composer.B();
+      }
+
+   }
+}

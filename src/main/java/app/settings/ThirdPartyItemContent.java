@@ -1,0 +1,52 @@
+package app.settings;
+
+import android.content.Context;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import v.g_2;
+
+/**
+ * First row of the list: the third-party licences entry.
+ */
+final class ThirdPartyItemContent extends s_2 implements q_2 {
+   final Context context;
+
+   ThirdPartyItemContent(Context context) {
+      super(3);
+      this.context = context;
+   }
+
+   @Override
+   public Object I(Object itemArg, Object composerArg, Object changedArg) {
+      this.content((g_2)itemArg, (k_2)composerArg, ((Number)changedArg).intValue());
+      return e0_2.a;
+   }
+
+   public final void content(g_2 itemScope, k_2 composer, int changed) {
+      r_2.g(itemScope, "$this$item");
+      if ((changed & 81) != 16 || !composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(-1688976096, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:84)");
+         }
+
+         // 54 = 6 | 48 marks both strings as fixed. Defaults of 28 cover modifier, divider and
+         // clickable, so the false, false arguments are replaced by true.
+         SettingsScreenKt.SettingsItem("Third-party software", "Amazing software that helped us", null, false, false, new OssLicensesAction(this.context), composer, 54, 28);
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         composer.B();
+      }
+
+   }
+}

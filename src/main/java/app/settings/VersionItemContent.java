@@ -1,0 +1,53 @@
+package app.settings;
+
+import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import v.g_2;
+
+/**
+ * Last row of the list. It shows model.getBuildVersion() as the secondary text.
+ */
+final class VersionItemContent extends s_2 implements q_2 {
+   final SettingScreenViewModel model;
+
+   VersionItemContent(SettingScreenViewModel model) {
+      super(3);
+      this.model = model;
+   }
+
+   @Override
+   public Object I(Object itemArg, Object composerArg, Object changedArg) {
+      this.content((g_2)itemArg, (k_2)composerArg, ((Number)changedArg).intValue());
+      return e0_2.a;
+   }
+
+   public final void content(g_2 itemScope, k_2 composer, int changed) {
+      r_2.g(itemScope, "$this$item");
+      if ((changed & 81) != 16 || !composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(-2088345147, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:130)");
+         }
+
+         // 224262 = 196608 | 24576 | 3072 | 6 fills the onClick, clickable, showDivider and
+         // primaryText slots. Defaults of 4 cover only the modifier, so this row keeps false for
+         // both divider and clickable.
+         SettingsScreenKt.SettingsItem("Build version", this.model.getBuildVersion(), null, false, false, EmptyAction.INSTANCE, composer, 224262, 4);
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         composer.B();
+      }
+
+   }
+}

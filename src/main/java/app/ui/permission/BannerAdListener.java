@@ -1,0 +1,21 @@
+package app.ui.permission;
+
+import qc.r_2;
+
+import z4.l_2;
+
+public final class BannerAdListener extends z4.c_2 {
+
+    BannerAdListener() {
+    }
+
+    /**
+     * Logs the failure after the base handling. No retry is made.
+     */
+    @Override
+    public void l(l_2 error) {
+        r_2.g(error, "p0");
+        super.l(error);
+        nd.a_2.a.b("Ad failed to load: " + error);
+    }
+}

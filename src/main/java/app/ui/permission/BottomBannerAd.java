@@ -1,0 +1,194 @@
+package app.ui.permission;
+
+import a2.p_2;
+
+import androidx.compose.ui.platform.d1_2;
+
+import d0.k_2;
+import d0.m_2;
+import d0.o1_2;
+import d0.u0_2;
+import d0.z1_2;
+
+import dc.e0_2;
+
+import pc.l_2;
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import t0.e2_2;
+
+import u.g1_2;
+import u.h1_2;
+import u.i1_2;
+import u.t0_2;
+import u.v0_2;
+
+public final class BottomBannerAd {
+    /**
+     * Shows a bottom bar that holds a banner ad. The ad appears only after the bar has reported
+     * its width, and it is sized to that width. bannerAdId must not be null; it is checked on the
+     * next line.
+     */
+    public static final void showBottomBannerAd(String bannerAdId, k_2 composer, int changed) {
+        int i;
+        r_2.g(bannerAdId, "bannerAdId");
+        k_2 restartedComposer = composer.r(-427644813);
+        // When the caller leaves the bannerAdId bits (mask 14) clear, they are filled in here with
+        // 4 or 2, depending on the check of bannerAdId.
+        if ((changed & 14) == 0) {
+            i = changed | (restartedComposer.P(bannerAdId) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        // The body runs unless the bannerAdId bits equal 2 and the composer check also passes. In
+        // that case the else branch at the end skips the body.
+        if ((i & 11) != 2 || !restartedComposer.v()) {
+            if (m_2.O()) {
+                m_2.Z(-427644813, i, -1, "com.example.compasswheretopoint.ui.components.BottomBannerAd (BottomBannerAd.kt:16)");
+            }
+            // The width state is created only while the stored slot still holds the marker from
+            // companion.a(). After that the same state is reused, and it starts out null.
+            Object savedWidth = restartedComposer.g();
+            k_2.a_2 companion = k_2.a;
+            if (savedWidth == companion.a()) {
+                savedWidth = z1_2.h(null, null, 2, null);
+                restartedComposer.I(savedWidth);
+            }
+            u0_2 widthState = (u0_2) savedWidth;
+            a2.e_2 density = restartedComposer.Q(d1_2.e());
+            o0.h_2 modifierStartBottom = v0_2.w(v0_2.n(g1_2.b(o0.h_2.u_3, i1_2.b(u.d1_2.a, restartedComposer, 8)), 0.0f, 1, null), null, false, 3, null);
+            restartedComposer.e(511388516);
+            // The size listener captures widthState and density. It is rebuilt when either of them
+            // reports a change, and the stored listener is reused otherwise.
+            boolean invalidate$iv$iv = restartedComposer.P(widthState) | restartedComposer.P(density);
+            Object it$iv$iv = restartedComposer.g();
+            if (invalidate$iv$iv || it$iv$iv == companion.a()) {
+                // Stores the measured bar width, converted from pixels to dp
+                final class SizeListener extends s_2 implements l_2 {
+                    SizeListener() {
+                        super(1);
+                    }
+
+                    /**
+                     * Example: 1080 px at density 2.75 is about 392.7 dp before sc.a_2.b turns it
+                     * into the Integer that is stored.
+                     */
+                    public final void onSize(g1.s_2 it) {
+                        r_2.g(it, "it");
+                        BottomBannerAd.writeBannerWidth(widthState, sc.a_2.b(p_2.g(it.a()) / density.getDensity()));
+                    }
+
+                    @Override
+                    public Object L(Object p1) {
+                        onSize((g1.s_2) p1);
+                        return e0_2.a;
+                    }
+                }
+
+                it$iv$iv = new SizeListener();
+                restartedComposer.I(it$iv$iv);
+            }
+            restartedComposer.M();
+            final class BannerContent extends s_2 implements q_2 {
+                BannerContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object I(Object obj, Object obj2, Object obj3) {
+                    content((t0_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                    return e0_2.a;
+                }
+
+                public final void content(t0_2 $this$BottomAppBar, k_2 composer2, int changed2) {
+                    r_2.g($this$BottomAppBar, "$this$BottomAppBar");
+                    // When the bits under mask 81 equal 16 and the composer check passes, the bar
+                    // content is skipped.
+                    if ((changed2 & 81) == 16 && composer2.v()) {
+                        composer2.B();
+                        return;
+                    }
+                    if (m_2.O()) {
+                        m_2.Z(-1369350277, changed2, -1, "com.example.compasswheretopoint.ui.components.BottomBannerAd.<anonymous> (BottomBannerAd.kt:34)");
+                    }
+                    // This stays null until onSize has written a width, so the first pass shows no
+                    // ad.
+                    Integer bannerWidth = BottomBannerAd.readBannerWidth(widthState);
+                    // The ad is only shown once the bar width is known
+                    if (bannerWidth != null) {
+                        String $bannerAdId = bannerAdId;
+                        final int width = bannerWidth.intValue();
+                        o0.h_2 modifierStartBottom2 = v0_2.y(v0_2.n(o0.h_2.u_3, 0.0f, 1, null), null, false, 3, null);
+                        composer2.e(511388516);
+                        // The factory captures both width and ad id, so a change in either one
+                        // builds a new factory.
+                        boolean invalidate$iv = composer2.P(Integer.valueOf(width)) | composer2.P($bannerAdId);
+                        Object it$iv = composer2.g();
+                        if (invalidate$iv || it$iv == k_2.a.a()) {
+                            it$iv = new BannerAdFactory(width, $bannerAdId);
+                            composer2.I(it$iv);
+                        }
+                        composer2.M();
+                        androidx.compose.ui.viewinterop.e_2.a((l_2) it$iv, modifierStartBottom2, null, composer2, 48, 4);
+                    }
+                    if (m_2.O()) {
+                        m_2.Y();
+                    }
+                }
+            }
+
+            // The size listener is attached to the bar's own modifier, so the width measured is
+            // the bar's width.
+            b0.c_2.b(h1_2.a(g1.u0_2.a(modifierStartBottom, (l_2) it$iv$iv)), e2_2.b.d(), 0L, null, a2.h_2.l(0), null, (q_2) k0.c_2.b(restartedComposer, -1369350277, true, new BannerContent()), restartedComposer, 1597488, 44);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        } else {
+            restartedComposer.B();
+        }
+        // Registers a rerun with the same bannerAdId. It passes the original changed with bit 1
+        // set, not the computed i.
+        o1_2 endRestartGroup = restartedComposer.z();
+        if (endRestartGroup != null) {
+            final class Restart extends s_2 implements pc.p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                public final void content(k_2 $composer, int $changed) {
+                    showBottomBannerAd(bannerAdId, $composer, d0.i1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object s0(Object obj, Object obj2) {
+                    content((k_2) obj, ((Number) obj2).intValue());
+                    return e0_2.a;
+                }
+            }
+
+            endRestartGroup.a(new Restart());
+        }
+    }
+
+    private static final Integer readWidth(u0_2<Integer> state) {
+        return state.getValue();
+    }
+
+    private static final void writeWidth(u0_2<Integer> state, Integer value) {
+        state.setValue(value);
+    }
+
+    /**
+     * These are public wrappers so the local classes above can read and write the width state.
+     */
+    public static final Integer readBannerWidth(u0_2 u0_2Var) {
+        return readWidth(u0_2Var);
+    }
+
+    public static final void writeBannerWidth(u0_2 u0_2Var, Integer num) {
+        writeWidth(u0_2Var, num);
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui.permission;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.e4_2;
+
+import b0.l0_2;
+import b0.n1_2;
+import b0.p0_2;
+
+import d0.k_2;
+import d0.m2_2;
+import d0.m_2;
+import d0.q1_2;
+
+import dc.e0_2;
+
+import g1.k0_2;
+import g1.y_2;
+
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import u.i0_2;
+import u.r0_2;
+import u.t0_2;
+import u.u0_2;
+import u.v0_2;
+import u.y0_2;
+
+/**
+ * Content of the filled button: a 17-unit icon, a 6-unit gap, then the text. All of it sits in a
+ * row with 10-unit padding, centered vertically.
+ */
+final class ButtonContent extends s_2 implements q_2 {
+    final int $changed;
+    final w0.b_2 $icon;
+    final String $text;
+
+    /**
+     * $changed is InfoCard's whole changed value, not a value scoped to this class.
+     */
+    ButtonContent(final w0.b_2 $icon, final String $text, final int $changed) {
+        super(3);
+        this.$icon = $icon;
+        this.$text = $text;
+        this.$changed = $changed;
+    }
+
+    @Override // pc.q_2
+    public Object I(Object object, Object object2, Object object3) {
+        content((t0_2) object, (k_2) object2, ((Number) object3).intValue());
+        return e0_2.a;
+    }
+
+    public final void content(final t0_2 $this$Button, k_2 $composer, final int $changed) {
+        r_2.g($this$Button, "$this$Button");
+        // When the bits of 81 (0, 4 and 6) come to exactly 16 and v() is true, the content is
+        // skipped.
+        if (($changed & 81) == 16 && $composer.v()) {
+            $composer.B();
+        } else {
+            if (m_2.O()) {
+                // -1229205811 must match the key this object is registered under in InfoCard.
+                m_2.Z(-1229205811, $changed, -1, "com.example.compasswheretopoint.ui.components.InfoCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InfoCard.kt:197)");
+            }
+            final o0.b_2.c_2 centerVertically = o0.b_2.a.h();
+            final o0.h_2.a_2 modifier = o0.h_2.u_3;
+            final o0.h_2 paddedModifier = i0_2.i(modifier, a2.h_2.l(10));
+            final w0.b_2 icon = this.$icon;
+            final String text = this.$text;
+            final int changed = this.$changed;
+            $composer.e(693286680);
+            final k0_2 rowMeasure = r0_2.a(u.d_2.a.d(), centerVertically, $composer, 48);
+            $composer.e(-1323940314);
+            final a2.e_2 density = $composer.Q(d1_2.e());
+            final a2.r_2 layoutDirection = $composer.Q(d1_2.j());
+            final e4_2 viewConfiguration = $composer.Q(d1_2.n());
+            final i1.g_2.a_2 uiNode = i1.g_2.q;
+            final pc.a_2<i1.g_2> constructor = uiNode.a();
+            final q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> skippableContent = y_2.a(paddedModifier);
+            if (!($composer.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            $composer.u();
+            if ($composer.o()) {
+                $composer.C(constructor);
+            } else {
+                $composer.G();
+            }
+            $composer.w();
+            final k_2 updater = m2_2.a($composer);
+            m2_2.b(updater, rowMeasure, uiNode.d());
+            m2_2.b(updater, density, uiNode.b());
+            m2_2.b(updater, layoutDirection, uiNode.c());
+            m2_2.b(updater, viewConfiguration, uiNode.f());
+            $composer.j();
+            skippableContent.I(q1_2.a(q1_2.b($composer)), $composer, 0);
+            $composer.e(2058660585);
+            $composer.e(-678309503);
+            final u0_2 rowScope = u0_2.a;
+            $composer.e(-1252981527);
+            final p0_2 materialTheme = p0_2.a;
+            final int themeKey = p0_2.b;
+            // .g() tints both icon and text, unlike the outlined button's .j().
+            final long tint = materialTheme.a($composer, themeKey).g();
+            l0_2.a(icon, null, v0_2.r(modifier, a2.h_2.l(17)), tint, $composer, 440, 0);
+            final o0.h_2 startPadding = v0_2.u(modifier, a2.h_2.l(6));
+            y0_2.a(startPadding, $composer, 6);
+            // positiveButtonText is InfoCard's parameter 7, so its three bits are 7 × 3 = 21
+            // places up.
+            n1_2.b(text, null, materialTheme.a($composer, themeKey).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, changed >> 21 & 14, 0, 131066);
+            // These six calls close, in reverse, the five keyed calls and the node opened for the
+            // row.
+            $composer.M();
+            $composer.M();
+            $composer.M();
+            $composer.N();
+            $composer.M();
+            $composer.M();
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.ui.permission;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.e4_2;
+
+import b0.p0_2;
+import b0.u0_2;
+
+import d0.i1_2;
+import d0.k_2;
+import d0.m2_2;
+import d0.m_2;
+import d0.o1_2;
+import d0.q1_2;
+
+import dc.e0_2;
+
+import g1.k0_2;
+import g1.y_2;
+
+import p.n_2;
+import p.o_2;
+import p.q_2;
+
+import pc.p_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import t.l_2;
+
+import t0.e2_2;
+
+import u.j_2;
+
+public final class CircularLoader {
+    /**
+     * Shows a centered indicator over a filled background while isVisible is true, using the enter
+     * and exit transitions below. modifier must not be null.
+     */
+    public static final void showCircularLoader(boolean showDimmedBg, float bgAlpha, boolean isVisible, o0.h_2 modifier, k_2 composer, int changed, int changed1) {
+        int dirty = changed;
+        r_2.g(modifier, "modifier");
+        k_2 restartedComposer = composer.r(1278381051);
+        // Each parameter has a three-bit slot in dirty, with masks 14, 112, 896 and 7168. A set
+        // bit in changed1 marks that parameter as defaulted, and its slot is filled with 6, 48,
+        // 384 or 3072.
+        if ((changed1 & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (restartedComposer.c(showDimmedBg) ? 4 : 2);
+        }
+        int alphaDefault = changed1 & 2;
+        if (alphaDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartedComposer.h(bgAlpha) ? 32 : 16;
+        }
+        if ((changed1 & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartedComposer.c(isVisible) ? 256 : 128;
+        }
+        if ((changed1 & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartedComposer.P(modifier) ? 2048 : 1024;
+        }
+        // Skipping happens only when every slot reads 2, 16, 128 or 1024, which sum to 1170, bit 1
+        // is clear, and the composer check passes.
+        if ((dirty & 5851) == 1170 && restartedComposer.v()) {
+            restartedComposer.B();
+        } else {
+            // Only bgAlpha has a real default. The restart at the end passes changed1 along, so a
+            // defaulted alpha is reapplied on every rerun.
+            if (alphaDefault != 0) {
+                bgAlpha = 0.7f;
+            }
+            if (m_2.O()) {
+                m_2.Z(1278381051, dirty, -1, "com.example.compasswheretopoint.ui.components.WhereToCircularLoader (CircularLoader.kt:19)");
+            }
+            // The interaction source is created once and kept, so the click handler sees the same
+            // source across recompositions.
+            Object it$iv = restartedComposer.g();
+            if (it$iv == k_2.a.a()) {
+                it$iv = l_2.a();
+                restartedComposer.I(it$iv);
+            }
+            t.m_2 mutableInteractionSource = (t.m_2) it$iv;
+            o_2 enterTransition = n_2.v(null, 0.0f, 3, null);
+            q_2 exitTransition = n_2.x(null, 0.0f, 3, null);
+            // bgAlpha is reassigned above, so a separate final copy is needed for the local class
+            // to capture it.
+            final float currentAlpha = bgAlpha;
+            final class LoaderContent extends s_2 implements pc.q_2 {
+                LoaderContent() {
+                    super(3);
+                }
+
+                public final void content(p.g_2 $this$AnimatedVisibility, k_2 composer$iv, int $changed) {
+                    r_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    if (m_2.O()) {
+                        m_2.Z(84498643, $changed, -1, "com.example.compasswheretopoint.ui.components.WhereToCircularLoader.<anonymous> (CircularLoader.kt:30)");
+                    }
+                    // The background takes clicks with a no-op so that nothing below it can be touched
+                    o0.h_2 modifierBoxModifier = showDimmedBg
+                            ? r.n_2.c(r.g_2.d(modifier, e2_2.k(p0_2.a.a(composer$iv, p0_2.b).c(), currentAlpha, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), mutableInteractionSource, null, false, null, null, CircularLoaderNoOpStart.INSTANCE, 28, null)
+                            : r.n_2.c(r.g_2.d(modifier, p0_2.a.a(composer$iv, p0_2.b).c(), null, 2, null), mutableInteractionSource, null, false, null, null, CircularLoaderNoOpEnd.INSTANCE, 28, null);
+                    o0.b_2 center = o0.b_2.a.d();
+                    composer$iv.e(733328855);
+                    k0_2 measurePolicy$iv = j_2.h(center, false, composer$iv, 6);
+                    composer$iv.e(-1323940314);
+                    a2.e_2 density$iv = composer$iv.Q(d1_2.e());
+                    a2.r_2 layoutDirection$iv = composer$iv.Q(d1_2.j());
+                    e4_2 viewConfiguration$iv = composer$iv.Q(d1_2.n());
+                    i1.g_2.a_2 $this$Layout$iv = i1.g_2.q;
+                    pc.a_2<i1.g_2> factory$iv$iv = $this$Layout$iv.a();
+                    pc.q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> materializerOf$iv$iv = y_2.a(modifierBoxModifier);
+                    if (!(composer$iv.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    composer$iv.u();
+                    // Branches between building a node from factory$iv$iv and reusing the existing
+                    // one.
+                    if (composer$iv.o()) {
+                        composer$iv.C(factory$iv$iv);
+                    } else {
+                        composer$iv.G();
+                    }
+                    composer$iv.w();
+                    k_2 composer$iv2 = m2_2.a(composer$iv);
+                    // Measure policy, density, layout direction and view configuration are written
+                    // onto the node through the setters from $this$Layout$iv.
+                    m2_2.b(composer$iv2, measurePolicy$iv, $this$Layout$iv.d());
+                    m2_2.b(composer$iv2, density$iv, $this$Layout$iv.b());
+                    m2_2.b(composer$iv2, layoutDirection$iv, $this$Layout$iv.c());
+                    m2_2.b(composer$iv2, viewConfiguration$iv, $this$Layout$iv.f());
+                    composer$iv.j();
+                    materializerOf$iv$iv.I(q1_2.a(q1_2.b(composer$iv)), composer$iv, 0);
+                    composer$iv.e(2058660585);
+                    composer$iv.e(-2137368960);
+                    u.l_2 boxScope = u.l_2.a;
+                    composer$iv.e(285534425);
+                    u0_2.a(null, 0L, 0.0f, 0L, 0, composer$iv, 0, 31);
+                    composer$iv.M();
+                    composer$iv.M();
+                    composer$iv.M();
+                    composer$iv.N();
+                    composer$iv.M();
+                    composer$iv.M();
+                    if (m_2.O()) {
+                        m_2.Y();
+                    }
+                }
+
+                @Override
+                public Object I(Object p1, Object p2, Object p3) {
+                    content((p.g_2) p1, (k_2) p2, ((Number) p3).intValue());
+                    return e0_2.a;
+                }
+            }
+
+            // (dirty >> 6) & 14 moves isVisible's slot (bits 7–9) into the first slot. Example:
+            // 256 becomes 4. 200064 is ORed in as a fixed part.
+            p.f_2.e(isVisible, null, enterTransition, exitTransition, null, (pc.q_2) k0.c_2.b(restartedComposer, 84498643, true, new LoaderContent()), restartedComposer, ((dirty >> 6) & 14) | 200064, 18);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        o1_2 endRestartGroup = restartedComposer.z();
+        if (endRestartGroup != null) {
+            // This captures the alpha after any default has been applied.
+            final float alphaForRestart = bgAlpha;
+            final class Restart extends s_2 implements p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                public final void content(k_2 $composer, int $changed) {
+                    CircularLoader.showCircularLoader(showDimmedBg, alphaForRestart, isVisible, modifier, $composer, i1_2.a(changed | 1), changed1);
+                }
+
+                @Override
+                public Object s0(Object p1, Object p2) {
+                    content((k_2) p1, ((Number) p2).intValue());
+                    return e0_2.a;
+                }
+            }
+
+            endRestartGroup.a(new Restart());
+        }
+    }
+}

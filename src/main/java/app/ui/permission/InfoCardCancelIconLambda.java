@@ -1,0 +1,52 @@
+package app.ui.permission;
+
+import b0.l0_2;
+import b0.p0_2;
+
+import com.seltavel.compasswheretopoint.R;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+final class InfoCardCancelIconLambda extends s_2 implements p_2 {
+    public static final InfoCardCancelIconLambda INSTANCE;
+
+    static {
+        INSTANCE = new InfoCardCancelIconLambda();
+    }
+
+
+    /**
+     * Draws the ic_clear drawable with content description "Cancel", colored from the theme. It is
+     * skipped only when (changed & 11) == 2 and the composer check passes.
+     */
+    public final void content(k_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.B();
+        } else {
+            if (m_2.O()) {
+                m_2.Z(74035484, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-2.<anonymous> (InfoCard.kt:79)");
+            }
+            l0_2.a(l1.c_2.d(R.drawable.ic_clear, composer, 0), "Cancel", null, p0_2.a.a(composer, p0_2.b).m(), composer, 56, 4);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+    }
+
+    @Override
+    public Object s0(Object p1, Object p2) {
+        content((k_2) p1, ((Number) p2).intValue());
+        return e0_2.a;
+    }
+
+    InfoCardCancelIconLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.permission;
+
+import b0.p0_2;
+import b0.u0_2;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import u.v0_2;
+
+final class InfoCardContentLambda extends s_2 implements q_2 {
+    public static final InfoCardContentLambda INSTANCE;
+
+    static {
+        INSTANCE = new InfoCardContentLambda();
+    }
+
+    /**
+     * Content shown inside the card's AnimatedVisibility: a full-width u0_2.f element drawn in a
+     * theme color. Unlike the two-argument lambdas, it has no skip check, so it runs on every
+     * call.
+     */
+    public final void content(p.g_2 $this$AnimatedVisibility, k_2 composer, int changed) {
+        r_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        if (m_2.O()) {
+            m_2.Z(553847651, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-1.<anonymous> (InfoCard.kt:46)");
+        }
+        u0_2.f(v0_2.n(o0.h_2.u_3, 0.0f, 1, null), p0_2.a.a(composer, p0_2.b).j(), 0L, 0, composer, 6, 12);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+
+    InfoCardContentLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object I(Object p1, Object p2, Object p3) {
+        content((p.g_2) p1, (k_2) p2, ((Number) p3).intValue());
+        return e0_2.a;
+    }
+}

@@ -1,0 +1,645 @@
+package app.ui.permission;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.e4_2;
+
+import b0.l0_2;
+import b0.n1_2;
+import b0.p0_2;
+
+import d0.i1_2;
+import d0.k_2;
+import d0.m2_2;
+import d0.m_2;
+import d0.o1_2;
+import d0.q1_2;
+
+import dc.e0_2;
+
+import g1.k0_2;
+import g1.y_2;
+
+import o1.h0_2;
+
+import pc.p_2;
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import u.i0_2;
+import u.j_2;
+import u.l_2;
+import u.r0_2;
+import u.s0_2;
+import u.u0_2;
+import u.v0_2;
+import u.y0_2;
+
+public final class InfoCardKt {
+    /**
+     * Shows the card with title, subtitle, coordinates and one or two buttons.
+     * onNegativeButtonClicked is reachable in exactly one way: as the header icon button when
+     * showNegativeButton is false, or as the outlined button when it is true. lat and lng are
+     * shown exactly as given, with no formatting.
+     */
+    public static final void InfoCard(String title, String subTitle, String lat, String lng,
+            pc.a_2<e0_2> onPositiveButtonClicked, pc.a_2<e0_2> onNegativeButtonClicked,
+            boolean locationPermissionGranted, String positiveButtonText, String negativeButtonText,
+            w0.b_2 positiveButtonPainter, w0.b_2 negativeButtonPainter, boolean showNegativeButton,
+            k_2 outerComposer, int changed, int changed1) {
+        r_2.g(title, "title");
+        r_2.g(subTitle, "subTitle");
+        r_2.g(lat, "lat");
+        // lng is checked under the name "long", so that is the name a failure here reports.
+        r_2.g(lng, "long");
+        r_2.g(onPositiveButtonClicked, "onPositiveButtonClicked");
+        r_2.g(onNegativeButtonClicked, "onNegativeButtonClicked");
+        r_2.g(positiveButtonText, "positiveButtonText");
+        r_2.g(negativeButtonText, "negativeButtonText");
+        r_2.g(positiveButtonPainter, "positiveButtonPainter");
+        r_2.g(negativeButtonPainter, "negativeButtonPainter");
+        // 162807330 is also the key passed to m_2.Z just below; keep the two equal.
+        k_2 composer = outerComposer.r(162807330);
+        if (m_2.O()) {
+            m_2.Z(162807330, changed, changed1, "com.example.compasswheretopoint.ui.components.InfoCard (InfoCard.kt:20)");
+        }
+        // The card has 12-unit corners and 10 elevation. cardColor comes from the same .n()
+        // accessor the outlined button uses for its container, so that button blends into the
+        // card.
+        y.f_2 cardShape = y.g_2.c(a2.h_2.l(12));
+        long cardColor = p0_2.a.a(composer, p0_2.b).n();
+        float cardElevation = a2.h_2.l(10);
+
+        // Card body: header with title, subtitle, coordinates, buttons and the permission hint
+        final class CardContent extends s_2 implements p_2 {
+            public final void content(k_2 cardComposer, int flags) {
+                // When the flags' bits 0, 1 and 3 come to exactly 2 (for example 2 or 6) and v()
+                // is true, the whole body is skipped and only B() runs.
+                if ((flags & 0xb) == 2 && cardComposer.v()) {
+                    cardComposer.B();
+                } else {
+                    if (m_2.O()) {
+                        // -715339003 must match the key CardContent is registered under at the
+                        // bottom of InfoCard.
+                        m_2.Z(-715339003, flags, -1,
+                                "com.example.compasswheretopoint.ui.components.InfoCard.<anonymous> (InfoCard.kt:43)");
+                    }
+                    // Box
+                    cardComposer.e(733328855);
+                    o0.h_2.a_2 modifier = o0.h_2.u_3;
+                    o0.b_2.a_2 alignment = o0.b_2.a;
+                    k0_2 boxPolicy = j_2.h(alignment.m(), false, cardComposer, 0);
+                    cardComposer.e(-1323940314);
+                    a2.e_2 boxDensity = cardComposer.Q(d1_2.e());
+                    a2.r_2 boxLayoutDirection = cardComposer.Q(d1_2.j());
+                    e4_2 boxViewConfiguration = cardComposer.Q(d1_2.n());
+                    i1.g_2.a_2 uiNode = i1.g_2.q;
+                    pc.a_2<i1.g_2> boxConstructor = uiNode.a();
+                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> boxContent = y_2.a(modifier);
+                    // This guard, the o()/C()/G() choice, the four updater writes and j() repeat
+                    // for every layout node below. Keep the writes in this order: policy, density,
+                    // layout direction, view configuration.
+                    if (!(cardComposer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    cardComposer.u();
+                    if (cardComposer.o()) {
+                        cardComposer.C(boxConstructor);
+                    } else {
+                        cardComposer.G();
+                    }
+                    cardComposer.w();
+                    k_2 boxUpdater = m2_2.a(cardComposer);
+                    m2_2.b(boxUpdater, boxPolicy, uiNode.d());
+                    m2_2.b(boxUpdater, boxDensity, uiNode.b());
+                    m2_2.b(boxUpdater, boxLayoutDirection, uiNode.c());
+                    m2_2.b(boxUpdater, boxViewConfiguration, uiNode.f());
+                    cardComposer.j();
+                    boxContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    // These three keyed calls, the two above and the node are undone in reverse by
+                    // the last six closing calls of this method.
+                    cardComposer.e(2058660585);
+                    cardComposer.e(-2137368960);
+                    l_2 boxScope = l_2.a;
+                    cardComposer.e(2010234507);
+                    ComposableSingletons$InfoCardKt singletons = ComposableSingletons$InfoCardKt.INSTANCE;
+                    // This is emitted into the Box ahead of the column.
+                    p.f_2.e(false, null, null, null, null, singletons.getAnimatedContent(), cardComposer, 196614, 30);
+                    // The 16 sets both the column's inner padding and the size of the info icon in
+                    // the permission hint.
+                    float spacingLarge = 16;
+                    // Column
+                    o0.h_2 columnModifier = i0_2.i(modifier, a2.h_2.l(spacingLarge));
+                    cardComposer.e(-483455358);
+                    u.d_2 arrangement = u.d_2.a;
+                    k0_2 columnPolicy = u.p_2.a(arrangement.e(), alignment.j(), cardComposer, 0);
+                    cardComposer.e(-1323940314);
+                    a2.e_2 columnDensity = cardComposer.Q(d1_2.e());
+                    a2.r_2 columnLayoutDirection = cardComposer.Q(d1_2.j());
+                    e4_2 columnViewConfiguration = cardComposer.Q(d1_2.n());
+                    pc.a_2<i1.g_2> columnConstructor = uiNode.a();
+                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> columnContent = y_2.a(columnModifier);
+                    if (!(cardComposer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    cardComposer.u();
+                    if (cardComposer.o()) {
+                        cardComposer.C(columnConstructor);
+                    } else {
+                        cardComposer.G();
+                    }
+                    cardComposer.w();
+                    k_2 columnUpdater = m2_2.a(cardComposer);
+                    m2_2.b(columnUpdater, columnPolicy, uiNode.d());
+                    m2_2.b(columnUpdater, columnDensity, uiNode.b());
+                    m2_2.b(columnUpdater, columnLayoutDirection, uiNode.c());
+                    m2_2.b(columnUpdater, columnViewConfiguration, uiNode.f());
+                    cardComposer.j();
+                    columnContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    cardComposer.e(2058660585);
+                    cardComposer.e(-1163856341);
+                    u.r_2 columnScope = u.r_2.a;
+                    cardComposer.e(-1438063615);
+                    // Header row
+                    u.d_2.e_2 spaceBetween = arrangement.c();
+                    o0.b_2.c_2 headerAlignment = alignment.h();
+                    o0.h_2 fillWidth = v0_2.n(modifier, 0.0F, 1, null);
+                    cardComposer.e(693286680);
+                    k0_2 headerPolicy = r0_2.a(spaceBetween, headerAlignment, cardComposer, 54);
+                    cardComposer.e(-1323940314);
+                    a2.e_2 headerDensity = cardComposer.Q(d1_2.e());
+                    a2.r_2 headerLayoutDirection = cardComposer.Q(d1_2.j());
+                    e4_2 headerViewConfiguration = cardComposer.Q(d1_2.n());
+                    pc.a_2<i1.g_2> headerConstructor = uiNode.a();
+                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> headerContent = y_2.a(fillWidth);
+                    if (!(cardComposer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    cardComposer.u();
+                    if (cardComposer.o()) {
+                        cardComposer.C(headerConstructor);
+                    } else {
+                        cardComposer.G();
+                    }
+                    cardComposer.w();
+                    k_2 headerUpdater = m2_2.a(cardComposer);
+                    m2_2.b(headerUpdater, headerPolicy, uiNode.d());
+                    m2_2.b(headerUpdater, headerDensity, uiNode.b());
+                    m2_2.b(headerUpdater, headerLayoutDirection, uiNode.c());
+                    m2_2.b(headerUpdater, headerViewConfiguration, uiNode.f());
+                    cardComposer.j();
+                    headerContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    cardComposer.e(2058660585);
+                    cardComposer.e(-678309503);
+                    u0_2 rowScope = u0_2.a;
+                    cardComposer.e(1335765605);
+                    // Icon and title
+                    o0.h_2 titleRowModifier = s0_2.a(rowScope, modifier, 1.0F, false, 2, null);
+                    o0.b_2.c_2 titleAlignment = alignment.h();
+                    cardComposer.e(693286680);
+                    k0_2 titlePolicy = r0_2.a(arrangement.d(), titleAlignment, cardComposer, 48);
+                    cardComposer.e(-1323940314);
+                    a2.e_2 titleDensity = cardComposer.Q(d1_2.e());
+                    a2.r_2 titleLayoutDirection = cardComposer.Q(d1_2.j());
+                    e4_2 titleViewConfiguration = cardComposer.Q(d1_2.n());
+                    pc.a_2<i1.g_2> titleConstructor = uiNode.a();
+                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> titleContent = y_2.a(titleRowModifier);
+                    if (!(cardComposer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    cardComposer.u();
+                    if (cardComposer.o()) {
+                        cardComposer.C(titleConstructor);
+                    } else {
+                        cardComposer.G();
+                    }
+                    cardComposer.w();
+                    k_2 titleUpdater = m2_2.a(cardComposer);
+                    m2_2.b(titleUpdater, titlePolicy, uiNode.d());
+                    m2_2.b(titleUpdater, titleDensity, uiNode.b());
+                    m2_2.b(titleUpdater, titleLayoutDirection, uiNode.c());
+                    m2_2.b(titleUpdater, titleViewConfiguration, uiNode.f());
+                    cardComposer.j();
+                    titleContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    cardComposer.e(2058660585);
+                    cardComposer.e(-678309503);
+                    cardComposer.e(845144521);
+                    w0.b_2 mapIcon = l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_map, cardComposer, 0);
+                    p0_2 theme = p0_2.a;
+                    int themeKey = p0_2.b;
+                    long iconTint = theme.a(cardComposer, themeKey).m();
+                    // The map icon is 24 units wide, followed by an 8-unit gap before the title.
+                    l0_2.a(mapIcon, null, v0_2.r(modifier, a2.h_2.l(24)), iconTint, cardComposer, 440, 0);
+                    y0_2.a(v0_2.u(modifier, a2.h_2.l(8)), cardComposer, 6);
+                    o0.h_2 titleModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
+                    h0_2 titleStyle = theme.c(cardComposer, themeKey).a();
+                    // Each parameter owns three bits of changed. title is parameter 0, so its bits
+                    // are changed & 0xe.
+                    n1_2.b(title, titleModifier, theme.a(cardComposer, themeKey).i(), 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, titleStyle, cardComposer, changed & 0xe, 0, 65528);
+                    // Every layout block ends with this M, M, M, N, M, M run, which undoes in
+                    // reverse the five keyed calls and the node opened for it. Blocks nest, so
+                    // dropping one call shifts every pairing after it.
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.N();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.e(-1044050940);
+                    // Without a negative button the header gets an icon button that triggers it
+                    if (!showNegativeButton) {
+                        cardComposer.e(1157296644);
+                        // A new wrapper is built and stored with I() only when P reports a
+                        // different callback or g() returns the k_2.a.a() marker. Otherwise the
+                        // stored one is reused across passes.
+                        boolean dismissChanged = cardComposer.P(onNegativeButtonClicked);
+                        Object dismissClick = cardComposer.g();
+                        if (dismissChanged || dismissClick == k_2.a.a()) {
+                            dismissClick = new DismissClickLambda(onNegativeButtonClicked);
+                            cardComposer.I(dismissClick);
+                        }
+                        cardComposer.M();
+                        b0.k0_2.a((pc.a_2) dismissClick, null, false, null, singletons.getDismissIconContent(), cardComposer,
+                                24576, 14);
+                    }
+                    // This closes the -1044050940 group opened before the if, so that group exists
+                    // whether or not the icon button is drawn.
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.N();
+                    cardComposer.M();
+                    cardComposer.M();
+                    // The 4-unit gap separates the header from the subtitle, and the button row
+                    // from the permission hint.
+                    float spacingSmall = 4;
+                    y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
+                    o0.h_2 subTitleModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
+                    h0_2 subTitleStyle = theme.c(cardComposer, themeKey).b();
+                    // subTitle is parameter 1, so its three bits sit 3 places up: changed >> 3 &
+                    // 0xe.
+                    n1_2.b(subTitle, subTitleModifier, theme.a(cardComposer, themeKey).i(), 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, subTitleStyle, cardComposer, changed >> 3 & 0xe, 0, 65528);
+                    // The 8 is reused for spacers, button corners and the button gap: 8 + 8 = 16
+                    // between the two buttons when both show.
+                    float spacingMedium = 8;
+                    y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
+                    // Coordinates row
+                    cardComposer.e(693286680);
+                    k0_2 coordinatesPolicy = r0_2.a(arrangement.d(), alignment.k(), cardComposer, 0);
+                    cardComposer.e(-1323940314);
+                    a2.e_2 coordinatesDensity = cardComposer.Q(d1_2.e());
+                    a2.r_2 coordinatesLayoutDirection = cardComposer.Q(d1_2.j());
+                    e4_2 coordinatesViewConfiguration = cardComposer.Q(d1_2.n());
+                    pc.a_2<i1.g_2> coordinatesConstructor = uiNode.a();
+                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> coordinatesContent = y_2.a(modifier);
+                    if (!(cardComposer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    cardComposer.u();
+                    if (cardComposer.o()) {
+                        cardComposer.C(coordinatesConstructor);
+                    } else {
+                        cardComposer.G();
+                    }
+                    cardComposer.w();
+                    k_2 coordinatesUpdater = m2_2.a(cardComposer);
+                    m2_2.b(coordinatesUpdater, coordinatesPolicy, uiNode.d());
+                    m2_2.b(coordinatesUpdater, coordinatesDensity, uiNode.b());
+                    m2_2.b(coordinatesUpdater, coordinatesLayoutDirection, uiNode.c());
+                    m2_2.b(coordinatesUpdater, coordinatesViewConfiguration, uiNode.f());
+                    cardComposer.j();
+                    coordinatesContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    cardComposer.e(2058660585);
+                    cardComposer.e(-678309503);
+                    cardComposer.e(-714392932);
+                    o0.b_2.c_2 latAlignment = alignment.h();
+                    cardComposer.e(693286680);
+                    k0_2 latPolicy = r0_2.a(arrangement.d(), latAlignment, cardComposer, 48);
+                    cardComposer.e(-1323940314);
+                    a2.e_2 latDensity = cardComposer.Q(d1_2.e());
+                    a2.r_2 latLayoutDirection = cardComposer.Q(d1_2.j());
+                    e4_2 latViewConfiguration = cardComposer.Q(d1_2.n());
+                    pc.a_2<i1.g_2> latConstructor = uiNode.a();
+                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> latContent = y_2.a(modifier);
+                    if (!(cardComposer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    cardComposer.u();
+                    if (cardComposer.o()) {
+                        cardComposer.C(latConstructor);
+                    } else {
+                        cardComposer.G();
+                    }
+                    cardComposer.w();
+                    k_2 latUpdater = m2_2.a(cardComposer);
+                    m2_2.b(latUpdater, latPolicy, uiNode.d());
+                    m2_2.b(latUpdater, latDensity, uiNode.b());
+                    m2_2.b(latUpdater, latLayoutDirection, uiNode.c());
+                    m2_2.b(latUpdater, latViewConfiguration, uiNode.f());
+                    cardComposer.j();
+                    latContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    cardComposer.e(2058660585);
+                    cardComposer.e(-678309503);
+                    cardComposer.e(245147904);
+                    o0.h_2 latModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
+                    // An empty lat still renders as "Lat: ".
+                    String latText = "Lat: " + lat;
+                    h0_2 latStyle = theme.c(cardComposer, themeKey).h();
+                    // The flags are 0 because latText is built here and owns no bits in changed.
+                    n1_2.b(latText, latModifier, theme.a(cardComposer, themeKey).e(), 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, latStyle, cardComposer, 0, 0, 65528);
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.N();
+                    cardComposer.M();
+                    cardComposer.M();
+                    // There is a 14-unit gap between the latitude and longitude entries.
+                    y0_2.a(v0_2.u(modifier, a2.h_2.l(14)), cardComposer, 6);
+                    o0.b_2.c_2 longAlignment = alignment.h();
+                    cardComposer.e(693286680);
+                    k0_2 longPolicy = r0_2.a(arrangement.d(), longAlignment, cardComposer, 48);
+                    cardComposer.e(-1323940314);
+                    a2.e_2 longDensity = cardComposer.Q(d1_2.e());
+                    a2.r_2 longLayoutDirection = cardComposer.Q(d1_2.j());
+                    e4_2 longViewConfiguration = cardComposer.Q(d1_2.n());
+                    pc.a_2<i1.g_2> longConstructor = uiNode.a();
+                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> longContent = y_2.a(modifier);
+                    if (!(cardComposer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    cardComposer.u();
+                    if (cardComposer.o()) {
+                        cardComposer.C(longConstructor);
+                    } else {
+                        cardComposer.G();
+                    }
+                    cardComposer.w();
+                    k_2 longUpdater = m2_2.a(cardComposer);
+                    m2_2.b(longUpdater, longPolicy, uiNode.d());
+                    m2_2.b(longUpdater, longDensity, uiNode.b());
+                    m2_2.b(longUpdater, longLayoutDirection, uiNode.c());
+                    m2_2.b(longUpdater, longViewConfiguration, uiNode.f());
+                    cardComposer.j();
+                    longContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    cardComposer.e(2058660585);
+                    cardComposer.e(-678309503);
+                    cardComposer.e(1721356087);
+                    o0.h_2 longModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
+                    String longText = "Long: " + lng;
+                    h0_2 longStyle = theme.c(cardComposer, themeKey).h();
+                    n1_2.b(longText, longModifier, theme.a(cardComposer, themeKey).e(), 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, longStyle, cardComposer, 0, 0, 65528);
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.N();
+                    cardComposer.M();
+                    cardComposer.M();
+                    // This closes the coordinates row; the six calls above closed the longitude
+                    // row.
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.N();
+                    cardComposer.M();
+                    cardComposer.M();
+                    y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
+                    // Button row
+                    u.d_2.e_2 buttonArrangement = arrangement.c();
+                    o0.b_2.c_2 buttonAlignment = alignment.h();
+                    o0.h_2 buttonRowModifier = v0_2.n(modifier, 0.0F, 1, null);
+                    cardComposer.e(693286680);
+                    k0_2 buttonRowPolicy = r0_2.a(buttonArrangement, buttonAlignment, cardComposer, 54);
+                    cardComposer.e(-1323940314);
+                    a2.e_2 buttonRowDensity = cardComposer.Q(d1_2.e());
+                    a2.r_2 buttonRowLayoutDirection = cardComposer.Q(d1_2.j());
+                    e4_2 buttonRowViewConfiguration = cardComposer.Q(d1_2.n());
+                    pc.a_2<i1.g_2> buttonRowConstructor = uiNode.a();
+                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> buttonRowContent = y_2.a(buttonRowModifier);
+                    if (!(cardComposer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    cardComposer.u();
+                    if (cardComposer.o()) {
+                        cardComposer.C(buttonRowConstructor);
+                    } else {
+                        cardComposer.G();
+                    }
+                    cardComposer.w();
+                    k_2 buttonRowUpdater = m2_2.a(cardComposer);
+                    m2_2.b(buttonRowUpdater, buttonRowPolicy, uiNode.d());
+                    m2_2.b(buttonRowUpdater, buttonRowDensity, uiNode.b());
+                    m2_2.b(buttonRowUpdater, buttonRowLayoutDirection, uiNode.c());
+                    m2_2.b(buttonRowUpdater, buttonRowViewConfiguration, uiNode.f());
+                    cardComposer.j();
+                    buttonRowContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    cardComposer.e(2058660585);
+                    cardComposer.e(-678309503);
+                    cardComposer.e(-663707939);
+                    cardComposer.e(-1109139912);
+                    // The outlined button appears only when showNegativeButton is true. The
+                    // 400/432 pair wraps it in a group either way.
+                    if (showNegativeButton) {
+                        y.f_2 outlinedShape = y.g_2.c(a2.h_2.l(spacingMedium));
+                        // Mask 11 leaves every value but the third at its default, so only the 8
+                        // after it applies.
+                        o0.h_2 outlinedModifier = i0_2.m(s0_2.a(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 0.0F,
+                                a2.h_2.l(spacingMedium), 0.0F, 11, null);
+                        b0.f_2 outlinedDefaults = b0.f_2.a;
+                        long outlinedContainerColor = theme.a(cardComposer, themeKey).n();
+                        int outlinedDefaultsKey = b0.f_2.l;
+                        // Mask 14 keeps only the first value, the card-matching container color.
+                        // The filled button below passes mask 15 and keeps all defaults.
+                        b0.e_2 outlinedColors = outlinedDefaults.a(outlinedContainerColor, 0L, 0L, 0L, cardComposer,
+                                outlinedDefaultsKey << 12, 14);
+                        // The 1-unit border uses .j(), the same color OutlinedButtonContent gives
+                        // its icon and text.
+                        r.j_2 outlinedBorder = r.k_2.a(a2.h_2.l(1), theme.a(cardComposer, themeKey).j());
+                        float elevationNone = 0;
+                        float outlinedElevationNone = a2.h_2.l(elevationNone);
+                        float elevationRaised = 2;
+                        // The elevation values are 0, 2, 0, 0, 2, identical to the filled
+                        // button's, so both buttons look the same apart from color.
+                        b0.g_2 outlinedElevation = outlinedDefaults.b(outlinedElevationNone, a2.h_2.l(elevationRaised),
+                                a2.h_2.l(elevationNone), a2.h_2.l(elevationNone), a2.h_2.l(elevationRaised), cardComposer,
+                                outlinedDefaultsKey << 15 | 0x6db6, 0);
+                        u.k0_2 outlinedPadding = i0_2.a(a2.h_2.l(elevationNone));
+                        cardComposer.e(1157296644);
+                        boolean outlinedChanged = cardComposer.P(onNegativeButtonClicked);
+                        Object outlinedClick = cardComposer.g();
+                        // This uses the same reuse rule as the header icon's click wrapper.
+                        if (outlinedChanged || outlinedClick == k_2.a.a()) {
+                            outlinedClick = new DismissActionLambda(onNegativeButtonClicked);
+                            cardComposer.I(outlinedClick);
+                        }
+                        cardComposer.M();
+                        // 195014186 must match the key OutlinedButtonContent passes to m_2.Z. The
+                        // full changed is handed over so that class can pull the
+                        // negativeButtonText bits itself.
+                        b0.h_2.c((pc.a_2) outlinedClick, outlinedModifier, false, null, outlinedElevation, outlinedShape,
+                                outlinedBorder, outlinedColors, outlinedPadding,
+                                (q_2) k0.c_2.b(cardComposer, 195014186, true,
+                                        new OutlinedButtonContent(negativeButtonPainter, negativeButtonText, changed)),
+                                cardComposer, 905969664, 12);
+                    }
+                    cardComposer.M();
+                    y.f_2 buttonShape = y.g_2.c(a2.h_2.l(spacingMedium));
+                    // Mask 14 keeps only the first value. It is 8 when the outlined button sits to
+                    // the left, and 0 when the filled button is alone in the row.
+                    o0.h_2 buttonModifier = p.i_2.b(i0_2.m(s0_2.a(rowScope, modifier, 1.0F, false, 2, null),
+                            showNegativeButton ? a2.h_2.l(spacingMedium) : a2.h_2.l(0), 0.0F, 0.0F, 0.0F, 14, null),
+                            q.k_2.i(300, 0, null, 6, null), null, 2, null);
+                    b0.f_2 buttonDefaults = b0.f_2.a;
+                    int buttonDefaultsKey = b0.f_2.l;
+                    b0.e_2 buttonColors = buttonDefaults.a(0L, 0L, 0L, 0L, cardComposer, buttonDefaultsKey << 12, 15);
+                    float noElevation = 0;
+                    float buttonElevationNone = a2.h_2.l(noElevation);
+                    float raisedElevation = 2;
+                    b0.g_2 buttonElevation = buttonDefaults.b(buttonElevationNone, a2.h_2.l(raisedElevation),
+                            a2.h_2.l(noElevation), a2.h_2.l(noElevation), a2.h_2.l(raisedElevation), cardComposer,
+                            buttonDefaultsKey << 15 | 0x6db6, 0);
+                    u.k0_2 buttonPadding = i0_2.a(a2.h_2.l(noElevation));
+                    cardComposer.e(1157296644);
+                    boolean confirmChanged = cardComposer.P(onPositiveButtonClicked);
+                    Object confirmClick = cardComposer.g();
+                    // This uses the same reuse rule as the other click wrappers.
+                    if (confirmChanged || confirmClick == k_2.a.a()) {
+                        confirmClick = new ConfirmClickLambda(onPositiveButtonClicked);
+                        cardComposer.I(confirmClick);
+                    }
+                    cardComposer.M();
+                    // -1229205811 must match the key ButtonContent passes to m_2.Z.
+                    // positiveButtonText is parameter 7, which ButtonContent reads with changed >>
+                    // 21.
+                    b0.h_2.a((pc.a_2) confirmClick, buttonModifier, false, null, buttonElevation, buttonShape, null,
+                            buttonColors, buttonPadding,
+                            (q_2) k0.c_2.b(cardComposer, -1229205811, true,
+                                    new ButtonContent(positiveButtonPainter, positiveButtonText, changed)),
+                            cardComposer, 905969664, 76);
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.N();
+                    cardComposer.M();
+                    cardComposer.M();
+                    // Hint shown while location access is missing
+                    if (!locationPermissionGranted) {
+                        y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
+                        o0.b_2.c_2 infoAlignment = alignment.h();
+                        cardComposer.e(693286680);
+                        k0_2 infoPolicy = r0_2.a(arrangement.d(), infoAlignment, cardComposer, 48);
+                        cardComposer.e(-1323940314);
+                        a2.e_2 infoDensity = cardComposer.Q(d1_2.e());
+                        a2.r_2 infoLayoutDirection = cardComposer.Q(d1_2.j());
+                        e4_2 infoViewConfiguration = cardComposer.Q(d1_2.n());
+                        pc.a_2<i1.g_2> infoConstructor = uiNode.a();
+                        q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> infoContent = y_2.a(modifier);
+                        if (!(cardComposer.x() instanceof d0.f_2)) {
+                            d0.i_2.c();
+                        }
+                        cardComposer.u();
+                        if (cardComposer.o()) {
+                            cardComposer.C(infoConstructor);
+                        } else {
+                            cardComposer.G();
+                        }
+                        cardComposer.w();
+                        k_2 infoUpdater = m2_2.a(cardComposer);
+                        m2_2.b(infoUpdater, infoPolicy, uiNode.d());
+                        m2_2.b(infoUpdater, infoDensity, uiNode.b());
+                        m2_2.b(infoUpdater, infoLayoutDirection, uiNode.c());
+                        m2_2.b(infoUpdater, infoViewConfiguration, uiNode.f());
+                        cardComposer.j();
+                        infoContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                        cardComposer.e(2058660585);
+                        cardComposer.e(-678309503);
+                        cardComposer.e(-935621952);
+                        w0.b_2 infoIcon = l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_info, cardComposer, 0);
+                        long infoTint = theme.a(cardComposer, themeKey).m();
+                        l0_2.a(infoIcon, null, v0_2.r(modifier, a2.h_2.l(spacingLarge)), infoTint, cardComposer, 440, 0);
+                        // The text is a fixed literal, which is why flags 6 are passed instead of
+                        // bits from changed.
+                        n1_2.b("Location access is required for compass to point to the marked location", null,
+                                theme.a(cardComposer, themeKey).e(), 0L, null, null, null, 0L, null,
+                                z1.h_2.g(z1.h_2.b.a()), 0L, 0, false, 0, 0, null, theme.c(cardComposer, themeKey).d(),
+                                cardComposer, 6, 0, 65018);
+                        cardComposer.M();
+                        cardComposer.M();
+                        cardComposer.M();
+                        cardComposer.N();
+                        cardComposer.M();
+                        cardComposer.M();
+                    }
+                    // These calls close the column opened under the Column comment; the next six
+                    // close the Box.
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.N();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.M();
+                    cardComposer.N();
+                    cardComposer.M();
+                    cardComposer.M();
+                    if (m_2.O()) {
+                        m_2.Y();
+                    }
+                }
+            }
+
+            /**
+             * The card body takes two arguments: the composer and the flags.
+             */
+            CardContent() {
+                super(2);
+            }
+
+            @Override
+            public Object s0(Object composerArg, Object flagsArg) {
+                content((k_2) composerArg, ((Number) flagsArg).intValue());
+                return e0_2.a;
+            }
+        }
+        // The card fills the width and has an 18-unit outer padding. The -715339003 key ties it to
+        // CardContent's trace key.
+        b0.i_2.a(i0_2.i(p.i_2.b(v0_2.w(v0_2.n(o0.h_2.u_3, 0.0F, 1, null), null, false, 3, null), null, null, 3, null),
+                a2.h_2.l(18)), cardShape, cardColor, 0L, null, cardElevation,
+                (p_2) k0.c_2.b(composer, -715339003, true, new CardContent()), composer, 1769472, 24);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+        // With no restart scope, nothing is registered and no recomposition callback exists.
+        o1_2 restartScope = composer.z();
+        if (restartScope != null) {
+            // Recomposes the card with the same arguments
+            final class Restart extends s_2 implements p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                public final void restart(k_2 restartComposer, int flags) {
+                    // Bit 0 of changed is forced on for the rerun; changed1 is passed through.
+                    InfoCardKt.InfoCard(title, subTitle, lat, lng, onPositiveButtonClicked, onNegativeButtonClicked,
+                            locationPermissionGranted, positiveButtonText, negativeButtonText, positiveButtonPainter,
+                            negativeButtonPainter, showNegativeButton, restartComposer, i1_2.a(changed | 1),
+                            i1_2.a(changed1));
+                }
+
+                @Override
+                public Object s0(Object composerArg, Object flagsArg) {
+                    restart((k_2) composerArg, ((Number) flagsArg).intValue());
+                    return e0_2.a;
+                }
+            }
+            restartScope.a(new Restart());
+        }
+    }
+}

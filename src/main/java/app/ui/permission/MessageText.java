@@ -1,0 +1,108 @@
+package app.ui.permission;
+
+import a2.r_2;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.e4_2;
+
+import b0.n1_2;
+import b0.p0_2;
+
+import d0.k_2;
+import d0.m2_2;
+import d0.m_2;
+import d0.q1_2;
+
+import dc.e0_2;
+
+import g1.k0_2;
+import g1.y_2;
+
+import pc.p_2;
+import pc.q_2;
+
+import qc.s_2;
+
+import u.i0_2;
+import u.j_2;
+import u.l_2;
+import u.v0_2;
+
+/**
+ * Content of the positive button. It draws the getPositiveButton() text of the captured state,
+ * centred in a box 48 high with 12 of horizontal padding.
+ */
+final class MessageText extends s_2 implements p_2 {
+    final com.seltavel.compasswheretopoint.DialogUiState dialogUiState;
+
+    MessageText(com.seltavel.compasswheretopoint.DialogUiState dialogUiState) {
+        super(2);
+        this.dialogUiState = dialogUiState;
+    }
+
+    @Override // pc.p_2
+    public Object s0(Object composerArg, Object changedArg) {
+        renderMessage((k_2) composerArg, ((Number) changedArg).intValue());
+        return e0_2.a;
+    }
+
+    /**
+     * Mask 11 keeps bits 0, 1 and 3 of changed. Only the value 2, and only with composer.v() true,
+     * lets drawing be skipped.
+     */
+    public final void renderMessage(k_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.B();
+            return;
+        }
+        if (m_2.O()) {
+            // This key must stay equal to the -1504711004 passed to k0.c_2.b where this label is
+            // created.
+            m_2.Z(-1504711004, changed, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NoPermissionDialog.kt:85)");
+        }
+        o0.h_2 modifier = v0_2.o(i0_2.k(o0.h_2.u_3, a2.h_2.l(12), 0.0f, 2, null), a2.h_2.l(48));
+        o0.b_2 alignment = o0.b_2.a.d();
+        com.seltavel.compasswheretopoint.DialogUiState uiState = this.dialogUiState;
+        // Box layout centring the label
+        composer.e(733328855);
+        k0_2 boxPolicy = j_2.h(alignment, false, composer, 6);
+        composer.e(-1323940314);
+        a2.e_2 density = composer.Q(d1_2.e());
+        r_2 layoutDirection = composer.Q(d1_2.j());
+        e4_2 viewConfiguration = composer.Q(d1_2.n());
+        i1.g_2.a_2 nodeFactory = i1.g_2.q;
+        pc.a_2<i1.g_2> createNode = nodeFactory.a();
+        q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> boxContent = y_2.a(modifier);
+        if (!(composer.x() instanceof d0.f_2)) {
+            d0.i_2.c();
+        }
+        composer.u();
+        if (composer.o()) {
+            composer.C(createNode);
+        } else {
+            composer.G();
+        }
+        composer.w();
+        k_2 updater = m2_2.a(composer);
+        m2_2.b(updater, boxPolicy, nodeFactory.d());
+        m2_2.b(updater, density, nodeFactory.b());
+        m2_2.b(updater, layoutDirection, nodeFactory.c());
+        m2_2.b(updater, viewConfiguration, nodeFactory.f());
+        composer.j();
+        boxContent.I(q1_2.a(q1_2.b(composer)), composer, 0);
+        composer.e(2058660585);
+        composer.e(-2137368960);
+        l_2 boxScope = l_2.a;
+        composer.e(-1258496598);
+        n1_2.b(uiState.getPositiveButton(), null, p0_2.a.a(composer, p0_2.b).j(), 0L, null, null, null, 0L, null, z1.h_2.g(z1.h_2.b.a()), 0L, 0, false, 0, 0, null, p0_2.a.c(composer, p0_2.b).c(), composer, 0, 0, 65018);
+        composer.M();
+        composer.M();
+        composer.M();
+        composer.N();
+        composer.M();
+        composer.M();
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package app.ui.permission;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.e4_2;
+
+import b0.i1_2;
+import b0.l0_2;
+import b0.n1_2;
+import b0.p0_2;
+
+import d0.k_2;
+import d0.m2_2;
+import d0.m_2;
+import d0.o1_2;
+import d0.q1_2;
+
+import dc.e0_2;
+
+import g1.k0_2;
+import g1.y_2;
+
+import pc.p_2;
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import t0.e2_2;
+
+import u.i0_2;
+import u.r0_2;
+import u.u0_2;
+import u.v0_2;
+import u.y0_2;
+
+public final class NoPermissionDialogKt {
+
+    /**
+     * Draws the permission dialog: icon, title and content text from dialogUiState, an optional
+     * negative button that runs closeDialog and a positive button that runs reqPermission. changed
+     * holds one 3-bit slot per argument: bits 1-3 (mask 14), 4-6 (mask 112) and 7-9 (mask 896).
+     */
+    public static final void NoPermissionDialog(final pc.a_2<e0_2> reqPermission, final pc.a_2<e0_2> closeDialog, final com.seltavel.compasswheretopoint.DialogUiState dialogUiState, k_2 parentComposer, final int changed) {
+        int dirty;
+        r_2.g(reqPermission, "reqPermission");
+        r_2.g(closeDialog, "closeDialog");
+        r_2.g(dialogUiState, "dialogUiState");
+        k_2 composer = parentComposer.r(656848891);
+        // A slot the caller left at 0 is filled from the check on that argument: 4 or 2 for the
+        // first slot, then 32 or 16, then 256 or 128. A non-zero slot is kept exactly as passed.
+        if ((changed & 14) == 0) {
+            dirty = (composer.n(reqPermission) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.n(closeDialog) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.P(dialogUiState) ? 256 : 128;
+        }
+        // Mask 731 keeps bit 0 and the low and high bit of each slot. The result is 146 (2 + 16 +
+        // 128) only when every slot holds the lower of its two codes and bit 0 is clear. Only
+        // then, and only if composer.v() also holds, is the body skipped.
+        if ((dirty & 731) == 146 && composer.v()) {
+            composer.B();
+        } else {
+            if (m_2.O()) {
+                // The first number here must stay equal to the one passed to r() above.
+                m_2.Z(656848891, dirty, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog (NoPermissionDialog.kt:17)");
+            }
+            y.f_2 shape = y.g_2.c(a2.h_2.l(14));
+            o0.h_2 modifier = i0_2.i(v0_2.n(o0.h_2.u_3, 0.0f, 1, null), a2.h_2.l(16));
+            // Dialog body: icon, title, content text and the button row
+            final class DialogContent extends s_2 implements p_2 {
+                DialogContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object s0(Object composerArg, Object changedArg) {
+                    renderContent((k_2) composerArg, ((Number) changedArg).intValue());
+                    return e0_2.a;
+                }
+
+                /**
+                 * Mask 11 keeps bits 0, 1 and 3 of contentChanged. The result 2 means only bit 1
+                 * is set, and that is the only case where drawing may be skipped.
+                 */
+                public final void renderContent(k_2 contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.v()) {
+                        contentComposer.B();
+                        return;
+                    }
+                    if (m_2.O()) {
+                        // This key must stay equal to the one given to k0.c_2.b in the call that
+                        // wraps DialogContent at the end.
+                        m_2.Z(-1307532745, contentChanged, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog.<anonymous> (NoPermissionDialog.kt:25)");
+                    }
+                    o0.h_2.a_2 companion = o0.h_2.u_3;
+                    o0.h_2 columnModifier = v0_2.n(i0_2.i(companion, a2.h_2.l(24)), 0.0f, 1, null);
+                    com.seltavel.compasswheretopoint.DialogUiState uiState = dialogUiState;
+                    pc.a_2<e0_2> onClose = closeDialog;
+                    final pc.a_2<e0_2> onRequest = reqPermission;
+                    // Column layout
+                    contentComposer.e(-483455358);
+                    u.d_2 arrangement = u.d_2.a;
+                    k0_2 columnPolicy = u.p_2.a(arrangement.e(), o0.b_2.a.j(), contentComposer, 0);
+                    contentComposer.e(-1323940314);
+                    a2.e_2 density = contentComposer.Q(d1_2.e());
+                    a2.r_2 layoutDirection = contentComposer.Q(d1_2.j());
+                    e4_2 viewConfiguration = contentComposer.Q(d1_2.n());
+                    i1.g_2.a_2 nodeFactory = i1.g_2.q;
+                    pc.a_2<i1.g_2> createNode = nodeFactory.a();
+                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> columnContent = y_2.a(columnModifier);
+                    if (!(contentComposer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    contentComposer.u();
+                    if (contentComposer.o()) {
+                        contentComposer.C(createNode);
+                    } else {
+                        contentComposer.G();
+                    }
+                    contentComposer.w();
+                    k_2 columnUpdater = m2_2.a(contentComposer);
+                    m2_2.b(columnUpdater, columnPolicy, nodeFactory.d());
+                    m2_2.b(columnUpdater, density, nodeFactory.b());
+                    m2_2.b(columnUpdater, layoutDirection, nodeFactory.c());
+                    m2_2.b(columnUpdater, viewConfiguration, nodeFactory.f());
+                    contentComposer.j();
+                    columnContent.I(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
+                    contentComposer.e(2058660585);
+                    contentComposer.e(-1163856341);
+                    u.q_2 columnScope = u.r_2.a;
+                    contentComposer.e(-1803844479);
+                    l0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_no_location, contentComposer, 0), null, columnScope.a(v0_2.r(companion, a2.h_2.l(24)), o0.b_2.a.f()), 0L, contentComposer, 56, 8);
+                    float spacerHeight = 16;
+                    y0_2.a(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
+                    n1_2.b(uiState.getTitle(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(contentComposer, p0_2.b).e(), contentComposer, 0, 0, 65530);
+                    y0_2.a(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
+                    n1_2.b(uiState.getContent(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(contentComposer, p0_2.b).b(), contentComposer, 0, 0, 65530);
+                    y0_2.a(v0_2.o(companion, a2.h_2.l(24)), contentComposer, 6);
+                    // Row layout holding the buttons
+                    u.d_2.e_2 buttonSpacing = arrangement.l(a2.h_2.l(8));
+                    o0.h_2 rowModifier = columnScope.a(companion, o0.b_2.a.i());
+                    o0.b_2.c_2 rowAlignment = o0.b_2.a.h();
+                    contentComposer.e(693286680);
+                    k0_2 rowPolicy = r0_2.a(buttonSpacing, rowAlignment, contentComposer, 54);
+                    contentComposer.e(-1323940314);
+                    a2.e_2 rowDensity = contentComposer.Q(d1_2.e());
+                    a2.r_2 rowLayoutDirection = contentComposer.Q(d1_2.j());
+                    e4_2 rowViewConfiguration = contentComposer.Q(d1_2.n());
+                    pc.a_2<i1.g_2> createRowNode = nodeFactory.a();
+                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> rowContent = y_2.a(rowModifier);
+                    if (!(contentComposer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    contentComposer.u();
+                    if (contentComposer.o()) {
+                        contentComposer.C(createRowNode);
+                    } else {
+                        contentComposer.G();
+                    }
+                    contentComposer.w();
+                    k_2 rowUpdater = m2_2.a(contentComposer);
+                    m2_2.b(rowUpdater, rowPolicy, nodeFactory.d());
+                    m2_2.b(rowUpdater, rowDensity, nodeFactory.b());
+                    m2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
+                    m2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
+                    contentComposer.j();
+                    rowContent.I(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
+                    contentComposer.e(2058660585);
+                    contentComposer.e(-678309503);
+                    u0_2 rowScope = u0_2.a;
+                    contentComposer.e(881922205);
+                    // This is opened before the if and closed by the M() after it, so the pairing
+                    // holds whether the negative button is drawn or not. A label of length 0
+                    // leaves only the positive button.
+                    contentComposer.e(-352345420);
+                    // The negative button is only shown when it has a label
+                    if (uiState.getNegativeButton().length() > 0) {
+                        y.f_2 negativeShape = y.g_2.c(a2.h_2.l(8));
+                        long negativeColor = e2_2.b.d();
+                        contentComposer.e(1157296644);
+                        boolean closeChanged = contentComposer.P(onClose);
+                        Object onNegativeClick = contentComposer.g();
+                        // A new DismissAction is built only when P(onClose) is true or the stored
+                        // value is the k_2.a.a() marker. Otherwise the instance returned by g() is
+                        // reused.
+                        if (closeChanged || onNegativeClick == k_2.a.a()) {
+                            onNegativeClick = new DismissAction(onClose);
+                            contentComposer.I(onNegativeClick);
+                        }
+                        contentComposer.M();
+                        i1_2.b((pc.a_2) onNegativeClick, companion, false, negativeShape, negativeColor, 0L, null, 0.0f, null, (p_2) k0.c_2.b(contentComposer, 27945897, true, new TitleText(uiState)), contentComposer, 805330992, 484);
+                    }
+                    contentComposer.M();
+                    y.f_2 positiveShape = y.g_2.c(a2.h_2.l(8));
+                    long positiveColor = e2_2.b.d();
+                    contentComposer.e(1157296644);
+                    boolean requestChanged = contentComposer.P(onRequest);
+                    Object onPositiveClick = contentComposer.g();
+                    // The positive handler follows the same reuse rule. CloseAction wraps
+                    // reqPermission, not closeDialog.
+                    if (requestChanged || onPositiveClick == k_2.a.a()) {
+                        onPositiveClick = new CloseAction(onRequest);
+                        contentComposer.I(onPositiveClick);
+                    }
+                    contentComposer.M();
+                    i1_2.b((pc.a_2) onPositiveClick, companion, false, positiveShape, positiveColor, 0L, null, 0.0f, null, (p_2) k0.c_2.b(contentComposer, -1504711004, true, new MessageText(uiState)), contentComposer, 805330992, 484);
+                    contentComposer.M();
+                    contentComposer.M();
+                    contentComposer.M();
+                    contentComposer.N();
+                    contentComposer.M();
+                    contentComposer.M();
+                    contentComposer.M();
+                    contentComposer.M();
+                    contentComposer.M();
+                    contentComposer.N();
+                    contentComposer.M();
+                    contentComposer.M();
+                    if (m_2.O()) {
+                        m_2.Y();
+                    }
+                }
+            }
+            i1_2.a(modifier, shape, p0_2.a.a(composer, p0_2.b).l(), 0L, null, a2.h_2.l(10), (p_2) k0.c_2.b(composer, -1307532745, true, new DialogContent()), composer, 1769478, 24);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        o1_2 scope = composer.z();
+        if (scope != null) {
+            // Re-invokes this composable when its scope is recomposed
+            final class Restart extends s_2 implements p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object s0(Object composerArg, Object changedArg) {
+                    renderRestart((k_2) composerArg, ((Number) changedArg).intValue());
+                    return e0_2.a;
+                }
+
+                public final void renderRestart(k_2 restartComposer, int restartChanged) {
+                    // This passes the caller's changed, not dirty, so slots that were 0 are
+                    // checked again on the next call. Bit 0 is set on the value handed on.
+                    NoPermissionDialogKt.NoPermissionDialog(reqPermission, closeDialog, dialogUiState, restartComposer, d0.i1_2.a(changed | 1));
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

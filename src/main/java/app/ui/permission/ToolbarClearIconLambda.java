@@ -1,0 +1,51 @@
+package app.ui.permission;
+
+import b0.l0_2;
+
+import com.seltavel.compasswheretopoint.R;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+final class ToolbarClearIconLambda extends s_2 implements p_2 {
+    public static final ToolbarClearIconLambda INSTANCE;
+
+    static {
+        INSTANCE = new ToolbarClearIconLambda();
+    }
+
+    /**
+     * Draws the ic_clear drawable with description "clear text". It passes 0L where the card's
+     * cancel icon passes a theme color, and it is skipped under the same (changed & 11) == 2 rule.
+     */
+    public final void content(k_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.B();
+        } else {
+            if (m_2.O()) {
+                m_2.Z(1022538112, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-3.<anonymous> (WhereToSearchToolbar.kt:94)");
+            }
+            l0_2.a(l1.c_2.d(R.drawable.ic_clear, composer, 0), "clear text", null, 0L, composer, 56, 12);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+    }
+
+    @Override
+    public Object s0(Object p1, Object p2) {
+        content((k_2) p1, ((Number) p2).intValue());
+        return e0_2.a;
+    }
+
+
+    ToolbarClearIconLambda() {
+        super(2);
+    }
+}

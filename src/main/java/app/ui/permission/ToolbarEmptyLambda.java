@@ -1,0 +1,46 @@
+package app.ui.permission;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+/**
+ * Emits nothing besides the skip check and the trace calls. It is passed as the content of k0_2.a
+ * in ToolbarSearchFieldLambda.
+ */
+final class ToolbarEmptyLambda extends s_2 implements p_2 {
+    public static final ToolbarEmptyLambda INSTANCE;
+
+    static {
+        INSTANCE = new ToolbarEmptyLambda();
+    }
+
+
+    ToolbarEmptyLambda() {
+        super(2);
+    }
+
+    public final void content(k_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.B();
+        } else {
+            if (m_2.O()) {
+                m_2.Z(-233785228, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-1.<anonymous> (WhereToSearchToolbar.kt:31)");
+            }
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+    }
+
+    @Override
+    public Object s0(Object p1, Object p2) {
+        content((k_2) p1, ((Number) p2).intValue());
+        return e0_2.a;
+    }
+}

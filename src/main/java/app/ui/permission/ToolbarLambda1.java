@@ -1,0 +1,40 @@
+package app.ui.permission;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+final class ToolbarLambda1 extends s_2 implements p_2 {
+   public static final ToolbarLambda1 INSTANCE = new ToolbarLambda1();
+
+   ToolbarLambda1() {
+      super(2);
+   }
+
+   public final void invoke(k_2 $composer, int $changed) {
+      // The body runs unless the masked flags equal 2 and v() is true. For example, $changed 6
+      // gives 6 & 0xb = 2, so only B() runs.
+      if (($changed & 0xb) != 2 || !$composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(1624494465, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-1.<anonymous> (WhereToToolbar.kt:22)");
+         }
+
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         $composer.B();
+      }
+   }
+
+   @Override
+   public Object s0(Object composer, Object changed) {
+      this.invoke((k_2)composer, ((Number)changed).intValue());
+      return e0_2.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui.permission;
+
+import b0.k0_2;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+import u.i0_2;
+
+final class ToolbarLambda2 extends s_2 implements p_2 {
+   public static final ToolbarLambda2 INSTANCE = new ToolbarLambda2();
+
+   ToolbarLambda2() {
+      super(2);
+   }
+
+   public final void invoke(k_2 $composer, int $changed) {
+      if (($changed & 0xb) != 2 || !$composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(-1341099619, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-2.<anonymous> (WhereToToolbar.kt:17)");
+         }
+
+         // The same modifier is built in ToolbarLambda4 and ToolbarLambda6. Keep the three in
+         // step.
+         o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
+         // The getter is called on every invoke, not at class load, so the current lambda1 field
+         // is used. ToolbarLambda4 and ToolbarLambda6 repeat this shape with lambda3 and lambda5.
+         k0_2.a(ToolbarLambda2Click.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda1(), $composer, 25014, 8);
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         $composer.B();
+      }
+   }
+
+   @Override
+   public Object s0(Object composer, Object changed) {
+      this.invoke((k_2)composer, ((Number)changed).intValue());
+      return e0_2.a;
+   }
+}

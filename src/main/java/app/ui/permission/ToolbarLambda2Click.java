@@ -1,0 +1,25 @@
+package app.ui.permission;
+
+import dc.e0_2;
+
+import qc.s_2;
+
+final class ToolbarLambda2Click extends s_2 implements pc.a_2 {
+   public static final ToolbarLambda2Click INSTANCE = new ToolbarLambda2Click();
+
+   ToolbarLambda2Click() {
+      super(0);
+   }
+
+   /**
+    * Empty, so ToolbarLambda2 hands k0_2.a a handler that does nothing.
+    */
+   public final void invoke() {
+   }
+
+   @Override
+   public Object A() {
+      this.invoke();
+      return e0_2.a;
+   }
+}

@@ -1,0 +1,41 @@
+package app.ui.permission;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+final class ToolbarLambda3 extends s_2 implements p_2 {
+   public static final ToolbarLambda3 INSTANCE = new ToolbarLambda3();
+
+   ToolbarLambda3() {
+      super(2);
+   }
+
+   public final void invoke(k_2 $composer, int $changed) {
+      // Only B() runs when $changed & 0xb equals 2 and v() is true; any other flags run the body.
+      if (($changed & 0xb) != 2 || !$composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(1817477527, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-3.<anonymous> (WhereToToolbar.kt:29)");
+         }
+
+         // This closes the Z call above. Both calls are guarded by O() on their own, so they stay
+         // paired.
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         $composer.B();
+      }
+   }
+
+   @Override
+   public Object s0(Object composer, Object changed) {
+      this.invoke((k_2)composer, ((Number)changed).intValue());
+      return e0_2.a;
+   }
+}

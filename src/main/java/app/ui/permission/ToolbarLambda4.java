@@ -1,0 +1,48 @@
+package app.ui.permission;
+
+import b0.k0_2;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+import u.i0_2;
+
+final class ToolbarLambda4 extends s_2 implements p_2 {
+   public static final ToolbarLambda4 INSTANCE = new ToolbarLambda4();
+
+   ToolbarLambda4() {
+      super(2);
+   }
+
+   public final void invoke(k_2 $composer, int $changed) {
+      // The same skip test as the other lambdas: masked flags equal to 2 with v() true means only
+      // B() is called.
+      if (($changed & 0xb) != 2 || !$composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(1281399803, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-4.<anonymous> (WhereToToolbar.kt:24)");
+         }
+
+         o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
+         // This wraps lambda3, not lambda4. Each wrapper pairs with the content field declared
+         // just before its own.
+         k0_2.a(ToolbarLambda4Click.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda3(), $composer, 25014, 8);
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         $composer.B();
+      }
+   }
+
+   @Override
+   public Object s0(Object composer, Object changed) {
+      this.invoke((k_2)composer, ((Number)changed).intValue());
+      return e0_2.a;
+   }
+}

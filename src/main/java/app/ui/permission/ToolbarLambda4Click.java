@@ -1,0 +1,25 @@
+package app.ui.permission;
+
+import dc.e0_2;
+
+import qc.s_2;
+
+final class ToolbarLambda4Click extends s_2 implements pc.a_2 {
+   public static final ToolbarLambda4Click INSTANCE = new ToolbarLambda4Click();
+
+   ToolbarLambda4Click() {
+      super(0);
+   }
+
+   /**
+    * Empty, so ToolbarLambda4 hands k0_2.a a handler that does nothing.
+    */
+   public final void invoke() {
+   }
+
+   @Override
+   public Object A() {
+      this.invoke();
+      return e0_2.a;
+   }
+}

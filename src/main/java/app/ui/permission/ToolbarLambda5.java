@@ -1,0 +1,40 @@
+package app.ui.permission;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+final class ToolbarLambda5 extends s_2 implements p_2 {
+   public static final ToolbarLambda5 INSTANCE = new ToolbarLambda5();
+
+   ToolbarLambda5() {
+      super(2);
+   }
+
+   public final void invoke(k_2 $composer, int $changed) {
+      // For $changed 0 the masked value is 0, so the body runs whatever v() returns.
+      if (($changed & 0xb) != 2 || !$composer.v()) {
+         if (m_2.O()) {
+            m_2.Z(662014596, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-5.<anonymous> (WhereToToolbar.kt:36)");
+         }
+
+         // This ends the Z call opened above. Nothing is emitted between the two.
+         if (m_2.O()) {
+            m_2.Y();
+         }
+      } else {
+         $composer.B();
+      }
+   }
+
+   @Override
+   public Object s0(Object composer, Object changed) {
+      this.invoke((k_2)composer, ((Number)changed).intValue());
+      return e0_2.a;
+   }
+}

@@ -1,0 +1,25 @@
+package app.ui.permission;
+
+import dc.e0_2;
+
+import qc.s_2;
+
+final class ToolbarLambda6Click extends s_2 implements pc.a_2 {
+   public static final ToolbarLambda6Click INSTANCE = new ToolbarLambda6Click();
+
+   ToolbarLambda6Click() {
+      super(0);
+   }
+
+   /**
+    * Empty, so ToolbarLambda6 hands k0_2.a a handler that does nothing.
+    */
+   public final void invoke() {
+   }
+
+   @Override
+   public Object A() {
+      this.invoke();
+      return e0_2.a;
+   }
+}

@@ -1,0 +1,53 @@
+package app.ui.permission;
+
+import b0.k0_2;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+import u.i0_2;
+
+final class ToolbarSearchFieldLambda extends s_2 implements p_2 {
+    public static final ToolbarSearchFieldLambda INSTANCE;
+
+    static {
+        INSTANCE = new ToolbarSearchFieldLambda();
+    }
+
+
+    /**
+     * Emits k0_2.a with the empty callback and the empty lambda1 content. The modifier is built
+     * from 4 through i0_2.k. It is skipped only when (changed & 11) == 2 and the composer check
+     * passes.
+     */
+    public final void content(k_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.B();
+        } else {
+            if (m_2.O()) {
+                m_2.Z(1285173392, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-2.<anonymous> (WhereToSearchToolbar.kt:26)");
+            }
+            o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0f, 2, null);
+            k0_2.a(ToolbarNoOpCallback.INSTANCE, modifier, false, null, WhereToSearchToolbarComposables.INSTANCE.getLambda1(), composer, 25014, 8);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+    }
+
+    @Override
+    public Object s0(Object p1, Object p2) {
+        content((k_2) p1, ((Number) p2).intValue());
+        return e0_2.a;
+    }
+
+    ToolbarSearchFieldLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,480 @@
+package app.ui.permission;
+
+import androidx.compose.ui.platform.e4_2;
+
+import b0.n1_2;
+import b0.p0_2;
+
+import d0.k_2;
+import d0.m2_2;
+import d0.m_2;
+import d0.o1_2;
+import d0.q1_2;
+
+import dc.e0_2;
+
+import g1.k0_2;
+import g1.y_2;
+
+import o1.h0_2;
+
+import pc.l_2;
+import pc.p_2;
+
+import q0.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import t0.m3_2;
+
+import u.d1_2;
+import u.g1_2;
+import u.i0_2;
+import u.i1_2;
+import u.j_2;
+import u.r0_2;
+import u.s0_2;
+import u.u0_2;
+import u.v0_2;
+
+import u1.w_2;
+
+import z.t_2;
+import z.u_2;
+import z.v_2;
+
+public final class WhereToSearchToolbar {
+    /**
+     * Search row with an optional leading icon, a text field, a clear button shown while text is
+     * non-empty, and an optional divider. Bits 1, 2, 4 … 0x100 of $default mark parameters left at
+     * their default, in declaration order. $changed holds one three-bit field per parameter,
+     * starting at bit 1.
+     */
+    public static final void SearchToolbar(String hint, String text, l_2<? super String, e0_2> onTextChange,
+            p_2<? super k_2, ? super Integer, e0_2> leadingIcon, pc.a_2<e0_2> onDone, float elevation,
+            o0.h_2 modifier, boolean showDivider, boolean enabled, k_2 $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        r_2.g(hint, "hint");
+        r_2.g(text, "text");
+        r_2.g(onTextChange, "onTextChange");
+        r_2.g(onDone, "onDone");
+        // The key 1523188770 is repeated in the m_2.Z trace call below, so the two values must be
+        // changed together.
+        k_2 $composer2 = $composer.r(1523188770);
+        // Change-tracking bits for each parameter
+        if (($default & 1) != 0) {
+            // A defaulted parameter gets field value 0b11 (6 = 0b110 from bit 1), which the skip
+            // test treats as unchanged. Otherwise 4 marks the argument as differing and 2 as
+            // equal.
+            $dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.P(hint) ? 4 : 2) | $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.P(text) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= $composer2.n(onTextChange) ? 256 : 128;
+        }
+        int leadingIconDefault = $default & 8;
+        p_2 leadingIcon2;
+        if (leadingIconDefault != 0) {
+            $dirty |= 0xc00;
+            leadingIcon2 = leadingIcon;
+        } else if (($changed & 0x1c00) == 0) {
+            leadingIcon2 = leadingIcon;
+            $dirty |= $composer2.n(leadingIcon) ? 2048 : 1024;
+        } else {
+            leadingIcon2 = leadingIcon;
+        }
+        if (($default & 0x10) != 0) {
+            $dirty |= 0x6000;
+        } else if ((0xe000 & $changed) == 0) {
+            $dirty |= $composer2.n(onDone) ? 16384 : 8192;
+        }
+        if (($default & 0x20) != 0) {
+            $dirty |= 0x30000;
+        } else if ((0x70000 & $changed) == 0) {
+            $dirty |= $composer2.h(elevation) ? 131072 : 65536;
+        }
+        o0.h_2 modifier2;
+        // The modifier field is filled even when the modifier is defaulted. 524288 (0x80000) is
+        // field value 1, which is cleared again once the default modifier is built.
+        if ((0x380000 & $changed) == 0) {
+            int modifierBits;
+            if (($default & 0x40) == 0) {
+                modifier2 = modifier;
+                if ($composer2.P(modifier)) {
+                    modifierBits = 1048576;
+                } else {
+                    modifierBits = 524288;
+                }
+            } else {
+                modifier2 = modifier;
+                modifierBits = 524288;
+            }
+            $dirty |= modifierBits;
+        } else {
+            modifier2 = modifier;
+        }
+        int dividerBits;
+        if (($default & 0x80) != 0) {
+            dividerBits = 12582912;
+            $dirty |= dividerBits;
+        } else if ((0x1c00000 & $changed) == 0) {
+            dividerBits = $composer2.c(showDivider) ? 8388608 : 4194304;
+            $dirty |= dividerBits;
+        }
+        int enabledDefault = $default & 0x100;
+        if (enabledDefault != 0) {
+            $dirty |= 0x6000000;
+        } else if (($changed & 0xe000000) == 0) {
+            $dirty |= $composer2.c(enabled) ? 67108864 : 33554432;
+        }
+        // Skip only when bit 0 is clear and every field has its first bit set and its third bit
+        // clear. 0xb6db6db keeps bit 0 plus bits one and three of each field, and 38347922 =
+        // 0x2492492 sets only each field's first bit.
+        if (($dirty & 0xb6db6db) == 38347922 && $composer2.v()) {
+            $composer2.B();
+        } else {
+            $composer2.q();
+            // On this path the previously resolved values are kept and no default is recomputed. A
+            // defaulted modifier still has its field cleared, as it is on the other path.
+            if (($changed & 1) != 0 && !$composer2.F()) {
+                $composer2.B();
+                leadingIcon2 = leadingIcon;
+                modifier2 = modifier;
+                $dirty = ($default & 0x40) != 0 ? $dirty & ~0x380000 : $dirty;
+            } else {
+                // With $default bit 0x100 set, the enabled argument is ignored and true is used
+                // instead.
+                leadingIcon2 = leadingIconDefault != 0 ? WhereToSearchToolbarComposables.INSTANCE.getLambda2() : leadingIcon;
+                if (($default & 0x40) != 0) {
+                    // The default modifier is built from elevation, a theme colour, the d1_2.a
+                    // insets and a size of 60 passed through a2.h_2.l.
+                    modifier2 = v0_2.o(g1_2.b(v0_2.n(r.g_2.d(q_2.b(o0.h_2.u_3, elevation, null, false, 0L, 0L, 30, null),
+                            p0_2.a.a($composer2, p0_2.b).n(), null, 2, null), 0.0F, 1, null), i1_2.c(d1_2.a, $composer2, 8)),
+                            a2.h_2.l(60));
+                    $dirty &= ~0x380000;
+                } else {
+                    modifier2 = modifier;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+            }
+            $composer2.O();
+            if (m_2.O()) {
+                m_2.Z(1523188770, $dirty, -1,
+                        "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar (WhereToSearchToolbar.kt:22)");
+            }
+            // The modifier field sits at bits 19–21. Shifting it by 18 and masking with 0xe moves
+            // it into the first slot of the outer box call.
+            int boxFlags = $dirty >> 18 & 0xe;
+            $composer2.e(733328855);
+            o0.b_2.a_2 alignments = o0.b_2.a;
+            o0.b_2 topStart = alignments.m();
+            int boxShifted = boxFlags >> 3;
+            k0_2 boxMeasurePolicy = j_2.h(topStart, false, $composer2, boxShifted & 0x70 | boxShifted & 0xe);
+            $composer2.e(-1323940314);
+            a2.e_2 density = $composer2.Q(androidx.compose.ui.platform.d1_2.e());
+            a2.r_2 layoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
+            e4_2 viewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
+            i1.g_2.a_2 uiNode = i1.g_2.q;
+            pc.a_2<i1.g_2> constructorLambda = uiNode.a();
+            pc.q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> materialized = y_2.a(modifier2);
+            int boxContentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!($composer2.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            $composer2.u();
+            if ($composer2.o()) {
+                $composer2.C(constructorLambda);
+            } else {
+                $composer2.G();
+            }
+            $composer2.w();
+            k_2 updater = m2_2.a($composer2);
+            m2_2.b(updater, boxMeasurePolicy, uiNode.d());
+            m2_2.b(updater, density, uiNode.b());
+            m2_2.b(updater, layoutDirection, uiNode.c());
+            m2_2.b(updater, viewConfiguration, uiNode.f());
+            $composer2.j();
+            materialized.I(q1_2.a(q1_2.b($composer2)), $composer2, boxContentFlags >> 3 & 0x70);
+            $composer2.e(2058660585);
+            $composer2.e(-2137368960);
+            if ((boxContentFlags >> 9 & 0xe & 0xb) == 2 && $composer2.v()) {
+                $composer2.B();
+            } else {
+                u.k_2 boxScope = u.l_2.a;
+                int boxScopeFlags = boxFlags >> 6 & 0x70 | 6;
+                $composer2.e(-2085797208);
+                if ((((boxScopeFlags & 0xe) == 0 ? boxScopeFlags | ($composer2.P(boxScope) ? 4 : 2) : boxScopeFlags) & 0x5b) == 18 && $composer2.v()) {
+                    $composer2.B();
+                } else {
+                    o0.h_2.a_2 modifierCompanion = o0.h_2.u_3;
+                    o0.h_2 rowModifier = v0_2.l(modifierCompanion, 0.0F, 1, null);
+                    u.d_2.d_3 arrangement = u.d_2.a.d();
+                    o0.b_2.c_2 verticalAlignment = alignments.h();
+                    $composer2.e(693286680);
+                    k0_2 rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, 54);
+                    $composer2.e(-1323940314);
+                    a2.e_2 rowDensity = $composer2.Q(androidx.compose.ui.platform.d1_2.e());
+                    a2.r_2 rowLayoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
+                    e4_2 rowViewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
+                    pc.a_2<i1.g_2> rowConstructor = uiNode.a();
+                    pc.q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> rowMaterialized = y_2.a(rowModifier);
+                    if (!($composer2.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    $composer2.u();
+                    if ($composer2.o()) {
+                        $composer2.C(rowConstructor);
+                    } else {
+                        $composer2.G();
+                    }
+                    $composer2.w();
+                    k_2 rowUpdater = m2_2.a($composer2);
+                    m2_2.b(rowUpdater, rowMeasurePolicy, uiNode.d());
+                    m2_2.b(rowUpdater, rowDensity, uiNode.b());
+                    m2_2.b(rowUpdater, rowLayoutDirection, uiNode.c());
+                    m2_2.b(rowUpdater, rowViewConfiguration, uiNode.f());
+                    $composer2.j();
+                    rowMaterialized.I(q1_2.a(q1_2.b($composer2)), $composer2, 0);
+                    $composer2.e(2058660585);
+                    $composer2.e(-678309503);
+                    u0_2 rowScope = u0_2.a;
+                    $composer2.e(719295756);
+                    // The leadingIcon field at bits 10–12 is shifted by 9 into 0xe, so the lambda
+                    // receives its own change state.
+                    leadingIcon2.s0($composer2, $dirty >> 9 & 0xe);
+                    o0.h_2 textFieldModifier = s0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                    p0_2 theme = p0_2.a;
+                    int themeStable = p0_2.b;
+                    h0_2 textStyle = h0_2.c(theme.c($composer2, themeStable).g(), theme.a($composer2, themeStable).i(), 0L, null, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, null, null, 0L, null, 262142, null);
+                    int capitalization = w_2.a.d();
+                    int imeAction = u1.m_2.b.b();
+                    v_2 keyboardOptions = new v_2(capitalization, false, 0, imeAction, 4, null);
+                    $composer2.e(1157296644);
+                    // A new DoneAction is stored only when onDone differs or the slot holds the
+                    // k_2.a.a() marker. Otherwise the stored instance is reused across passes.
+                    boolean invalid = $composer2.P(onDone);
+                    Object rememberedDone = $composer2.g();
+                    if (invalid || rememberedDone == k_2.a.a()) {
+                        final class DoneAction extends s_2 implements l_2 {
+                            public final void invoke(t_2 $this$$receiver) {
+                                r_2.g($this$$receiver, "$this$$receiver");
+                                onDone.A();
+                            }
+
+                            DoneAction() {
+                                super(1);
+                            }
+
+                            @Override
+                            public Object L(Object o) {
+                                invoke((t_2) o);
+                                return e0_2.a;
+                            }
+                        }
+                        rememberedDone = new DoneAction();
+                        $composer2.I(rememberedDone);
+                    }
+                    $composer2.M();
+                    l_2 onDoneAction = (l_2) rememberedDone;
+                    u_2 keyboardActions = new u_2(onDoneAction, null, null, null, null, null, 62, null);
+                    m3_2 cursorBrush = new m3_2(theme.a($composer2, themeStable).i(), null);
+                    // $dirty is reassigned above, so the local classes cannot capture it. They
+                    // capture this effectively final copy instead.
+                    int $dirty2 = $dirty;
+                    final class DecorationBox extends s_2 implements pc.q_2 {
+                        public final void invoke(p_2<? super k_2, ? super Integer, e0_2> innerTextField, k_2 composer, int changed) {
+                            r_2.g(innerTextField, "innerTextField");
+                            if ((changed & 0xe) == 0) {
+                                changed |= composer.n(innerTextField) ? 4 : 2;
+                            }
+                            if ((changed & 0x5b) == 18 && composer.v()) {
+                                composer.B();
+                            } else {
+                                if (m_2.O()) {
+                                    m_2.Z(1661171862, changed, -1,
+                                            "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar.<anonymous>.<anonymous>.<anonymous> (WhereToSearchToolbar.kt:57)");
+                                }
+                                o0.h_2 boxModifier = i0_2.k(o0.h_2.u_3, 0.0F, a2.h_2.l(16), 1, null);
+                                CharSequence currentText = text;
+                                String currentHint = hint;
+                                int dirtyFlags = $dirty2;
+                                composer.e(733328855);
+                                k0_2 measurePolicy = j_2.h(o0.b_2.a.m(), false, composer, 0);
+                                composer.e(-1323940314);
+                                a2.e_2 boxDensity = composer.Q(androidx.compose.ui.platform.d1_2.e());
+                                a2.r_2 boxLayoutDirection = composer.Q(androidx.compose.ui.platform.d1_2.j());
+                                e4_2 boxViewConfiguration = composer.Q(androidx.compose.ui.platform.d1_2.n());
+                                i1.g_2.a_2 boxNode = i1.g_2.q;
+                                pc.a_2<i1.g_2> boxConstructor = boxNode.a();
+                                pc.q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> boxMaterialized = y_2.a(boxModifier);
+                                if (!(composer.x() instanceof d0.f_2)) {
+                                    d0.i_2.c();
+                                }
+                                composer.u();
+                                if (composer.o()) {
+                                    composer.C(boxConstructor);
+                                } else {
+                                    composer.G();
+                                }
+                                composer.w();
+                                k_2 boxUpdater = m2_2.a(composer);
+                                m2_2.b(boxUpdater, measurePolicy, boxNode.d());
+                                m2_2.b(boxUpdater, boxDensity, boxNode.b());
+                                m2_2.b(boxUpdater, boxLayoutDirection, boxNode.c());
+                                m2_2.b(boxUpdater, boxViewConfiguration, boxNode.f());
+                                composer.j();
+                                boxMaterialized.I(q1_2.a(q1_2.b(composer)), composer, 0);
+                                composer.e(2058660585);
+                                composer.e(-2137368960);
+                                u.l_2 innerBoxScope = u.l_2.a;
+                                composer.e(-1177284964);
+                                composer.e(836345102);
+                                // The hint is shown only while the field is empty
+                                if (currentText.length() == 0) {
+                                    p0_2 hintTheme = p0_2.a;
+                                    int hintThemeStable = p0_2.b;
+                                    h0_2 hintStyle = hintTheme.c(composer, hintThemeStable).g();
+                                    n1_2.b(currentHint, null, hintTheme.a(composer, hintThemeStable).h(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                            false, 0, 0, null, hintStyle, composer, dirtyFlags & 0xe, 0, 65530);
+                                }
+                                composer.M();
+                                innerTextField.s0(composer, changed & 0xe);
+                                composer.M();
+                                composer.M();
+                                composer.M();
+                                composer.N();
+                                composer.M();
+                                composer.M();
+                                if (m_2.O()) {
+                                    m_2.Y();
+                                }
+                            }
+                        }
+
+                        DecorationBox() {
+                            super(3);
+                        }
+
+                        @Override
+                        public Object I(Object o, Object o2, Object o3) {
+                            invoke((p_2) o, (k_2) o2, ((Number) o3).intValue());
+                            return e0_2.a;
+                        }
+                    }
+                    k0.a_2 decorationBox = k0.c_2.b($composer2, 1661171862, true, new DecorationBox());
+                    int shiftedDirty = $dirty2 >> 3;
+                    // After >> 3, the text field (bits 4–6) lands in 0xe and onTextChange (bits
+                    // 7–9) lands in 0x70. enabled at bits 25–27 is shifted by 15 into 0x1c00, its
+                    // slot in this call.
+                    z.b_2.a(text, onTextChange, textFieldModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, cursorBrush, (pc.q_2) decorationBox, $composer2,
+                            shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x30000000) | $dirty2 >> 15 & 0x1c00, 196608, 15632);
+                    // The clear button is visible while there is text
+                    boolean showClear = text.length() > 0;
+                    // enabled may be reassigned by the default branch, so the ClearButton class
+                    // needs this copy to capture.
+                    boolean enabled2 = enabled;
+                    final class ClearButton extends s_2 implements pc.q_2 {
+                        public final void invoke(p.g_2 $this$AnimatedVisibility, k_2 composer, int changed) {
+                            r_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                            if (m_2.O()) {
+                                m_2.Z(1356379108, changed, -1,
+                                        "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar.<anonymous>.<anonymous>.<anonymous> (WhereToSearchToolbar.kt:89)");
+                            }
+                            o0.h_2 buttonModifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
+                            l_2<? super String, e0_2> onTextChange2 = onTextChange;
+                            composer.e(1157296644);
+                            boolean clearInvalid = composer.P(onTextChange2);
+                            Object rememberedClear = composer.g();
+                            // The ClearTextAction is rebuilt only when onTextChange differs or the
+                            // slot is unset, so the button keeps one callback instance while the
+                            // callback stays the same.
+                            if (clearInvalid || rememberedClear == k_2.a.a()) {
+                                rememberedClear = new ClearTextAction(onTextChange2);
+                                composer.I(rememberedClear);
+                            }
+                            composer.M();
+                            // enabled at bits 25–27 is shifted by 18 into 0x380, the slot where
+                            // enabled2 is passed.
+                            b0.k0_2.a((pc.a_2) rememberedClear, buttonModifier, enabled2, null, WhereToSearchToolbarComposables.INSTANCE.getLambda3(), composer, $dirty2 >> 18 & 0x380 | 0x6030, 8);
+                            if (m_2.O()) {
+                                m_2.Y();
+                            }
+                        }
+
+                        ClearButton() {
+                            super(3);
+                        }
+
+                        @Override
+                        public Object I(Object o, Object o2, Object o3) {
+                            invoke((p.g_2) o, (k_2) o2, ((Number) o3).intValue());
+                            return e0_2.a;
+                        }
+                    }
+                    p.f_2.d(rowScope, showClear, null, null, null, null, (pc.q_2) k0.c_2.b($composer2, 1356379108, true, new ClearButton()), $composer2,
+                            1572870, 30);
+                    $composer2.M();
+                    $composer2.M();
+                    $composer2.M();
+                    $composer2.N();
+                    $composer2.M();
+                    $composer2.M();
+                    // showDivider is read on every pass, so the divider appears or disappears
+                    // whenever the flag changes.
+                    if (showDivider) {
+                        long dividerColor = theme.a($composer2, themeStable).j();
+                        b0.u0_2.f(boxScope.b(v0_2.n(modifierCompanion, 0.0F, 1, null), alignments.b()), dividerColor, 0L, 0, $composer2, 0, 12);
+                    }
+                }
+                $composer2.M();
+            }
+            $composer2.M();
+            $composer2.M();
+            $composer2.N();
+            $composer2.M();
+            $composer2.M();
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        // z() may return null, and then nothing is registered for a rerun.
+        o1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            // These copies exist because the originals are reassigned above and local classes may
+            // only capture effectively final locals.
+            p_2 leadingIcon3 = leadingIcon2;
+            o0.h_2 modifier3 = modifier2;
+            boolean enabled3 = enabled;
+            final class Restart extends s_2 implements p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 composer, int changed) {
+                    // The rerun passes $changed with bit 0 set and the original $default, so
+                    // defaulted parameters are resolved again rather than taken from the copies.
+                    WhereToSearchToolbar.SearchToolbar(hint, text, onTextChange, leadingIcon3, onDone, elevation, modifier3, showDivider, enabled3, composer, d0.i1_2.a($changed | 1), $default);
+                }
+
+                @Override
+                public Object s0(Object o, Object o2) {
+                    invoke((k_2) o, ((Number) o2).intValue());
+                    return e0_2.a;
+                }
+            }
+            endRestartGroup.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.ui.permission;
+
+import a2.r_2;
+
+import androidx.compose.ui.platform.e4_2;
+
+import d0.k_2;
+import d0.m2_2;
+import d0.m_2;
+import d0.o1_2;
+import d0.q1_2;
+
+import dc.e0_2;
+
+import g1.k0_2;
+import g1.y_2;
+
+import pc.p_2;
+import pc.q_2;
+
+import qc.s_2;
+
+import u.d1_2;
+import u.g1_2;
+import u.i1_2;
+import u.r0_2;
+import u.u0_2;
+import u.v0_2;
+
+public final class WhereToToolbar {
+    /**
+     * Horizontal row holding leadingContent, content and trailingContent. Defaulted slots come
+     * from WhereToToolbarSingletons. Fields in $dirty: modifier 0xe, leadingContent 0x70, content
+     * 0x380, trailingContent 0x1c00.
+     */
+    public static final void Toolbar(o0.h_2 modifier, p_2<? super k_2, ? super Integer, e0_2> leadingContent,
+            p_2<? super k_2, ? super Integer, e0_2> content, p_2<? super k_2, ? super Integer, e0_2> trailingContent,
+            k_2 $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        k_2 $composer2 = $composer.r(249469737);
+        // Change-tracking bits for each parameter
+        o0.h_2 modifier2;
+        if (($changed & 0xe) == 0) {
+            int modifierBits;
+            if (($default & 1) == 0) {
+                modifier2 = modifier;
+                if ($composer2.P(modifier)) {
+                    modifierBits = 4;
+                } else {
+                    modifierBits = 2;
+                }
+            } else {
+                modifier2 = modifier;
+                modifierBits = 2;
+            }
+            $dirty = modifierBits | $changed;
+        } else {
+            modifier2 = modifier;
+        }
+        int leadingDefault = $default & 2;
+        p_2 leadingContent2;
+        if (leadingDefault != 0) {
+            $dirty |= 0x30;
+            leadingContent2 = leadingContent;
+        } else if (($changed & 0x70) == 0) {
+            leadingContent2 = leadingContent;
+            $dirty |= $composer2.n(leadingContent) ? 32 : 16;
+        } else {
+            leadingContent2 = leadingContent;
+        }
+        int contentDefault = $default & 4;
+        p_2 content2;
+        if (contentDefault != 0) {
+            $dirty |= 0x180;
+            content2 = content;
+        } else if (($changed & 0x380) == 0) {
+            content2 = content;
+            $dirty |= $composer2.n(content) ? 256 : 128;
+        } else {
+            content2 = content;
+        }
+        int trailingDefault = $default & 8;
+        p_2 trailingContent2;
+        if (trailingDefault != 0) {
+            $dirty |= 0xc00;
+            trailingContent2 = trailingContent;
+        } else if (($changed & 0x1c00) == 0) {
+            trailingContent2 = trailingContent;
+            $dirty |= $composer2.n(trailingContent) ? 2048 : 1024;
+        } else {
+            trailingContent2 = trailingContent;
+        }
+        // This uses the same skip test as the search toolbar. 0x16db keeps bit 0 plus bits one and
+        // three of each of the four fields, and 1170 = 0x492 sets only each field's first bit.
+        if (($dirty & 0x16db) == 1170 && $composer2.v()) {
+            $composer2.B();
+        } else {
+            $composer2.q();
+            if (($changed & 1) != 0 && !$composer2.F()) {
+                $composer2.B();
+                // While skipping, a defaulted modifier still has its field cleared, as it is when
+                // the default is built.
+                if (($default & 1) != 0) {
+                    $dirty &= ~0xe;
+                }
+            } else {
+                if (($default & 1) != 0) {
+                    modifier2 = v0_2.o(g1_2.b(v0_2.n(o0.h_2.u_3, 0.0F, 1, null), i1_2.c(d1_2.a, $composer2, 8)), a2.h_2.l(60));
+                    $dirty &= ~0xe;
+                }
+                if (leadingDefault != 0) {
+                    leadingContent2 = WhereToToolbarSingletons.INSTANCE.getLambda2();
+                }
+                if (contentDefault != 0) {
+                    content2 = WhereToToolbarSingletons.INSTANCE.getLambda4();
+                }
+                if (trailingDefault != 0) {
+                    trailingContent2 = WhereToToolbarSingletons.INSTANCE.getLambda6();
+                }
+            }
+            $composer2.O();
+            if (m_2.O()) {
+                m_2.Z(249469737, $dirty, -1,
+                        "com.example.compasswheretopoint.ui.components.WhereToToolbar (WhereToToolbar.kt:12)");
+            }
+            o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
+            u.d_2.e_2 arrangement = u.d_2.a.c();
+            // 0x1b0 puts 0b11 in the second and third fields, the value a defaulted parameter
+            // gets. Only the modifier field is taken from $dirty.
+            int rowFlags = $dirty & 0xe | 0x1b0;
+            $composer2.e(693286680);
+            int shiftedFlags = rowFlags >> 3;
+            // The modifier bits shift out and are masked off, so this always evaluates to 0x36 =
+            // 54, the literal passed to r0_2.a in the search toolbar.
+            k0_2 rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, shiftedFlags & 0x70 | shiftedFlags & 0xe);
+            $composer2.e(-1323940314);
+            a2.e_2 density = $composer2.Q(androidx.compose.ui.platform.d1_2.e());
+            r_2 layoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
+            e4_2 viewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
+            i1.g_2.a_2 uiNode = i1.g_2.q;
+            pc.a_2<i1.g_2> constructorLambda = uiNode.a();
+            q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> materialized = y_2.a(modifier2);
+            int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!($composer2.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            $composer2.u();
+            if ($composer2.o()) {
+                $composer2.C(constructorLambda);
+            } else {
+                $composer2.G();
+            }
+            $composer2.w();
+            k_2 updater = m2_2.a($composer2);
+            m2_2.b(updater, rowMeasurePolicy, uiNode.d());
+            m2_2.b(updater, density, uiNode.b());
+            m2_2.b(updater, layoutDirection, uiNode.c());
+            m2_2.b(updater, viewConfiguration, uiNode.f());
+            $composer2.j();
+            materialized.I(q1_2.a(q1_2.b($composer2)), $composer2, contentFlags >> 3 & 0x70);
+            $composer2.e(2058660585);
+            $composer2.e(-678309503);
+            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && $composer2.v()) {
+                $composer2.B();
+            } else {
+                u0_2 rowScope = u0_2.a;
+                $composer2.e(-1975879867);
+                if (((rowFlags >> 6 & 0x70 | 6) & 0x51) == 16 && $composer2.v()) {
+                    $composer2.B();
+                } else {
+                    content2.s0($composer2, $dirty >> 6 & 0xe);
+                    leadingContent2.s0($composer2, $dirty >> 3 & 0xe);
+                    trailingContent2.s0($composer2, $dirty >> 9 & 0xe);
+                }
+                $composer2.M();
+            }
+            $composer2.M();
+            $composer2.M();
+            $composer2.N();
+            $composer2.M();
+            $composer2.M();
+            if (m_2.O()) {
+                m_2.Y();
+            }
+        }
+        // content2 and trailingContent2 are reassigned in the default branch, so the Restart class
+        // captures these effectively final copies.
+        p_2 content3 = content2;
+        p_2 trailingContent3 = trailingContent2;
+        o1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            o0.h_2 modifier3 = modifier2;
+            p_2 leadingContent3 = leadingContent2;
+            final class Restart extends s_2 implements p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 composer, int changed) {
+                    // Bit 0 is set in $changed on rerun, and $default is passed unchanged so
+                    // defaults resolve the same way.
+                    WhereToToolbar.Toolbar(modifier3, leadingContent3, content3, trailingContent3, composer, d0.i1_2.a($changed | 1), $default);
+                }
+
+                @Override
+                public Object s0(Object o, Object o1) {
+                    invoke((k_2) o, ((Number) o1).intValue());
+                    return e0_2.a;
+                }
+            }
+            endRestartGroup.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.seltavel.compasswheretopoint;
+
+import android.app.Application;
+
+public abstract class BaseHiltApplication extends Application
+      implements ac.b_2 {
+  private boolean injected = false;
+  private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
+        @Override
+        public Object get() {
+          return DaggerAppComponent.builder()
+              .applicationContextModule(new yb.a_2(BaseHiltApplication.this))
+              .build();
+        }
+      });
+
+  protected void injectIfNeeded() {
+    if (!injected) {
+      // The flag is set before injecting, so repeated or nested calls inject at most once.
+      injected = true;
+      ((BaseAppInjector) c()).injectBaseApp((BaseApp) ac.d_2.a(this));
+    }
+  }
+
+  @Override
+  public void onCreate() {
+    // Injection comes before super.onCreate(), so injected fields are ready before the rest of
+    // startup runs.
+    injectIfNeeded();
+    super.onCreate();
+  }
+
+  /**
+  * Gets the component managed by this class.
+  */
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentManager() {
+    return componentManager;
+  }
+
+      @Override
+      public final Object c() {
+        return getComponentManager().c();
+      }
+  }

@@ -1,0 +1,242 @@
+package com.seltavel.compasswheretopoint.data.local;
+
+import fd.g_2;
+import fd.m_2;
+
+import id.c_2;
+import id.d_2;
+
+import jd.g1_2;
+import jd.j1_2;
+import jd.q_2;
+import jd.v_2;
+import jd.w0_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import qc.j_2;
+import qc.r_2;
+
+/**
+ * Value type for a saved location. Its serialized keys are the short names "i", "la", "lo" and
+ * "n", and toString uses the same labels.
+ */
+@g_2
+public final class LatLngModel {
+
+    private final String tag;
+    private final double lat;
+    private final double lng;
+    private final String name;
+
+
+    public static final Companion Companion = new Companion(null);
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    public final double getLat() {
+        return this.lat;
+    }
+
+    public final double getLng() {
+        return this.lng;
+    }
+
+    // Used by the generated serializer; each bit of seen marks a field that was read
+    public LatLngModel(int seen, String tag, double lat, double lng, String name, g1_2 serializationConstructorMarker) {
+        // All four bits must be set: 1 tag, 2 lat, 4 lng and 8 name add up to 15. A payload
+        // without "n" gives seen 7, and 7 & 0xf != 15, so w0_2.a receives that mask and the
+        // descriptor.
+        if (15 != (seen & 0xf)) {
+            w0_2.a(seen, 15, $serializer.INSTANCE.getDescriptor());
+        }
+        this.tag = tag;
+        this.lat = lat;
+        this.lng = lng;
+        this.name = name;
+    }
+
+    public LatLngModel(String tag, double lat, double lng, String name) {
+        r_2.g(tag, "i");
+        r_2.g(name, "n");
+        this.tag = tag;
+        this.lat = lat;
+        this.lng = lng;
+        this.name = name;
+    }
+
+    /**
+     * Fields are written by descriptor index 0 to 3. These indices must stay in step with the
+     * order of the m calls in the descriptor block and with the switch in deserialize.
+     */
+    public static final void write(LatLngModel self, d_2 output, SerialDescriptor serialDesc) {
+        r_2.g(self, "self");
+        r_2.g(output, "output");
+        r_2.g(serialDesc, "serialDesc");
+        output.r(serialDesc, 0, self.tag);
+        output.y(serialDesc, 1, self.lat);
+        output.y(serialDesc, 2, self.lng);
+        output.r(serialDesc, 3, self.name);
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LatLngModel)) return false;
+
+        LatLngModel that = (LatLngModel) o;
+
+        if (!r_2.b(tag, that.tag)) return false;
+        // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
+        // equals consistent with the bit-based hashCode.
+        if (Double.compare(lat, that.lat) != 0) return false;
+        if (Double.compare(lng, that.lng) != 0) return false;
+
+        return r_2.b(name, that.name);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = tag.hashCode();
+
+        // The 64-bit pattern is folded into an int by xoring its halves. -0.0 has bits
+        // 0x8000000000000000 and folds to 0x80000000, while 0.0 folds to 0.
+        final long tempLat = Double.doubleToLongBits(lat);
+        result = 31 * result + (int) (tempLat ^ (tempLat >>> 32));
+        final long tempLng = Double.doubleToLongBits(lng);
+        result = 31 * result + (int) (tempLng ^ (tempLng >>> 32));
+
+        result = 31 * result + name.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "LatLngModel(i=" + tag + ", la=" + lat + ", lo=" + lng + ", n=" + name + ")";
+    }
+
+
+
+    public static final class $serializer implements v_2<LatLngModel> {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            j1_2 stringSerializer = j1_2.a;
+            return new KSerializer[]{(KSerializer) stringSerializer, (KSerializer) q_2.a, (KSerializer) q_2.a, (KSerializer) stringSerializer};
+        }
+
+        @Override
+        public LatLngModel deserialize(Decoder decoder) {
+            r_2.g(decoder, "decoder");
+            boolean reading = true;
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            c_2 composite = decoder.c(serialDescriptor);
+            String tag = null;
+            String name = null;
+            int seen = 0;
+            double lat = 0.0D;
+            double lng = 0.0D;
+            // This branch reads all four fields in index order without asking for indices, so seen
+            // is set straight to 15.
+            if (composite.x()) {
+                tag = composite.t(serialDescriptor, 0);
+                lat = composite.z(serialDescriptor, 1);
+                lng = composite.z(serialDescriptor, 2);
+                name = composite.t(serialDescriptor, 3);
+                seen = 15;
+            } else {
+                while (reading) {
+                    // Index -1 ends the loop. Any index above 3 has no field and is thrown as m_2.
+                    int index = composite.w(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            tag = composite.t(serialDescriptor, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            lat = composite.z(serialDescriptor, 1);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            lng = composite.z(serialDescriptor, 2);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            name = composite.t(serialDescriptor, 3);
+                            seen |= 8;
+                            break;
+                        default:
+                            throw new m_2(index);
+                    }
+                }
+            }
+
+            // The composite is ended before construction, so the mask check runs only after the
+            // whole structure has been read.
+            composite.b(serialDescriptor);
+            return new LatLngModel(seen, tag, lat, lng, name, (g1_2) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, LatLngModel value) {
+            r_2.g(encoder, "encoder");
+            r_2.g(value, "value");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            d_2 composite = encoder.c(serialDescriptor);
+            LatLngModel.write(value, composite, serialDescriptor);
+            composite.b(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return v_2.a_2.a(this);
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The class name and the order of the m calls fix each field's index. Renaming a key
+            // means data written under the old key no longer maps to that field.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.data.local.LatLngModel", (v_2) serializer, 4);
+            serialDescriptor.m("i", false);
+            serialDescriptor.m("la", false);
+            serialDescriptor.m("lo", false);
+            serialDescriptor.m("n", false);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(j_2 marker) {
+            this();
+        }
+
+        public final KSerializer<LatLngModel> serializer() {
+            return (KSerializer) $serializer.INSTANCE;
+        }
+    }
+}

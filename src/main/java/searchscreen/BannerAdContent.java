@@ -1,0 +1,44 @@
+package searchscreen;
+
+import app.ui.permission.BottomBannerAd;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+/* compiled from: SearchScreen.kt */
+final class BannerAdContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+    public static final BannerAdContent INSTANCE = new BannerAdContent();
+
+    BannerAdContent() {
+        super(2);
+    }
+
+    @Override // pc.p_2
+    public e0_2 s0(k_2 composer, Integer changed) {
+        invoke(composer, changed.intValue());
+        return e0_2.a;
+    }
+
+    public final void invoke(k_2 composer, int changed) {
+        // The body is skipped only when the masked change bits equal 2 and the composer agrees.
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.B();
+            return;
+        }
+        if (m_2.O()) {
+            m_2.Z(-950666939, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-2.<anonymous> (SearchScreen.kt:99)");
+        }
+        // The banner is configured by the banner_ad string resource, which is looked up again on
+        // every composition.
+        BottomBannerAd.showBottomBannerAd(l1.e_2.a(com.seltavel.compasswheretopoint.R.string.banner_ad, composer, 0), composer, 0);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package searchscreen;
+
+import b0.l0_2;
+import b0.p0_2;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+/* compiled from: SearchScreen.kt */
+final class ChevronIconContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+    public static final ChevronIconContent INSTANCE = new ChevronIconContent();
+
+    ChevronIconContent() {
+        super(2);
+    }
+
+    /**
+     * Boxed entry point. It unboxes the flags, runs the body and returns the shared unit value.
+     */
+    @Override // pc.p_2
+    public e0_2 s0(k_2 composer, Integer changed) {
+        invoke(composer, changed.intValue());
+        return e0_2.a;
+    }
+
+    public final void invoke(k_2 composer, int changed) {
+        // The body is skipped only when the masked change bits equal 2 and the composer also
+        // agrees to skip.
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.B();
+            return;
+        }
+        // Z and Y sit behind the same O() check, so every Z call is matched by one Y call.
+        if (m_2.O()) {
+            m_2.Z(1392536897, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-1.<anonymous> (SearchScreen.kt:85)");
+        }
+        l0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_arrow_chevron_left, composer, 0), null, null, p0_2.a.a(composer, p0_2.b).i(), composer, 56, 4);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

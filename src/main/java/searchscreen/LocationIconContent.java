@@ -1,0 +1,55 @@
+package searchscreen;
+
+import b0.l0_2;
+import b0.p0_2;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import o0.h_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+import u.i0_2;
+import u.v0_2;
+
+/* compiled from: SearchScreen.kt */
+final class LocationIconContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+    public static final LocationIconContent INSTANCE = new LocationIconContent();
+
+    LocationIconContent() {
+        super(2);
+    }
+
+    @Override // pc.p_2
+    public e0_2 s0(k_2 composer, Integer changed) {
+        invoke(composer, changed.intValue());
+        return e0_2.a;
+    }
+
+    /**
+     * A two-argument lambda, so it has no item scope to check.
+     */
+    public final void invoke(k_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.B();
+            return;
+        }
+        if (m_2.O()) {
+            m_2.Z(252164615, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-8.<anonymous> (SearchScreen.kt:278)");
+        }
+        // The icon and its tint are both read again on every composition.
+        w0.b_2 icon = l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_location, composer, 0);
+        long tint = p0_2.a.a(composer, p0_2.b).j();
+        // The modifier applies 8 first and then wraps that in 24. Unlike the chevron, an explicit
+        // tint from the theme is passed.
+        l0_2.a(icon, null, v0_2.r(i0_2.i(h_2.u_3, a2.h_2.l(8)), a2.h_2.l(24)), tint, composer, 440, 0);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

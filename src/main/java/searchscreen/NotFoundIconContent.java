@@ -1,0 +1,55 @@
+package searchscreen;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import o0.h_2;
+
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import r.b0_2;
+
+import u.i0_2;
+import u.v0_2;
+
+import v.g_2;
+
+/* compiled from: SearchScreen.kt */
+final class NotFoundIconContent extends s_2 implements q_2<g_2, k_2, Integer, e0_2> {
+    public static final NotFoundIconContent INSTANCE = new NotFoundIconContent();
+
+    NotFoundIconContent() {
+        super(3);
+    }
+
+    @Override // pc.q_2
+    public e0_2 I(g_2 item, k_2 composer, Integer changed) {
+        invoke(item, composer, changed.intValue());
+        return e0_2.a;
+    }
+
+    public final void invoke(g_2 item, k_2 composer, int changed) {
+        // The item scope is checked for null before anything is drawn.
+        r_2.g(item, "$this$item");
+        // The three-argument form masks the change bits with 81 and expects 16, where the
+        // two-argument form uses 11 and 2.
+        if ((changed & 81) == 16 && composer.v()) {
+            composer.B();
+            return;
+        }
+        if (m_2.O()) {
+            m_2.Z(-180882248, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-3.<anonymous> (SearchScreen.kt:152)");
+        }
+        // The sizes 32 and 30 are positional arguments to the wrapping call, so swapping them
+        // changes the layout.
+        b0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_not_found, composer, 0), null, i0_2.j(v0_2.n(h_2.u_3, 0.0f, 1, null), a2.h_2.l(32), a2.h_2.l(30)), null, null, 0.0f, null, composer, 440, 120);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package searchscreen;
+
+import b0.n1_2;
+import b0.p0_2;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import o0.h_2;
+
+import o1.h0_2;
+
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import u.i0_2;
+
+import v.g_2;
+
+/* compiled from: SearchScreen.kt */
+final class NotFoundTextContent extends s_2 implements q_2<g_2, k_2, Integer, e0_2> {
+    public static final NotFoundTextContent INSTANCE = new NotFoundTextContent();
+
+    NotFoundTextContent() {
+        super(3);
+    }
+
+    @Override // pc.q_2
+    public e0_2 I(g_2 item, k_2 composer, Integer changed) {
+        invoke(item, composer, changed.intValue());
+        return e0_2.a;
+    }
+
+    public final void invoke(g_2 item, k_2 composer, int changed) {
+        // The item scope is checked for null first.
+        r_2.g(item, "$this$item");
+        if ((changed & 81) == 16 && composer.v()) {
+            composer.B();
+            return;
+        }
+        if (m_2.O()) {
+            m_2.Z(814516399, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-4.<anonymous> (SearchScreen.kt:162)");
+        }
+        p0_2 theme = p0_2.a;
+        int themeChanged = p0_2.b;
+        // The style is read from the theme on every composition, so a theme change restyles this
+        // text.
+        h0_2 textStyle = theme.c(composer, themeChanged).e();
+        // A fixed literal, not a string resource, so it does not follow the device language. The
+        // last mask, 65532, leaves only text and modifier as supplied arguments.
+        n1_2.b("Result not found", i0_2.k(h_2.u_3, a2.h_2.l(32), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

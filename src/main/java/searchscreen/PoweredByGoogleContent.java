@@ -1,0 +1,123 @@
+package searchscreen;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.e4_2;
+
+import b0.n1_2;
+import b0.p0_2;
+
+import d0.f_2;
+import d0.i_2;
+import d0.k_2;
+import d0.m2_2;
+import d0.m_2;
+import d0.q1_2;
+
+import dc.e0_2;
+
+import g1.k0_2;
+import g1.y_2;
+
+import o0.h_2;
+
+import pc.q_2;
+
+import q0.p_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import r.b0_2;
+
+import u.r0_2;
+import u.u0_2;
+import u.v0_2;
+import u.y0_2;
+
+import v.g_2;
+
+/* compiled from: SearchScreen.kt */
+final class PoweredByGoogleContent extends s_2 implements q_2<g_2, k_2, Integer, e0_2> {
+    public static final PoweredByGoogleContent INSTANCE = new PoweredByGoogleContent();
+
+    PoweredByGoogleContent() {
+        super(3);
+    }
+
+    @Override // pc.q_2
+    public e0_2 I(g_2 item, k_2 composer, Integer changed) {
+        invoke(item, composer, changed.intValue());
+        return e0_2.a;
+    }
+
+    public final void invoke(g_2 item, k_2 composer, int changed) {
+        // The item scope is checked for null first.
+        r_2.g(item, "$this$item");
+        if ((changed & 81) == 16 && composer.v()) {
+            composer.B();
+            return;
+        }
+        if (m_2.O()) {
+            m_2.Z(-319765929, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-7.<anonymous> (SearchScreen.kt:218)");
+        }
+        h_2.a_2 modifierCompanion = h_2.u_3;
+        // Emits a 16-unit element ahead of the row.
+        y0_2.a(v0_2.o(modifierCompanion, a2.h_2.l(16)), composer, 6);
+        o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
+        u.d_2.e_2 horizontalArrangement = u.d_2.a.b();
+        h_2 rowModifier = v0_2.n(modifierCompanion, 0.0f, 1, null);
+        // Opened groups must close in reverse order. The five e(...) calls plus u() are balanced
+        // below by three M(), then N() for u(), then two M(). Adding or removing one call breaks
+        // that pairing.
+        composer.e(693286680);
+        k0_2 measurePolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+        composer.e(-1323940314);
+        a2.e_2 density = composer.Q(d1_2.e());
+        a2.r_2 layoutDirection = composer.Q(d1_2.j());
+        e4_2 viewConfiguration = composer.Q(d1_2.n());
+        i1.g_2.a_2 nodeCompanion = i1.g_2.q;
+        pc.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
+        q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> content = y_2.a(rowModifier);
+        // If the composer's x() is not an f_2, i_2.c() is called before the node is set up.
+        if (!(composer.x() instanceof f_2)) {
+            i_2.c();
+        }
+        composer.u();
+        // The node is either made from nodeFactory or reused through G(), and w() must follow in
+        // both cases.
+        if (composer.o()) {
+            composer.C(nodeFactory);
+        } else {
+            composer.G();
+        }
+        composer.w();
+        // Measure policy, density, layout direction and view configuration are written to the node
+        // before its content runs.
+        k_2 updater = m2_2.a(composer);
+        m2_2.b(updater, measurePolicy, nodeCompanion.d());
+        m2_2.b(updater, density, nodeCompanion.b());
+        m2_2.b(updater, layoutDirection, nodeCompanion.c());
+        m2_2.b(updater, viewConfiguration, nodeCompanion.f());
+        composer.j();
+        content.I(q1_2.a(q1_2.b(composer)), composer, 0);
+        composer.e(2058660585);
+        composer.e(-678309503);
+        u0_2 rowScope = u0_2.a;
+        composer.e(411607483);
+        p0_2 theme = p0_2.a;
+        int themeChanged = p0_2.b;
+        // Mask 65530 marks text and color as given and leaves the modifier at its default.
+        n1_2.b("Powered by ", null, theme.a(composer, themeChanged).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeChanged).h(), composer, 6, 0, 65530);
+        // The logo is given the fixed description "google" and the size 20.
+        b0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.img_google_logo, composer, 0), "google", v0_2.o(p_2.a(modifierCompanion, 1.0f), a2.h_2.l(20)), null, null, 0.0f, null, composer, 440, 120);
+        composer.M();
+        composer.M();
+        composer.M();
+        composer.N();
+        composer.M();
+        composer.M();
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

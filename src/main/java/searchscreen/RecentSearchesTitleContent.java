@@ -1,0 +1,61 @@
+package searchscreen;
+
+import b0.n1_2;
+import b0.p0_2;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import o0.h_2;
+
+import o1.h0_2;
+
+import pc.q_2;
+
+import qc.r_2;
+import qc.s_2;
+
+import u.i0_2;
+
+import v.g_2;
+
+/* compiled from: SearchScreen.kt */
+final class RecentSearchesTitleContent extends s_2 implements q_2<g_2, k_2, Integer, e0_2> {
+    public static final RecentSearchesTitleContent INSTANCE = new RecentSearchesTitleContent();
+
+    RecentSearchesTitleContent() {
+        super(3);
+    }
+
+    @Override // pc.q_2
+    public e0_2 I(g_2 item, k_2 composer, Integer changed) {
+        invoke(item, composer, changed.intValue());
+        return e0_2.a;
+    }
+
+    public final void invoke(g_2 item, k_2 composer, int changed) {
+        // The item scope is checked for null first.
+        r_2.g(item, "$this$item");
+        if ((changed & 81) == 16 && composer.v()) {
+            composer.B();
+            return;
+        }
+        if (m_2.O()) {
+            m_2.Z(-1891554729, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-6.<anonymous> (SearchScreen.kt:182)");
+        }
+        p0_2 theme = p0_2.a;
+        int themeChanged = p0_2.b;
+        h0_2 textStyle = theme.c(composer, themeChanged).f();
+        // Only this title passes an explicit color, taken from the theme on each composition.
+        long color = theme.a(composer, themeChanged).i();
+        h_2.a_2 modifierCompanion = h_2.u_3;
+        // The last mask is 65528 (binary ending 1000) instead of 65532 (ending 1100) because the
+        // third argument, the color, is supplied as well. The four 16 values are positional.
+        n1_2.b("Recent searches", i0_2.l(modifierCompanion, a2.h_2.l(16), a2.h_2.l(16), a2.h_2.l(16), a2.h_2.l(0)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}

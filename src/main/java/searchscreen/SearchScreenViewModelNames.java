@@ -1,0 +1,11 @@
+package searchscreen;
+
+public final class SearchScreenViewModelNames {
+
+    /**
+     * Fully qualified name that the view model key is derived from.
+     */
+    public static String getViewModelClassName() {
+        return "com.example.compasswheretopoint.ui.screen.searchscreen.SearchScreenViewModel";
+    }
+}
