@@ -148,7 +148,7 @@ public final class LatLngModel {
             r_2.g(decoder, "decoder");
             boolean reading = true;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            c_2 composite = decoder.c(serialDescriptor);
+            c_2 composite = new c_2(decoder.beginStructure(serialDescriptor));
             String tag = null;
             String name = null;
             int seen = 0;
@@ -203,7 +203,7 @@ public final class LatLngModel {
             r_2.g(encoder, "encoder");
             r_2.g(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            d_2 composite = encoder.c(serialDescriptor);
+            d_2 composite = new d_2(encoder.beginStructure(serialDescriptor));
             LatLngModel.write(value, composite, serialDescriptor);
             composite.b(serialDescriptor);
         }
@@ -219,10 +219,10 @@ public final class LatLngModel {
             // The class name and the order of the m calls fix each field's index. Renaming a key
             // means data written under the old key no longer maps to that field.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.data.local.LatLngModel", (v_2) serializer, 4);
-            serialDescriptor.m("i", false);
-            serialDescriptor.m("la", false);
-            serialDescriptor.m("lo", false);
-            serialDescriptor.m("n", false);
+            serialDescriptor.addElement("i", false);
+            serialDescriptor.addElement("la", false);
+            serialDescriptor.addElement("lo", false);
+            serialDescriptor.addElement("n", false);
             descriptor = serialDescriptor;
         }
     }

@@ -197,7 +197,7 @@ public final class PlaceModel implements Parcelable{
             r_2.g(decoder, "decoder");
             boolean reading = true;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            c_2 composite = decoder.c(serialDescriptor);
+            c_2 composite = new c_2(decoder.beginStructure(serialDescriptor));
             String placeId = null;
             String primaryText = null;
             String secondaryText = null;
@@ -256,7 +256,7 @@ public final class PlaceModel implements Parcelable{
             r_2.g(encoder, "encoder");
             r_2.g(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            d_2 composite = encoder.c(serialDescriptor);
+            d_2 composite = new d_2(encoder.beginStructure(serialDescriptor));
             PlaceModel.write(value, composite, serialDescriptor);
             composite.b(serialDescriptor);
         }
@@ -272,11 +272,11 @@ public final class PlaceModel implements Parcelable{
             // The class name and the order of these m calls fix each field's index and key.
             // Renaming a key means data written under the old name no longer maps to that field.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.ui.screen.searchscreen.PlaceModel", (v_2) serializer, 5);
-            serialDescriptor.m("placeId", false);
-            serialDescriptor.m("primaryText", false);
-            serialDescriptor.m("secondaryText", false);
-            serialDescriptor.m("lat", false);
-            serialDescriptor.m("lng", false);
+            serialDescriptor.addElement("placeId", false);
+            serialDescriptor.addElement("primaryText", false);
+            serialDescriptor.addElement("secondaryText", false);
+            serialDescriptor.addElement("lat", false);
+            serialDescriptor.addElement("lng", false);
             descriptor = serialDescriptor;
         }
     }
