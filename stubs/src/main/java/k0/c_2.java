@@ -1,0 +1,60 @@
+package k0;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import d0.k_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import pc.p_2;
+import pc.q_2;
+
+/**
+ * Short name of androidx.compose.runtime.internal.ComposableLambdaKt. The Java block is handed to
+ * the runtime through an adapter: the composer the runtime passes reaches it as a k_2, and the
+ * scope receiver under its short type.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** ComposableLambdaKt.composableLambda */
+    public static a_2 b(k_2 composer, int key, boolean tracked, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambda(composer, key, tracked, adapt(block)));
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance */
+    public static a_2 c(int key, boolean tracked, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object adapt(Object block) {
+        if (block instanceof q_2) {
+            q_2<Object, Object, Object, Object> three = (q_2<Object, Object, Object, Object>) block;
+            return (Function3<Object, Composer, Integer, Object>) (receiver, composer, changed) ->
+                    three.I(receiver(receiver), k_2.of(composer), changed);
+        }
+        p_2<Object, Object, Object> two = (p_2<Object, Object, Object>) block;
+        return (Function2<Composer, Integer, Object>) (composer, changed) -> two.s0(k_2.of(composer), changed);
+    }
+
+    /** The scopes that the runtime hands to Java lambdas, under their short types. */
+    static Object receiver(Object scope) {
+        if (scope instanceof AnimatedVisibilityScope) {
+            return new p.g_2((AnimatedVisibilityScope) scope);
+        }
+        if (scope instanceof LazyItemScope) {
+            return new v.g_2((LazyItemScope) scope);
+        }
+        if (scope instanceof RowScope) {
+            return new u.t0_2((RowScope) scope);
+        }
+        return scope;
+    }
+}
