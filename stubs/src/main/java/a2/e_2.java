@@ -10,6 +10,11 @@ public class e_2 {
         this.density = density;
     }
 
+    /** Density.getDensity */
+    public float getDensity() {
+        return density.getDensity();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && ((e_2) other).density.equals(density);

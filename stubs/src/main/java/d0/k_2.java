@@ -102,9 +102,10 @@ public interface k_2 extends Composer {
         disableReusing();
     }
 
-    /** getApplier */
-    default Applier<?> x() {
-        return getApplier();
+    /** getApplier, under its short type */
+    default f_2 x() {
+        Applier<?> applier = getApplier();
+        return applier == null ? null : new f_2(applier);
     }
 
     /** endRestartGroup */

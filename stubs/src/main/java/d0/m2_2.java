@@ -1,0 +1,37 @@
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function2;
+
+import pc.p_2;
+
+/** Short name of androidx.compose.runtime.Updater (constructor-impl, set-impl). */
+public final class m2_2 {
+    private static final MethodHandle CONSTRUCTOR = JvmName.find(Updater.class, "constructor-impl", Composer.class, Composer.class);
+    private static final MethodHandle SET = JvmName.find(Updater.class, "set-impl", void.class, Composer.class, Object.class, Function2.class);
+
+    private m2_2() {
+    }
+
+    /** Updater.constructor-impl */
+    public static k_2 a(k_2 composer) {
+        try {
+            return k_2.of((Composer) CONSTRUCTOR.invokeExact((Composer) composer));
+        } catch (Throwable e) {
+            throw JvmName.rethrow(e);
+        }
+    }
+
+    /** Updater.set-impl */
+    public static <T, V> void b(k_2 composer, V value, p_2<T, V, ?> block) {
+        try {
+            SET.invokeExact((Composer) composer, (Object) value, (Function2) block);
+        } catch (Throwable e) {
+            throw JvmName.rethrow(e);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package o0;
+
+import androidx.compose.ui.Alignment;
+
+/** Short name of androidx.compose.ui.Alignment: a thin wrapper of the real alignment. */
+public class b_2 {
+    /** Alignment.Companion */
+    public static final a_2 a = new a_2();
+
+    public final Alignment alignment;
+
+    public b_2(Alignment alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).alignment.equals(alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
+    }
+
+    /** Short name of Alignment.Companion */
+    public static final class a_2 {
+        /** getCenter */
+        public b_2 d() {
+            return new b_2(Alignment.Companion.getCenter());
+        }
+
+        /** getCenterHorizontally */
+        public Horizontal f() {
+            return new Horizontal(Alignment.Companion.getCenterHorizontally());
+        }
+
+        /** getCenterVertically */
+        public c_2 h() {
+            return new c_2(Alignment.Companion.getCenterVertically());
+        }
+
+        /** getEnd */
+        public Horizontal i() {
+            return new Horizontal(Alignment.Companion.getEnd());
+        }
+
+        /** getStart */
+        public Horizontal j() {
+            return new Horizontal(Alignment.Companion.getStart());
+        }
+
+        /** getTopStart */
+        public b_2 m() {
+            return new b_2(Alignment.Companion.getTopStart());
+        }
+    }
+
+    /** Short name of Alignment.Horizontal: a thin wrapper of the real one. */
+    public static final class Horizontal {
+        public final Alignment.Horizontal horizontal;
+
+        public Horizontal(Alignment.Horizontal horizontal) {
+            this.horizontal = horizontal;
+        }
+    }
+
+    /** Short name of Alignment.Vertical: a thin wrapper of the real one. */
+    public static final class c_2 {
+        public final Alignment.Vertical vertical;
+
+        public c_2(Alignment.Vertical vertical) {
+            this.vertical = vertical;
+        }
+    }
+}
