@@ -33,3 +33,19 @@ mkdir -p target/generated-sources/android
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   -I "$framework" -J target/generated-sources/android --extra-packages "$extra" -F target/resources.ap_
+# the merged manifest that Robolectric reads: the app's, with the activities that libraries declare
+python3 - <<'PY'
+import glob, os, xml.etree.ElementTree as ET
+A = '{http://schemas.android.com/apk/res/android}'
+ET.register_namespace('android', A[1:-1])
+app = ET.parse('src/main/AndroidManifest.xml')
+application = app.getroot().find('application')
+names = {e.get(A + 'name') for e in application.iter('activity')}
+for lib in sorted(glob.glob('target/aar/*/AndroidManifest.xml')):
+    for activity in ET.parse(lib).getroot().iter('activity'):
+        if activity.get(A + 'name') not in names:
+            names.add(activity.get(A + 'name'))
+            application.append(activity)
+os.makedirs('target/merged', exist_ok=True)
+app.write('target/merged/AndroidManifest.xml', encoding='utf-8', xml_declaration=True)
+PY

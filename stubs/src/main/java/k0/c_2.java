@@ -1,6 +1,7 @@
 package k0;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -54,6 +55,9 @@ public final class c_2 {
         }
         if (scope instanceof RowScope) {
             return new u.t0_2((RowScope) scope);
+        }
+        if (scope instanceof PaddingValues) {
+            return new u.k0_2((PaddingValues) scope);
         }
         return scope;
     }

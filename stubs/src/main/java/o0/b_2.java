@@ -31,8 +31,8 @@ public class b_2 {
         }
 
         /** getCenterHorizontally */
-        public Horizontal f() {
-            return new Horizontal(Alignment.Companion.getCenterHorizontally());
+        public Alignment.Horizontal f() {
+            return Alignment.Companion.getCenterHorizontally();
         }
 
         /** getCenterVertically */
@@ -41,13 +41,13 @@ public class b_2 {
         }
 
         /** getEnd */
-        public Horizontal i() {
-            return new Horizontal(Alignment.Companion.getEnd());
+        public Alignment.Horizontal i() {
+            return Alignment.Companion.getEnd();
         }
 
         /** getStart */
-        public Horizontal j() {
-            return new Horizontal(Alignment.Companion.getStart());
+        public Alignment.Horizontal j() {
+            return Alignment.Companion.getStart();
         }
 
         /** getTopStart */
@@ -56,21 +56,12 @@ public class b_2 {
         }
     }
 
-    /** Short name of Alignment.Horizontal: a thin wrapper of the real one. */
-    public static final class Horizontal {
-        public final Alignment.Horizontal horizontal;
-
-        public Horizontal(Alignment.Horizontal horizontal) {
-            this.horizontal = horizontal;
-        }
-    }
-
     /** Short name of Alignment.Vertical: a thin wrapper of the real one. */
     public static final class c_2 {
-        public final Alignment.Vertical vertical;
+        public final Alignment.Vertical alignment;
 
-        public c_2(Alignment.Vertical vertical) {
-            this.vertical = vertical;
+        public c_2(Alignment.Vertical alignment) {
+            this.alignment = alignment;
         }
     }
 }

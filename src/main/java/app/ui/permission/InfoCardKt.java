@@ -123,9 +123,9 @@ public final class InfoCardKt {
                     cardComposer.e(-2137368960);
                     l_2 boxScope = l_2.a;
                     cardComposer.e(2010234507);
-                    ComposableSingletons$InfoCardKt singletons = ComposableSingletons$InfoCardKt.INSTANCE;
+                    InfoCardComposables singletons = InfoCardComposables.INSTANCE;
                     // This is emitted into the Box ahead of the column.
-                    p.f_2.e(false, null, null, null, null, singletons.getAnimatedContent(), cardComposer, 196614, 30);
+                    p.f_2.e(false, null, null, null, null, singletons.getLambda1(), cardComposer, 196614, 30);
                     // The 16 sets both the column's inner padding and the size of the info icon in
                     // the permission hint.
                     float spacingLarge = 16;
@@ -261,7 +261,7 @@ public final class InfoCardKt {
                             cardComposer.I(dismissClick);
                         }
                         cardComposer.M();
-                        b0.k0_2.a((pc.a_2) dismissClick, null, false, null, singletons.getDismissIconContent(), cardComposer,
+                        b0.k0_2.a((pc.a_2) dismissClick, null, false, null, singletons.getLambda2(), cardComposer,
                                 24576, 14);
                     }
                     // This closes the -1044050940 group opened before the if, so that group exists

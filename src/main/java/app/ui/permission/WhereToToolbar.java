@@ -109,13 +109,13 @@ public final class WhereToToolbar {
                     $dirty &= ~0xe;
                 }
                 if (leadingDefault != 0) {
-                    leadingContent2 = WhereToToolbarSingletons.INSTANCE.getLambda2();
+                    leadingContent2 = ToolbarSingletons.INSTANCE.getLambda2();
                 }
                 if (contentDefault != 0) {
-                    content2 = WhereToToolbarSingletons.INSTANCE.getLambda4();
+                    content2 = ToolbarSingletons.INSTANCE.getLambda4();
                 }
                 if (trailingDefault != 0) {
-                    trailingContent2 = WhereToToolbarSingletons.INSTANCE.getLambda6();
+                    trailingContent2 = ToolbarSingletons.INSTANCE.getLambda6();
                 }
             }
             $composer2.O();

@@ -1,0 +1,108 @@
+package app.settings;
+
+import b0.l0_2;
+import b0.n1_2;
+import b0.p0_2;
+
+import d0.k_2;
+import d0.m_2;
+
+import dc.e0_2;
+
+import pc.p_2;
+
+import qc.s_2;
+
+/**
+ * The settings screen's lambdas held as statics, built once when the class loads: the toolbar
+ * title, the back button's icon and an empty bottom bar. Each number matches the one its lambda
+ * passes to its trace call.
+ */
+public final class SettingsScreenSingletons {
+    public static final SettingsScreenSingletons INSTANCE = new SettingsScreenSingletons();
+
+    public static p_2<k_2, Integer, e0_2> lambda1 = (p_2<k_2, Integer, e0_2>) (p_2) k0.c_2.c(-1470133553, false, TitleContent.INSTANCE);
+
+    public static p_2<k_2, Integer, e0_2> lambda2 = (p_2<k_2, Integer, e0_2>) (p_2) k0.c_2.c(1908201562, false, BottomBarContent.INSTANCE);
+
+    public static p_2<k_2, Integer, e0_2> lambda3 = (p_2<k_2, Integer, e0_2>) (p_2) k0.c_2.c(-2039127180, false, BackIconContent.INSTANCE);
+
+    public final p_2<k_2, Integer, e0_2> title() {
+        return lambda1;
+    }
+
+    public final p_2<k_2, Integer, e0_2> bottomBar() {
+        return lambda2;
+    }
+
+    public final p_2<k_2, Integer, e0_2> backIcon() {
+        return lambda3;
+    }
+
+    /** The toolbar title in the theme's h6 style. */
+    static final class TitleContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+        static final TitleContent INSTANCE = new TitleContent();
+
+        TitleContent() {
+            super(2);
+        }
+
+        @Override
+        public e0_2 s0(k_2 composer, Integer changed) {
+            if ((changed & 11) == 2 && composer.v()) {
+                composer.B();
+                return e0_2.a;
+            }
+            if (m_2.O()) {
+                m_2.Z(-1470133553, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous>");
+            }
+            n1_2.b("Settings", null, p0_2.a.a(composer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(composer, p0_2.b).g(), composer, 6, 0, 65530);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+            return e0_2.a;
+        }
+    }
+
+    /** The screen has no bottom bar: the slot stays empty. */
+    static final class BottomBarContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+        static final BottomBarContent INSTANCE = new BottomBarContent();
+
+        BottomBarContent() {
+            super(2);
+        }
+
+        @Override
+        public e0_2 s0(k_2 composer, Integer changed) {
+            if ((changed & 11) == 2 && composer.v()) {
+                composer.B();
+            }
+            return e0_2.a;
+        }
+    }
+
+    /** The back button's chevron, tinted with the theme's text colour. */
+    static final class BackIconContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+        static final BackIconContent INSTANCE = new BackIconContent();
+
+        BackIconContent() {
+            super(2);
+        }
+
+        @Override
+        public e0_2 s0(k_2 composer, Integer changed) {
+            if ((changed & 11) == 2 && composer.v()) {
+                composer.B();
+                return e0_2.a;
+            }
+            if (m_2.O()) {
+                m_2.Z(-2039127180, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous>");
+            }
+            l0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_arrow_chevron_left, composer, 0), "Back", null, p0_2.a.a(composer, p0_2.b).i(), composer, 56, 4);
+            if (m_2.O()) {
+                m_2.Y();
+            }
+            return e0_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.permission
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import com.seltavel.compasswheretopoint.DialogUiState
+import d0.k_2
+import dc.e0_2
+import pc.a_2
+import pc.p_2
+
+// Kotlin entries to the Java composables of this package, with the names and parameters their
+// Kotlin callers use; each hands on to the Java function with the current composer as a k_2.
+
+@Composable
+fun InfoCard(
+    title: String,
+    subtitle: String,
+    latitude: String,
+    longitude: String,
+    onAccepted: () -> Unit,
+    onRejected: () -> Unit,
+    isAccepted: Boolean,
+    acceptedText: String,
+    rejectedText: String,
+    acceptedIcon: Painter,
+    rejectedIcon: Painter,
+    isFetching: Boolean
+) = InfoCardKt.InfoCard(
+    title, subtitle, latitude, longitude, action(onAccepted), action(onRejected), isAccepted, acceptedText,
+    rejectedText, w0.b_2(acceptedIcon), w0.b_2(rejectedIcon), isFetching, k_2.of(currentComposer), 0, 0
+)
+
+@Composable
+fun WhereToToolbar(modifier: Modifier, title: @Composable () -> Unit, endActions: @Composable () -> Unit) =
+    WhereToToolbar.Toolbar(o0.h_2(modifier), slot(title), null, slot(endActions), k_2.of(currentComposer), 0, 4)
+
+@Composable
+fun CircularLoader(showLoader: Boolean, isSearching: Boolean, modifier: Modifier) =
+    CircularLoader.showCircularLoader(showLoader, 0f, isSearching, o0.h_2(modifier), k_2.of(currentComposer), 0, 2)
+
+@Composable
+fun NoPermissionDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, dialog: DialogUiState) =
+    NoPermissionDialogKt.NoPermissionDialog(action(onConfirm), action(onDismiss), dialog, k_2.of(currentComposer), 0)
+
+internal fun action(onClick: () -> Unit) = a_2<e0_2> {
+    onClick()
+    e0_2.a
+}
+
+/** A Kotlin composable as the Java slot type: the composer the Java code passes runs it. */
+@Suppress("UNCHECKED_CAST")
+internal fun slot(content: @Composable () -> Unit) = p_2<k_2, Int, e0_2> { composer, changed ->
+    (content as (Composer, Int) -> Unit)(composer, changed)
+    e0_2.a
+}

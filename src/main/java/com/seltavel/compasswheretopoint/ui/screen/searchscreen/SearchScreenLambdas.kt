@@ -1,0 +1,49 @@
+package com.seltavel.compasswheretopoint.ui.screen.searchscreen
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import d0.k_2
+import searchscreen.SearchScreenComposables
+
+// The search screen's Java lambdas (SearchScreenComposables), called with the current composer.
+
+@Composable
+fun chevronIconLambda() {
+    SearchScreenComposables.INSTANCE.lambda1.s0(k_2.of(currentComposer), 0)
+}
+
+@Composable
+fun bannerAdLambda() {
+    SearchScreenComposables.INSTANCE.lambda2.s0(k_2.of(currentComposer), 0)
+}
+
+@Composable
+fun LazyItemScope.notFoundIconLambda() {
+    SearchScreenComposables.INSTANCE.lambda3.I(v.g_2(this), k_2.of(currentComposer), 0)
+}
+
+@Composable
+fun LazyItemScope.notFoundTextLambda() {
+    SearchScreenComposables.INSTANCE.lambda4.I(v.g_2(this), k_2.of(currentComposer), 0)
+}
+
+@Composable
+fun LazyItemScope.tryAgainTextLambda() {
+    SearchScreenComposables.INSTANCE.lambda5.I(v.g_2(this), k_2.of(currentComposer), 0)
+}
+
+@Composable
+fun LazyItemScope.recentSearchesTitleLambda() {
+    SearchScreenComposables.INSTANCE.lambda6.I(v.g_2(this), k_2.of(currentComposer), 0)
+}
+
+@Composable
+fun LazyItemScope.poweredByGoogleLambda() {
+    SearchScreenComposables.INSTANCE.lambda7.I(v.g_2(this), k_2.of(currentComposer), 0)
+}
+
+@Composable
+fun locationIconLambda() {
+    SearchScreenComposables.INSTANCE.lambda8.s0(k_2.of(currentComposer), 0)
+}

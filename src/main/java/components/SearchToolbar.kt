@@ -1,0 +1,30 @@
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Dp
+import app.ui.permission.WhereToSearchToolbar
+import app.ui.permission.action
+import app.ui.permission.slot
+import d0.k_2
+import dc.e0_2
+import pc.l_2
+
+/**
+ * The search screen's toolbar: the Java search row with the title as hint, the back button
+ * leading, the scroll elevation, and the progress line while a search runs.
+ */
+@Composable
+fun SearchToolbar(
+    appBarTitle: String,
+    query: String,
+    onFilterQuery: (String) -> Unit,
+    onBack: @Composable () -> Unit,
+    onClearFocus: () -> Unit,
+    scrollBehavior: Dp,
+    isLoading: Boolean,
+    navigationEnabled: Boolean
+) = WhereToSearchToolbar.SearchToolbar(
+    appBarTitle, query, l_2<String, e0_2> { onFilterQuery(it); e0_2.a }, slot(onBack), action(onClearFocus),
+    scrollBehavior.value, null, isLoading, navigationEnabled, k_2.of(currentComposer), 0, 0x40
+)
