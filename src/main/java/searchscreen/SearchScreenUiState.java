@@ -105,6 +105,18 @@ public final class SearchScreenUiState {
         return this.searchWord;
     }
 
+    public final String getPlacesAutoCompleteError() {
+        return this.placesAutoCompleteError;
+    }
+
+    public final Place getPlacesDetailsData() {
+        return this.placesDetailsData;
+    }
+
+    public final String getPlacesDetailsError() {
+        return this.placesDetailsError;
+    }
+
     public int hashCode() {
         SearchScreenArgs searchScreenArgs = this.searchScreenArgs;
         // A 31-multiplier chain over the fields in constructor order, where null contributes 0.

@@ -11,6 +11,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import kotlinx.coroutines.tasks.await
+import timber.log.Timber
 
 class PlacesRepository(private val context: Context) {
 
@@ -34,12 +35,12 @@ class PlacesRepository(private val context: Context) {
             val response = placesClient.fetchPlace(request).await()
             db.Result.Success(response.place)
         } catch (e: Exception) {
-            nd.a_2.a.b("Place not found: $e")
-            db.Result.Error(e.toString(),null)
+            Timber.e("Place not found: $e")
+            db.Result.Failure(e.toString(),null)
         }
     }
 
-    suspend fun placesAutoComplete(origin: LatLng, query: String)
+    suspend fun placesAutoComplete(origin: LatLng?, query: String)
             :db.Result<List<AutocompletePrediction>> {
         return try {
             // Predictions are limited to addresses, and the origin is what the service measures
@@ -53,8 +54,8 @@ class PlacesRepository(private val context: Context) {
             val response = placesClient.findAutocompletePredictions(request).await()
             db.Result.Success(response.autocompletePredictions)
         } catch (e: Exception) {
-            nd.a_2.a.b("Place not found: $e")
-            db.Result.Error(e.toString(),null)
+            Timber.e("Place not found: $e")
+            db.Result.Failure(e.toString(),null)
         }
     }
 

@@ -30,7 +30,7 @@ class RealtimeDbRepository {
             val v = monthYearReference.setValue(count + 1).await()
             db.Result.Success(v)
         } catch (e: Exception) {
-            db.Result.Error("incrementDbCount: e:: $e")
+            db.Result.Failure("incrementDbCount: e:: $e")
         }
 
     }
@@ -50,14 +50,14 @@ class RealtimeDbRepository {
                 override fun onCancelled(error: DatabaseError) {
                     // A cancelled listener is reported as an Error item, and the flow stays open
                     // until the collector stops.
-                    trySend(db.Result.Error("onCancelled: ${error.message}"))
+                    trySend(db.Result.Failure("onCancelled: ${error.message}"))
 
                 }
             }
             try {
                 monthYearReference.addValueEventListener(errorListener)
             } catch (e: Exception) {
-                trySend(db.Result.Error("Error: ${e.message}"))
+                trySend(db.Result.Failure("Error: ${e.message}"))
             }
             // Keeps the flow open until the collector cancels, then detaches the listener so no
             // more snapshots are sent.

@@ -221,6 +221,22 @@ public final class HomeScreenUiState {
         return this.markedLocationAddress;
     }
 
+    public final boolean getMarkedLocationAddressLoading() {
+        return this.markedLocationAddressLoading;
+    }
+
+    public final boolean getSignInAnonymouslyLoading() {
+        return this.signInAnonymouslyLoading;
+    }
+
+    public final com.google.firebase.auth.c_2 getSignInAnonymouslyData() {
+        return this.signInAnonymouslyData;
+    }
+
+    public final String getSignInAnonymouslyError() {
+        return this.signInAnonymouslyError;
+    }
+
     public final String getSnackbarState() {
         return this.snackbarState;
     }

@@ -62,7 +62,7 @@ class MainViewModel(
      * shares one throttle window.
      */
     private val placesApiCount: Flow<Int> =
-        rotationRepository.azimuth.map { count ->
+        rotationRepository.azimuthFlow.map { count ->
             val now = System.currentTimeMillis()
             // Between accepted readings the last accepted value is re-emitted, so downstream still
             // sees one emission per reading. If a reading is kept at t=1000, then 1200 returns it
@@ -283,9 +283,9 @@ class MainViewModel(
         }
     }
 
-    fun showSnackBar(toast: String) {
+    fun showSnackBar(message: String) {
         viewModelScope.launch {
-            setUiState(getUiState().copy(snackbarState = toast))
+            setUiState(getUiState().copy(snackbarState = message))
             // Each call starts its own timer. Earlier timers are not cancelled, so the first to
             // finish clears whichever message is showing.
             delay(2500)
@@ -362,9 +362,9 @@ class MainViewModel(
                 append(seconds).append(".")
                 append(subSeconds.take(2)).append("\"")
                 if (longitude < 0) {
-                    append(" S")  // Southern Hemisphere
+                    append(" W")  // Western Hemisphere
                 } else {
-                    append(" N")  // Northern Hemisphere
+                    append(" E")  // Eastern Hemisphere
                 }
             }
         } catch (e: Exception) {
@@ -392,9 +392,9 @@ class MainViewModel(
                 append(seconds).append(".")
                 append(subSeconds.take(2)).append("\"")
                 if (latitude < 0) {
-                    append(" W")  // Western Hemisphere
+                    append(" S")  // Southern Hemisphere
                 } else {
-                    append(" E")  // Eastern Hemisphere
+                    append(" N")  // Northern Hemisphere
                 }
             }
         } catch (e: Exception) {

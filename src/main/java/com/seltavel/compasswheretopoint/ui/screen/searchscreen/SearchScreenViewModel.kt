@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
-import common.Result
+import db.Result
 import datastore.DataStoreHandler
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
@@ -19,10 +19,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import logging.Logger
+import logging.AppLogger as Logger
 import app.location.PlacesRepository
 import searchscreen.SearchScreenArgs
 import searchscreen.SearchScreenUiState
+import searchscreen.copy
 
 @OptIn(FlowPreview::class)
 class SearchScreenViewModel(
@@ -105,16 +106,15 @@ class SearchScreenViewModel(
     }
 
     /**
-     * Builds the new recent list: append, reverse, drop repeats by equality so the first copy in
-     * the reversed list wins, then keep at most 6. For example, stored [A, B] plus C gives [C, B,
-     * A]; stored [A, B] plus A gives [A, B].
+     * Builds the new recent list, newest first: put the place first, drop repeats by equality so
+     * the first copy wins, then keep at most 6. For example, stored [A, B] plus C gives [C, A, B];
+     * stored [A, B] plus B gives [B, A].
      */
     private suspend fun saveRecentSearch(place: PlaceModel) {
         val newRecentSearches =
             uiState.recentSearches
                 .toMutableList()
-                .apply { add(place) }
-                .reversed()
+                .apply { add(0, place) }
                 .distinct()
                 .take(6)
         val newRecentSearchesString = Json.encodeToString(newRecentSearches)
@@ -130,10 +130,10 @@ class SearchScreenViewModel(
         autoCompleteJob?.cancel()
         autoCompleteJob = viewModelScope.launch {
             when (val response =
-                placesRepository.placesAutoComplete(location = location, query)) {
+                placesRepository.placesAutoComplete(origin = location, query)) {
                 is Result.Success -> {
                     Logger.debug("fetchPlacesAutoComplete Success: ${response.data}")
-                    sendEvent(SearchEvent.ClearSearch)
+                    sendEvent(SearchEvent.ClearSearch.INSTANCE)
                     setUiState(
                         uiState = uiState.copy(
                             placesAutoCompleteLoading = false,
@@ -198,11 +198,11 @@ class SearchScreenViewModel(
                         }
 
                         val placeModel = PlaceModel(
-                            placeId = placeId,
-                            primaryText = primaryText,
-                            secondaryText = secondaryText,
-                            lat = latLong.latitude,
-                            lng = latLong.longitude,
+                            placeId,
+                            primaryText,
+                            secondaryText,
+                            latLong.latitude,
+                            latLong.longitude,
                         )
                         // save to recents
                         saveRecentSearch(place = placeModel)
@@ -215,7 +215,7 @@ class SearchScreenViewModel(
                         )
                         sendEvent(
                             SearchEvent.PlaceDetailsReceived(
-                                place = placeModel
+                                placeModel
                             )
                         )
                         // Loading is cleared only after the event is sent.

@@ -1,0 +1,26 @@
+package com.seltavel.compasswheretopoint.data.repository
+
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.c_2
+import db.Result
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.tasks.await
+
+class AuthenticationRepository {
+    private val auth = FirebaseAuth.getInstance()
+
+    /** True while a user is signed in; sent on each change of the signed-in user. */
+    fun observeAuthStatus(): Flow<Boolean> = callbackFlow {
+        val listener = FirebaseAuth.AuthStateListener { trySend(it.currentUser != null) }
+        auth.addAuthStateListener(listener)
+        awaitClose { auth.removeAuthStateListener(listener) }
+    }
+
+    suspend fun signInAnonymously(): Result<c_2> = try {
+        Result.Success(c_2(auth.signInAnonymously().await()))
+    } catch (e: Exception) {
+        Result.Failure("signInAnonymously: e:: $e", e)
+    }
+}
