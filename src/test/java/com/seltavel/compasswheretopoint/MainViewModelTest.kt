@@ -10,6 +10,7 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.location.OrientationSensor
 import app.location.RealtimeDbRepository
@@ -24,6 +25,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -141,6 +143,17 @@ class MainViewModelTest {
         assertEquals(270, model.getBearing())
         model.onPlaceSelected(PlaceModel("n", "North", "", 1.0, 0.0))
         assertEquals(0, model.getBearing())
+    }
+
+    @Test
+    fun locationTurnedOffIsSentAsALocationException() {
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        val model = model()
+        val events = mutableListOf<LocationState>()
+        model.viewModelScope.launch { model.getMainEvents().collect { events.add(it) } }
+        model.createLocationRequest()
+        waitUntil { events.isNotEmpty() }
+        assertTrue(events.single() is LocationState.LocationException)
     }
 
     @Test
