@@ -48,7 +48,7 @@ class RealtimeDbRepository {
                 }
 
                 override fun onCancelled(error: DatabaseError) {
-                    // A cancelled listener is reported as an Error item, and the flow stays open
+                    // A cancelled listener is reported as a Failure item, and the flow stays open
                     // until the collector stops.
                     trySend(db.Result.Failure("onCancelled: ${error.message}"))
 
