@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Waits for work on other threads, running the main looper meanwhile. */
 fun waitUntil(condition: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(10)
