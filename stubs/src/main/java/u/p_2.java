@@ -1,0 +1,17 @@
+package u;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+import d0.k_2;
+
+/** Short name of androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static g1.k0_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, k_2 composer, int changed) {
+        return new g1.k0_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
+    }
+}
