@@ -1,0 +1,18 @@
+// Short name of androidx.compose.material.IconButtonKt: a is IconButton.
+@file:JvmName("k0_2")
+
+package b0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composable
+
+/** IconButtonKt.IconButton(onClick, Modifier, enabled, MutableInteractionSource?, content) */
+@Composable
+fun a(
+    onClick: () -> Unit,
+    modifier: o0.h_2 = o0.h_2.u_3,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = IconButton(onClick, modifier.modifier, enabled, interactionSource, content)

@@ -1,0 +1,20 @@
+// Short name of androidx.compose.material.IconKt: a is Icon(Painter, ...).
+@file:JvmName("l0_2")
+
+package b0
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/** IconKt.Icon(Painter, String?, Modifier, Color) */
+@Composable
+@JvmName("a")
+fun a(
+    painter: w0.b_2,
+    contentDescription: String?,
+    modifier: o0.h_2 = o0.h_2.u_3,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) = Icon(painter.painter, contentDescription, modifier.modifier, tint)

@@ -1,0 +1,28 @@
+package b0;
+
+import androidx.compose.material.MaterialTheme;
+
+import d0.k_2;
+
+/**
+ * Short name of androidx.compose.material.MaterialTheme: a is MaterialTheme (the object), b its
+ * $stable; a(composer, changed) is getColors and c(composer, changed) getTypography.
+ */
+public final class p0_2 {
+    public static final p0_2 a = new p0_2();
+
+    public static final int b = MaterialTheme.$stable;
+
+    private p0_2() {
+    }
+
+    /** MaterialTheme.getColors */
+    public o_2 a(k_2 composer, int changed) {
+        return new o_2(MaterialTheme.INSTANCE.getColors(composer, changed));
+    }
+
+    /** MaterialTheme.getTypography */
+    public t1_2 c(k_2 composer, int changed) {
+        return new t1_2(MaterialTheme.INSTANCE.getTypography(composer, changed));
+    }
+}
