@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composable
 
 /** IconButtonKt.IconButton(onClick, Modifier, enabled, MutableInteractionSource?, content) */
 @Composable
-fun a(
+@JvmName("a")
+fun IconButton(
     onClick: () -> Unit,
     modifier: o0.h_2 = o0.h_2.u_3,
     enabled: Boolean = true,

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 /** IconKt.Icon(Painter, String?, Modifier, Color) */
 @Composable
 @JvmName("a")
-fun a(
+fun Icon(
     painter: w0.b_2,
     contentDescription: String?,
     modifier: o0.h_2 = o0.h_2.u_3,

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.TextUnit
 /** TextKt.Text(String, Modifier, Color, TextUnit, FontStyle?, FontWeight?, FontFamily?, TextUnit, TextDecoration?, TextAlign?, TextUnit, TextOverflow, Boolean, Int, Int, (TextLayoutResult) -> Unit, TextStyle) */
 @Composable
 @JvmName("b")
-fun b(
+fun Text(
     text: String,
     modifier: o0.h_2 = o0.h_2.u_3,
     color: Color = Color.Unspecified,

@@ -1,0 +1,21 @@
+// Short name of androidx.compose.material.DividerKt: a is Divider.
+@file:JvmName("u_2")
+
+package b0
+
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** DividerKt.Divider(Modifier, color, thickness, startIndent) */
+@Composable
+@JvmName("a")
+fun Divider(
+    modifier: o0.h_2 = o0.h_2.u_3,
+    color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+    thickness: Dp = 1.dp,
+    startIndent: Dp = 0.dp,
+) = Divider(modifier.modifier, color, thickness, startIndent)
