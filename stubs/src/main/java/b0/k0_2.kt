@@ -7,6 +7,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 
+/** A Java content lambda (a pc.p_2, typed with d0.k_2 and dc.e0_2) as the composable it is. */
+@Suppress("UNCHECKED_CAST")
+internal fun composable(content: Function2<*, *, *>) = content as @Composable () -> Unit
+
 /** IconButtonKt.IconButton(onClick, Modifier, enabled, MutableInteractionSource?, content) */
 @Composable
 @JvmName("a")
@@ -15,5 +19,5 @@ fun IconButton(
     modifier: o0.h_2 = o0.h_2.u_3,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
-) = IconButton(onClick, modifier.modifier, enabled, interactionSource, content)
+    content: Function2<*, *, *>,
+) = IconButton(onClick, modifier.modifier, enabled, interactionSource, composable(content))

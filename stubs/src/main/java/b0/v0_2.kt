@@ -20,14 +20,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-/** ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content) */
+/** ScaffoldKt.Scaffold(modifier, scaffoldState, topBar?.let(::composable) ?: {}, bottomBar?.let(::composable) ?: {}, snackbarHost, floatingActionButton, ..., content) */
 @Composable
 @JvmName("a")
 fun Scaffold(
     modifier: o0.h_2 = o0.h_2.u_3,
     scaffoldState: ScaffoldState = rememberScaffoldState(),
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
+    topBar: Function2<*, *, *>? = null,
+    bottomBar: Function2<*, *, *>? = null,
     snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
     floatingActionButton: @Composable () -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
@@ -43,7 +43,7 @@ fun Scaffold(
     contentColor: Color = contentColorFor(backgroundColor),
     content: @Composable (PaddingValues) -> Unit,
 ) = Scaffold(
-    modifier.modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+    modifier.modifier, scaffoldState, topBar?.let(::composable) ?: {}, bottomBar?.let(::composable) ?: {}, snackbarHost, floatingActionButton,
     floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
     drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
 )
