@@ -40,7 +40,7 @@ public final class SettingsScreenSingletons {
     }
 
     /** The toolbar title in the theme's h6 style. */
-    static final class TitleContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+    static final class TitleContent extends s_2 implements p_2 {
         static final TitleContent INSTANCE = new TitleContent();
 
         TitleContent() {
@@ -48,7 +48,9 @@ public final class SettingsScreenSingletons {
         }
 
         @Override
-        public e0_2 s0(k_2 composer, Integer changed) {
+        public Object s0(Object composerArg, Object changedArg) {
+            k_2 composer = (k_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.v()) {
                 composer.B();
                 return e0_2.a;
@@ -65,7 +67,7 @@ public final class SettingsScreenSingletons {
     }
 
     /** The screen has no bottom bar: the slot stays empty. */
-    static final class BottomBarContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+    static final class BottomBarContent extends s_2 implements p_2 {
         static final BottomBarContent INSTANCE = new BottomBarContent();
 
         BottomBarContent() {
@@ -73,7 +75,9 @@ public final class SettingsScreenSingletons {
         }
 
         @Override
-        public e0_2 s0(k_2 composer, Integer changed) {
+        public Object s0(Object composerArg, Object changedArg) {
+            k_2 composer = (k_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.v()) {
                 composer.B();
             }
@@ -82,7 +86,7 @@ public final class SettingsScreenSingletons {
     }
 
     /** The back button's chevron, tinted with the theme's text colour. */
-    static final class BackIconContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+    static final class BackIconContent extends s_2 implements p_2 {
         static final BackIconContent INSTANCE = new BackIconContent();
 
         BackIconContent() {
@@ -90,7 +94,9 @@ public final class SettingsScreenSingletons {
         }
 
         @Override
-        public e0_2 s0(k_2 composer, Integer changed) {
+        public Object s0(Object composerArg, Object changedArg) {
+            k_2 composer = (k_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.v()) {
                 composer.B();
                 return e0_2.a;

@@ -25,6 +25,11 @@ public class b_2 {
 
     /** Short name of Alignment.Companion */
     public static final class a_2 {
+        /** getBottomCenter */
+        public b_2 b() {
+            return new b_2(Alignment.Companion.getBottomCenter());
+        }
+
         /** getCenter */
         public b_2 d() {
             return new b_2(Alignment.Companion.getCenter());
@@ -48,6 +53,11 @@ public class b_2 {
         /** getStart */
         public Alignment.Horizontal j() {
             return Alignment.Companion.getStart();
+        }
+
+        /** getTop */
+        public c_2 k() {
+            return new c_2(Alignment.Companion.getTop());
         }
 
         /** getTopStart */

@@ -41,6 +41,6 @@ public final class b_2 {
                 keyboardOptions == null ? null : keyboardOptions.keyboardOptions,
                 keyboardActions == null ? null : keyboardActions.keyboardActions, singleLine, maxLines, minLines,
                 visualTransformation, (Function1) onTextLayout, interactionSource == null ? null : interactionSource.interactionSource,
-                cursorBrush == null ? null : cursorBrush.brush, decoration, composer, changed, changed1, defaults);
+                cursorBrush == null ? null : cursorBrush.solidColor, decoration, composer, changed, changed1, defaults);
     }
 }

@@ -16,14 +16,14 @@ final class ClearTextAction extends s_2 implements pc.a_2 {
 
     @Override
     public Object A() {
-        invoke();
+        onClick();
         return e0_2.a;
     }
 
     /**
      * Clearing goes through the same callback as typing, passing an empty string.
      */
-    public final void invoke() {
+    public final void onClick() {
         this.$onTextChange.L("");
     }
 }

@@ -14,12 +14,12 @@ final class ToolbarLambda2Click extends s_2 implements pc.a_2 {
    /**
     * Empty, so ToolbarLambda2 hands k0_2.a a handler that does nothing.
     */
-   public final void invoke() {
+   public final void onClick() {
    }
 
    @Override
    public Object A() {
-      this.invoke();
+      this.onClick();
       return e0_2.a;
    }
 }

@@ -14,12 +14,12 @@ final class ToolbarLambda4Click extends s_2 implements pc.a_2 {
    /**
     * Empty, so ToolbarLambda4 hands k0_2.a a handler that does nothing.
     */
-   public final void invoke() {
+   public final void onClick() {
    }
 
    @Override
    public Object A() {
-      this.invoke();
+      this.onClick();
       return e0_2.a;
    }
 }
