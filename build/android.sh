@@ -29,11 +29,7 @@ for res in "${leave_out[@]}"; do rm -rf "target/aar/$res"; done
 for attr in "${leave_out_attrs[@]}"; do
   grep -rls --include='*.xml' "\"$attr\"" target/aar | xargs -r sed -i "/<attr name=\"$attr\"\/>/d"
 done
-mkdir -p target/generated-sources/android
-extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
-  -I "$framework" -J target/generated-sources/android --extra-packages "$extra" -F target/resources.ap_
-# the merged manifest that Robolectric reads: the app's, with the activities that libraries declare
+# the merged manifest, in the APK and for Robolectric: the app's, with the activities that libraries declare
 python3 - <<'PY'
 import glob, os, xml.etree.ElementTree as ET
 A = '{http://schemas.android.com/apk/res/android}'
@@ -49,3 +45,7 @@ for lib in sorted(glob.glob('target/aar/*/AndroidManifest.xml')):
 os.makedirs('target/merged', exist_ok=True)
 app.write('target/merged/AndroidManifest.xml', encoding='utf-8', xml_declaration=True)
 PY
+mkdir -p target/generated-sources/android
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay --non-constant-id -M target/merged/AndroidManifest.xml -S src/main/res "${args[@]}" \
+  -I "$framework" -J target/generated-sources/android --extra-packages "$extra" -F target/resources.ap_

@@ -11,7 +11,6 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import kotlinx.coroutines.tasks.await
-import timber.log.Timber
 
 class PlacesRepository(private val context: Context) {
 
@@ -35,7 +34,7 @@ class PlacesRepository(private val context: Context) {
             val response = placesClient.fetchPlace(request).await()
             db.Result.Success(response.place)
         } catch (e: Exception) {
-            Timber.e("Place not found: $e")
+            nd.a_2.a.b("Place not found: $e")
             db.Result.Failure(e.toString(),null)
         }
     }
@@ -54,7 +53,7 @@ class PlacesRepository(private val context: Context) {
             val response = placesClient.findAutocompletePredictions(request).await()
             db.Result.Success(response.autocompletePredictions)
         } catch (e: Exception) {
-            Timber.e("Place not found: $e")
+            nd.a_2.a.b("Place not found: $e")
             db.Result.Failure(e.toString(),null)
         }
     }

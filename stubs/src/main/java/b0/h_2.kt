@@ -3,16 +3,13 @@
 
 package b0
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Shape
 
 /** ButtonKt.Button(onClick, Modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
 @Composable
@@ -23,14 +20,14 @@ fun Button(
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
     elevation: g_2? = f_2.b(),
-    shape: Shape = MaterialTheme.shapes.small,
-    border: BorderStroke? = null,
+    shape: y.f_2? = null,
+    border: r.j_2? = null,
     colors: e_2 = f_2.a(),
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    contentPadding: u.k0_2 = u.k0_2(ButtonDefaults.ContentPadding),
     content: @Composable RowScope.() -> Unit,
 ) = Button(
-    onClick, modifier.modifier, enabled, interactionSource, elevation?.buttonElevation, shape, border,
-    colors.buttonColors, contentPadding, content,
+    onClick, modifier.modifier, enabled, interactionSource, elevation?.buttonElevation, shape?.shape ?: MaterialTheme.shapes.small, border?.borderStroke,
+    colors.buttonColors, contentPadding.paddingValues, content,
 )
 
 /** ButtonKt.OutlinedButton(onClick, Modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
@@ -42,12 +39,12 @@ fun OutlinedButton(
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
     elevation: g_2? = null,
-    shape: Shape = MaterialTheme.shapes.small,
-    border: BorderStroke? = ButtonDefaults.outlinedBorder,
+    shape: y.f_2? = null,
+    border: r.j_2? = r.j_2(ButtonDefaults.outlinedBorder),
     colors: e_2 = e_2(ButtonDefaults.outlinedButtonColors()),
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    contentPadding: u.k0_2 = u.k0_2(ButtonDefaults.ContentPadding),
     content: @Composable RowScope.() -> Unit,
 ) = OutlinedButton(
-    onClick, modifier.modifier, enabled, interactionSource, elevation?.buttonElevation, shape, border,
-    colors.buttonColors, contentPadding, content,
+    onClick, modifier.modifier, enabled, interactionSource, elevation?.buttonElevation, shape?.shape ?: MaterialTheme.shapes.small, border?.borderStroke,
+    colors.buttonColors, contentPadding.paddingValues, content,
 )

@@ -12,7 +12,6 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -21,13 +20,13 @@ import androidx.compose.ui.unit.dp
 @JvmName("a")
 fun Surface(
     modifier: o0.h_2 = o0.h_2.u_3,
-    shape: Shape = RectangleShape,
+    shape: y.f_2? = null,
     color: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(color),
     border: BorderStroke? = null,
     elevation: Dp = 0.dp,
     content: @Composable () -> Unit,
-) = Surface(modifier.modifier, shape, color, contentColor, border, elevation, content)
+) = Surface(modifier.modifier, shape?.shape ?: RectangleShape, color, contentColor, border, elevation, content)
 
 /** SurfaceKt.Surface(onClick, Modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content) */
 @Composable
@@ -37,11 +36,11 @@ fun Surface(
     onClick: () -> Unit,
     modifier: o0.h_2 = o0.h_2.u_3,
     enabled: Boolean = true,
-    shape: Shape = RectangleShape,
+    shape: y.f_2? = null,
     color: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(color),
     border: BorderStroke? = null,
     elevation: Dp = 0.dp,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
-) = Surface(onClick, modifier.modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content)
+) = Surface(onClick, modifier.modifier, enabled, shape?.shape ?: RectangleShape, color, contentColor, border, elevation, interactionSource, content)

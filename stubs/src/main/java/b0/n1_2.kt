@@ -29,7 +29,7 @@ fun Text(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: z1.h_2? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -39,5 +39,5 @@ fun Text(
     style: o1.h0_2 = o1.h0_2(LocalTextStyle.current),
 ) = Text(
     text, modifier.modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style.textStyle,
+    textAlign?.textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style.textStyle,
 )

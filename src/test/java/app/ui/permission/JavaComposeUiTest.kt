@@ -6,6 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -42,7 +45,7 @@ class JavaComposeUiTest {
             InfoCard(
                 "Eiffel Tower", "Paris, France", "48°51'N", "2°17'E", { clicks += "accept" }, { clicks += "reject" },
                 granted.value, "Open compass and point", "Cancel",
-                painterResource(R.drawable.ic_location), painterResource(R.drawable.ic_close), true
+                painterResource(R.drawable.ic_location), painterResource(R.drawable.ic_clear), true
             )
         }
         compose.onNodeWithText("Eiffel Tower").assertIsDisplayed()
@@ -63,7 +66,7 @@ class JavaComposeUiTest {
         compose.setContent {
             InfoCard(
                 "Eiffel Tower", "Paris, France", "", "", {}, { rejected++ }, true, "Continue", "Cancel",
-                painterResource(R.drawable.ic_location), painterResource(R.drawable.ic_close), false
+                painterResource(R.drawable.ic_location), painterResource(R.drawable.ic_clear), false
             )
         }
         compose.onNodeWithText("Cancel").assertDoesNotExist()
@@ -118,12 +121,13 @@ class JavaComposeUiTest {
             SettingsScreenKt.SettingScreen(ya.e_2(navigator), SettingScreenViewModel(), k_2.of(currentComposer), 0, 0)
         }
         listOf("Third-party software", "Terms and conditions", "Privacy policy", "Review us", "Share the app", "Build version")
-            .forEach { compose.onNodeWithText(it).assertExists() }
+            .forEach { compose.onNode(hasScrollAction()).performScrollToNode(hasText(it)) }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Privacy policy"))
         compose.onNodeWithText("Privacy policy").performClick()
         val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://compass.example/privacy_policy.html", started.dataString)
-        compose.onNodeWithText(BuildConfig.VERSION_NAME).assertExists()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(BuildConfig.VERSION_NAME))
         compose.onNodeWithContentDescription("Back").performClick()
         assertEquals(1, backs)
     }
