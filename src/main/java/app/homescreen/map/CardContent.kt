@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.seltavel.compasswheretopoint.MainViewModel
+import com.seltavel.compasswheretopoint.locationName
+import com.seltavel.compasswheretopoint.uiState
 
 /**
  * Returns content for an AnimatedVisibilityScope. The card is drawn at 80% alpha, so the content
@@ -27,7 +29,7 @@ internal fun CardContent(
             .padding(horizontal = 18.dp, vertical = 18.dp)
             .wrapContentSize(),
         shape = RoundedCornerShape(16.dp),
-        color = MaterialTheme.colors.m().copy(alpha = 0.8f)
+        color = MaterialTheme.colors.secondaryVariant.copy(alpha = 0.8f)
     ) {
         // The inner 10dp/6dp padding spaces the text within the card, inside the outer 18dp
         // margin.
@@ -35,14 +37,14 @@ internal fun CardContent(
             modifier = Modifier
                 .wrapContentSize()
                 .padding(horizontal = 10.dp, vertical = 6.dp),
-            contentAlignment = Alignment.d()
+            contentAlignment = Alignment.Center
         ) {
             // animateContentSize animates the size change when the location name's length changes.
             Text(
                 text = model.uiState.locationName,
                 modifier = Modifier.animateContentSize(),
-                color = MaterialTheme.colors.n(),
-                style = MaterialTheme.typography.b()
+                color = MaterialTheme.colors.surface,
+                style = MaterialTheme.typography.body2
             )
         }
     }

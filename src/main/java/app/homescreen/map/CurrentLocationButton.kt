@@ -28,8 +28,8 @@ import com.seltavel.compasswheretopoint.MainViewModel
 @OptIn(ExperimentalMaterialApi::class)
 val CurrentLocationButton: @Composable AnimatedVisibilityScope.(BoxScope, MainViewModel, DestinationsNavigator) -> Unit =
     { boxScope, model, navigator ->
-        val backgroundColor = MaterialTheme.colors.n()
-        val alignedModifier = with(boxScope) { Modifier.align(Alignment.m()) }
+        val backgroundColor = MaterialTheme.colors.surface
+        val alignedModifier = with(boxScope) { Modifier.align(Alignment.TopStart) }
         // Keep the button below the status bar
         val topPadding = WindowInsets.statusBars.asPaddingValues().calculateTopPadding() + 60.dp
         val elevation = 8.dp

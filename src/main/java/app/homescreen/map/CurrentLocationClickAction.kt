@@ -2,6 +2,8 @@ package app.homescreen.map
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.seltavel.compasswheretopoint.MainViewModel
+import com.seltavel.compasswheretopoint.currentLocation
+import com.seltavel.compasswheretopoint.uiState
 import destinations.SearchScreenDestination
 import searchscreen.SearchScreenArgs
 
@@ -23,8 +25,8 @@ class CurrentLocationClickAction(
         navigator.navigate(
             SearchScreenDestination(
                 SearchScreenArgs(
-                    lat = model.uiState.currentLocation()?.latitude,
-                    lng = model.uiState.currentLocation()?.longitude
+                    model.uiState.currentLocation()?.latitude,
+                    model.uiState.currentLocation()?.longitude
                 )
             )
         )

@@ -2,6 +2,8 @@ package app.homescreen.map
 
 import com.google.maps.android.compose.CameraPositionState
 import com.seltavel.compasswheretopoint.MainViewModel
+import com.seltavel.compasswheretopoint.currentLocation
+import com.seltavel.compasswheretopoint.uiState
 import com.seltavel.compasswheretopoint.DialogUiState
 import com.seltavel.compasswheretopoint.LocationState
 
@@ -28,6 +30,6 @@ suspend fun locationFetchCoroutine(model: MainViewModel, cameraState: CameraPosi
     else
     {
         model.setFetchingLocation(true)
-        model.setMainEvent(LocationState.Idle)
+        model.setMainEvent(LocationState.Idle.INSTANCE)
     }
 }

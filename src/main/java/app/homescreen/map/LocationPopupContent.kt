@@ -9,6 +9,11 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.seltavel.compasswheretopoint.DialogUiState
 import com.seltavel.compasswheretopoint.LocationState
 import com.seltavel.compasswheretopoint.MainViewModel
+import com.seltavel.compasswheretopoint.canContinue
+import com.seltavel.compasswheretopoint.location
+import com.seltavel.compasswheretopoint.primaryAddressLine
+import com.seltavel.compasswheretopoint.route
+import com.seltavel.compasswheretopoint.uiState
 import com.seltavel.compasswheretopoint.R
 import j4.a_2
 
@@ -38,7 +43,7 @@ internal fun LocationPopupContent(
             } else {
                 // Fallback branch: marks fetching and resets the main event to Idle.
                 model.setFetchingLocation(true)
-                model.setMainEvent(LocationState.Idle)
+                model.setMainEvent(LocationState.Idle.INSTANCE)
             }
         },
         { model.setJourneyStarted(false) },

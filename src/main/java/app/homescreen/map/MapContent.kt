@@ -8,6 +8,10 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.Polyline
 import com.seltavel.compasswheretopoint.MainViewModel
+import com.seltavel.compasswheretopoint.currentLocation
+import com.seltavel.compasswheretopoint.markedLatLng
+import com.seltavel.compasswheretopoint.routePoints
+import com.seltavel.compasswheretopoint.uiState
 import theme.routeLineColor
 
 @Composable
@@ -38,7 +42,7 @@ fun MapContent(model: MainViewModel) {
     Polyline(
         points = model.uiState.routePoints(),
         clickable = false,
-        color = MaterialTheme.colors.j(),
+        color = MaterialTheme.colors.primary,
         endCap = v6.q_2(),
         startCap = v6.q_2(),
         width = 4.dp.value

@@ -16,7 +16,7 @@ import com.seltavel.compasswheretopoint.MainViewModel
  * and wraps the status text.
  */
 val StatusBadgeContent: @Composable AnimatedVisibilityScope.(MainViewModel) -> Unit = { model ->
-    val surfaceColor = MaterialTheme.colors.m().copy(alpha = 0.8f)
+    val surfaceColor = MaterialTheme.colors.secondaryVariant.copy(alpha = 0.8f)
     val shape = RoundedCornerShape(20.dp)
     Surface(
         modifier = Modifier.padding(horizontal = 18.dp, vertical = 18.dp).wrapContentSize(),

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.seltavel.compasswheretopoint.MainViewModel
+import com.seltavel.compasswheretopoint.hasNetwork
 
 /**
  * content() picks the hint from model.hasNetwork each time it is composed.
@@ -22,7 +23,7 @@ class StatusTextContent(
     {
         Box(
             modifier = Modifier.wrapContentSize().padding(horizontal = 10.dp, vertical = 6.dp),
-            contentAlignment = Alignment.d()
+            contentAlignment = Alignment.Center
         ) {
             // When online, this shows the map-tap hint. When offline, it shows an offline notice
             // in its place.
@@ -30,8 +31,8 @@ class StatusTextContent(
             else "You are offline"
             Text(
                 text = text,
-                style = MaterialTheme.typography.b(),
-                color = MaterialTheme.colors.n()
+                style = MaterialTheme.typography.body2,
+                color = MaterialTheme.colors.surface
             )
         }
     }
