@@ -6,6 +6,6 @@ public final class SearchScreenViewModelNames {
      * Fully qualified name that the view model key is derived from.
      */
     public static String getViewModelClassName() {
-        return "com.example.compasswheretopoint.ui.screen.searchscreen.SearchScreenViewModel";
+        return "com.seltavel.compasswheretopoint.ui.screen.searchscreen.SearchScreenViewModel";
     }
 }

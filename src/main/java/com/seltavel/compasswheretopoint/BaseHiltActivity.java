@@ -39,7 +39,7 @@ public abstract class BaseHiltActivity extends ComponentActivity
 
       @Override
       public final Object c() {
-        return getComponentManager().c();
+        return getComponentManager().generatedComponent();
       }
 
   /**

@@ -40,6 +40,6 @@ public abstract class BaseHiltApplication extends Application
 
       @Override
       public final Object c() {
-        return getComponentManager().c();
+        return getComponentManager().generatedComponent();
       }
   }

@@ -131,7 +131,7 @@ class MainActivity : BaseHiltActivity() {
                                             // carries by default, re-sends the system permission
                                             // request.
                                             viewModel.setMainEvent(
-                                                MainEvent.RequestLocationPermission
+                                                LocationState.Granted.INSTANCE
                                             )
                                         }
                                     }
@@ -155,9 +155,9 @@ class MainActivity : BaseHiltActivity() {
             viewModel.mainEvents.collectLatest { mainEvent ->
                 Timber.d("mainEvents: $mainEvent")
                 when (mainEvent) {
-                    is MainEvent.CheckGpsEnabled -> requestLocationPermission()
+                    is LocationState.Idle -> requestLocationPermission()
 
-                    is MainEvent.RequestLocationPermission -> {
+                    is LocationState.Granted -> {
                         requestPermissionLauncher.launch(
                             arrayOf(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -166,13 +166,13 @@ class MainActivity : BaseHiltActivity() {
                         )
                     }
 
-                    is MainEvent.ResolvableApiError -> {
+                    is LocationState.LocationException -> {
                         // Only a ResolvableApiException carries a resolution the user can act on.
                         // Any other error falls back to checkGpsEnabled.
                         if (mainEvent.exception is ResolvableApiException) {
                             try {
                                 val intentSenderRequest = IntentSenderRequest.Builder(
-                                    mainEvent.exception.resolution
+                                    (mainEvent.exception as ResolvableApiException).resolution
                                 ).build()
                                 settingsLauncher.launch(intentSenderRequest)
                             } catch (e: Exception) {
@@ -184,9 +184,6 @@ class MainActivity : BaseHiltActivity() {
                         } else {
                             checkGpsEnabled()
                         }
-                    }
-
-                    is MainEvent.ShowSnackBar -> {
                     }
                 }
             }
@@ -229,11 +226,8 @@ class MainActivity : BaseHiltActivity() {
             // settings.
             if (!LocationUtils.hasAnyLocationSystemFeatures(this@MainActivity)) {
                 setSelectedItem(
-                    DialogUiState(
-                        title = "Please enable GPS",
-                        positiveButton = "Enable",
-                        negativeButton = "Cancel"
-                    )
+                    // 2 keeps DialogUiState's default content
+                    DialogUiState("Please enable GPS", null, "Enable", "Cancel", 2, null)
                 )
             } else {
                 // The snackbar is shown only while isPlacesApiUnderLimit returns true; otherwise
@@ -292,10 +286,10 @@ class MainActivity : BaseHiltActivity() {
                     // Permission Denied
                     viewModel.setSelectedItem(
                         DialogUiState(
-                            title = "Allow \"Compass\" to access your location?",
-                            message = "We require your location to display your accurate location on map and provide compass directions, and more.",
-                            positiveButton = "Give permission",
-                            negativeButton = "Don't allow",
+                            "Allow \"Compass\" to access your location?",
+                            "We require your location to display your accurate location on map and provide compass directions, and more.",
+                            "Give permission",
+                            "Don't allow",
                         )
                     )
                 } else {
