@@ -450,7 +450,7 @@ public final class SettingsScreenKt {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", string);
-            intent.putExtra("android.intent.extra.TEXT", "A compass that not just points to the north but also that point to anywhere you want.\ud83e\udded https://play.google.com/store/apps/details?id=com.example.compasswheretopoint ");
+            intent.putExtra("android.intent.extra.TEXT", "A compass that not just points to the north but also that point to anywhere you want.\ud83e\udded https://play.google.com/store/apps/details?id=com.seltavel.compasswheretopoint ");
             // createChooser shows the picker every time, even when the user has a default share
             // target.
             context.startActivity(Intent.createChooser(intent, "choose one"));
@@ -467,7 +467,7 @@ public final class SettingsScreenKt {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse(new StringBuilder().append("market://details?id=")
-                    .append("com.example.compasswheretopoint").toString())));
+                    .append(com.seltavel.compasswheretopoint.BuildConfig.APPLICATION_ID).toString())));
         } catch (Exception e) {
             nd.a_2.a.a("open play store, first try catch");
             // Without a store app, fall back to the store web page.
@@ -475,7 +475,7 @@ public final class SettingsScreenKt {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=")
-                            .append("com.example.compasswheretopoint").toString())));
+                            .append(com.seltavel.compasswheretopoint.BuildConfig.APPLICATION_ID).toString())));
                 } catch (Exception e2) {
                     nd.a_2.a.a("open play store, first try catch");
                 }
