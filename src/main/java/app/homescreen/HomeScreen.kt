@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -102,7 +103,10 @@ fun HomeScreen(
         Box(Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(top = 18.dp)) {
             BackButtonContent(navigator)
         }
-        Column(Modifier.align(Alignment.BottomCenter).navigationBarsPadding()) {
+        Column(
+            Modifier.align(Alignment.BottomCenter).fillMaxWidth().navigationBarsPadding(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
             Card(
                 onClick = LocationFetchAction(scope, model, cameraState, permissionState),
                 modifier = Modifier.align(Alignment.End).padding(end = 14.dp),
