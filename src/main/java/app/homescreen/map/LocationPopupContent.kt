@@ -10,7 +10,7 @@ import com.seltavel.compasswheretopoint.DialogUiState
 import com.seltavel.compasswheretopoint.LocationState
 import com.seltavel.compasswheretopoint.MainViewModel
 import com.seltavel.compasswheretopoint.canContinue
-import com.seltavel.compasswheretopoint.location
+import com.seltavel.compasswheretopoint.markedLatLng
 import com.seltavel.compasswheretopoint.primaryAddressLine
 import com.seltavel.compasswheretopoint.route
 import com.seltavel.compasswheretopoint.uiState
@@ -18,16 +18,16 @@ import com.seltavel.compasswheretopoint.R
 import j4.a_2
 
 /**
- * Builds the popup body as AnimatedVisibility content. A missing location gives empty coordinate
- * strings, and a missing address line shows "Unknown location".
+ * Builds the popup body as AnimatedVisibility content, with the marked place's coordinates. A
+ * missing place gives empty coordinate strings, and a missing address line shows "Unknown location".
  */
 internal fun LocationPopupContent(
     model: MainViewModel,
     navigator: DestinationsNavigator,
     permissionState: a_2
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
-    val latitude = model.getFormattedLatitude(model.uiState.location?.latitude)
-    val longitude = model.getFormattedLongitude(model.uiState.location?.longitude)
+    val latitude = model.getFormattedLatitude(model.uiState.markedLatLng?.latitude)
+    val longitude = model.getFormattedLongitude(model.uiState.markedLatLng?.longitude)
     InfoCard(
         model.primaryAddressLine ?: "Unknown location",
         model.getFormattedAddress(),
