@@ -68,6 +68,13 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.LoadAdError
 import com.seltavel.compasswheretopoint.MainViewModel
 import com.seltavel.compasswheretopoint.R
+import com.seltavel.compasswheretopoint.bearing
+import com.seltavel.compasswheretopoint.isFetchingLocation
+import com.seltavel.compasswheretopoint.location
+import com.seltavel.compasswheretopoint.markedLatLng
+import com.seltavel.compasswheretopoint.placesApiCount
+import com.seltavel.compasswheretopoint.primaryAddressLine
+import com.seltavel.compasswheretopoint.uiState
 import kotlin.math.absoluteValue
 import kotlin.math.roundToInt
 import timber.log.Timber
@@ -189,7 +196,7 @@ fun CompassScreen(navigator: e_2, viewModel: MainViewModel) {
                                 adListener = object : AdListener() {
                                     override fun onAdFailedToLoad(p0: LoadAdError) {
                                         super.onAdFailedToLoad(p0)
-                                        Timber.b("Ad failed to load: $p0")
+                                        Timber.e("Ad failed to load: $p0")
                                     }
                                 }
                             }

@@ -37,7 +37,7 @@ import com.seltavel.compasswheretopoint.R
 import searchscreen.SearchScreenArgs
 import app.ui.permission.CircularLoader
 import components.SearchToolbar
-import navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import util.CollectFlowWithLifecycle
 import util.scrollBehaviorOf
 
@@ -61,7 +61,7 @@ fun SearchScreen(
     // Keyed on Unit, so the arguments reach the model once when the screen enters composition, not
     // on every recomposition.
     LaunchedEffect(key1 = Unit, block = {
-        model.setArgs(searchScreenArgs = searchScreenArgs)
+        model.updateSearchScreenArgs(searchScreenArgs = searchScreenArgs)
     })
 
     val events = model.events
@@ -99,9 +99,9 @@ fun SearchScreen(
         topBar = {
             SearchToolbar(
                 appBarTitle = "Search places",
-                query = model.state.query,
+                query = model.uiState.searchWord,
                 onFilterQuery = {
-                    model.updateQuery(it)
+                    model.updateSearchWord(it)
                 },
                 onBack = {
                     IconButton(
@@ -115,8 +115,8 @@ fun SearchScreen(
                     focusManager.clearFocus()
                 },
                 scrollBehavior = scrollBehaviorOf(lazyColumnState),
-                isLoading = model.state.isLoading,
-                navigationEnabled = !model.state.isPlaceLoading
+                isLoading = model.uiState.isPlacesAutoCompleteLoading,
+                navigationEnabled = !model.uiState.isPlacesDetailsLoading
             )
         },
         bottomBar = {
@@ -125,7 +125,7 @@ fun SearchScreen(
     { innerPadding ->
 
         val isEmptyResultsVisible =
-            model.state.query.isNotEmpty() && model.state.predictions?.isEmpty() != false && !model.state.isLoading
+            model.uiState.searchWord.isNotEmpty() && model.uiState.placesAutoCompleteData?.isEmpty() != false && !model.uiState.isPlacesAutoCompleteLoading
 
         // Box stacks its children, so the loader drawn after the list sits on top of it.
         Box(
@@ -155,8 +155,8 @@ fun SearchScreen(
 
                 // Predictions win over everything else, then the empty-results state, then recent
                 // places. An empty query with no predictions falls through to recent places.
-                if (!model.state.predictions.isNullOrEmpty()) {
-                    model.state.predictions?.forEach { prediction ->
+                if (!model.uiState.placesAutoCompleteData.isNullOrEmpty()) {
+                    model.uiState.placesAutoCompleteData?.forEach { prediction ->
                         item {
                             // The null character style asks for the text without highlight spans,
                             // and toString flattens the CharSequence so the row and the selection
@@ -169,7 +169,7 @@ fun SearchScreen(
                                 primaryText = primaryText,
                                 secondaryText = secondaryText,
                                 onClick = {
-                                    model.selectPrediction(
+                                    model.fetchPlaceDetails(
                                         prediction.placeId,
                                         primaryText,
                                         secondaryText
@@ -178,7 +178,7 @@ fun SearchScreen(
                             )
 
                             // Divider after each item except last
-                            if (prediction != model.state.predictions?.lastOrNull()) {
+                            if (prediction != model.uiState.placesAutoCompleteData?.lastOrNull()) {
                                 // The last-item check uses equality, so an earlier prediction
                                 // equal to the last one also gets no divider.
                                 Divider(
@@ -194,21 +194,21 @@ fun SearchScreen(
                     item { notFoundIconLambda() }
                     item { notFoundTextLambda() }
                     item { tryAgainTextLambda() }
-                } else if (model.state.recentPlaces.isNotEmpty()) {
+                } else if (model.uiState.recentSearches.isNotEmpty()) {
                     item { recentSearchesTitleLambda() }
-                    model.state.recentPlaces.forEach { place ->
+                    model.uiState.recentSearches.forEach { place ->
                         item {
                             // Recent places go to the model as a PlaceDetailsReceived event
-                            // instead of through selectPrediction.
+                            // instead of through fetchPlaceDetails.
                             SearchItem(
                                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                                 primaryText = place.primaryText,
                                 secondaryText = place.secondaryText,
-                                onClick = { model.onEvent(SearchEvent.PlaceDetailsReceived(place)) }
+                                onClick = { model.sendEvent(SearchEvent.PlaceDetailsReceived(place)) }
                             )
 
                             // Divider after each item except last
-                            if (place != model.state.recentPlaces.lastOrNull()) {
+                            if (place != model.uiState.recentSearches.lastOrNull()) {
                                 // Same equality rule as the prediction list: any place equal to
                                 // the last entry gets no divider.
                                 Divider(
@@ -229,7 +229,7 @@ fun SearchScreen(
             // bottom padding keeps it clear of the banner in the bottom bar.
             CircularLoader(
                 showLoader = true,
-                isSearching = model.state.isPlaceLoading,
+                isSearching = model.uiState.isPlacesDetailsLoading,
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(bottom = innerPadding.calculateBottomPadding())
