@@ -27,7 +27,7 @@ public final class b_2 {
     public static m0_2 c(Class<?> modelClass, t0_2 owner, String key, p0_2.b_2 factory, k_2 composer, int changed, int defaults) {
         try {
             return (m0_2) (ViewModel) VIEW_MODEL.invokeExact(modelClass, owner.owner, key,
-                    factory == null ? null : factory.factory, (Composer) composer, changed, defaults);
+                    (ViewModelProvider.Factory) (factory == null ? null : factory.factory), (Composer) composer, changed, defaults);
         } catch (Throwable e) {
             throw JvmName.rethrow(e);
         }
