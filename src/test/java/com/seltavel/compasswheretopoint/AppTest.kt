@@ -141,10 +141,13 @@ class AppTest {
 
     @Test
     fun aChosenSearchResultIsMarkedAtHomeAndOfferedAgainAsARecentSearch() {
+        waitFor { model.uiState.currentPlacesApiCallCount != null }
+        val count = model.uiState.currentPlacesApiCallCount!!
         topButton(left = true)
         compose.onNode(hasSetTextAction()).performTextInput("eiffel")
         quiet()
         waitFor { compose.onAllNodes(hasText("Eiffel Tower")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { model.uiState.currentPlacesApiCallCount == count + 1 } // each answered query counts
         compose.onNodeWithText("Eiffel Tower").performClick()
         waitFor { model.uiState.markedLatLng() != null }
         assertEquals(LatLng(48.8584, 2.2945), model.uiState.markedLatLng())
