@@ -158,12 +158,14 @@ class AppTest {
     }
 
     @Test
-    fun aQueryWithNoMatchShowsResultNotFound() {
+    fun aQueryWithNoMatchShowsResultNotFoundAndTheChevronGoesBack() {
         topButton(left = true)
         compose.onNode(hasSetTextAction()).performTextInput("zzzz")
         quiet()
         waitFor { compose.onAllNodes(hasText("Result not found")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Please try again with another keyword").assertExists()
+        topButton(left = true) // the back chevron
+        compose.onNodeWithText("Click on a location on map").assertExists()
     }
 
     @Test
