@@ -20,7 +20,7 @@ class RealtimeDbRepository {
      * The node key is the month and year plus "-places", such as "03-<year>-places". It is fixed
      * at construction, so this instance keeps using that node after the month changes.
      */
-    private val currentMonthYear = SimpleDateFormat("MM-yyyy", Locale.getDefault()).format(Date())+"-places"
+    private val currentMonthYear = SimpleDateFormat("MM-yyyy", Locale.US).format(Date())+"-places"
     private val database = Firebase.database
     private val monthYearReference: DatabaseReference = database.getReference(currentMonthYear)
     suspend fun incrementDbCount(count: Int): db.Result<Void> {

@@ -168,8 +168,8 @@ public final class WhereToToolbar {
                 if (((rowFlags >> 6 & 0x70 | 6) & 0x51) == 16 && $composer2.v()) {
                     $composer2.B();
                 } else {
-                    content2.s0($composer2, $dirty >> 6 & 0xe);
                     leadingContent2.s0($composer2, $dirty >> 3 & 0xe);
+                    content2.s0($composer2, $dirty >> 6 & 0xe);
                     trailingContent2.s0($composer2, $dirty >> 9 & 0xe);
                 }
                 $composer2.M();

@@ -49,6 +49,7 @@ class MainViewModel(
     private val isAuthenticated = mutableStateOf<Boolean?>(null)
     private val hasNetwork = mutableStateOf(false)
     private var locationRequestJob: Job? = null
+    private var snackbarJob: Job? = null
     /**
      * Rendezvous channel: send suspends until a collector receives, and receiveAsFlow hands each
      * event to only one collector.
@@ -284,10 +285,10 @@ class MainViewModel(
     }
 
     fun showSnackBar(message: String) {
-        viewModelScope.launch {
+        snackbarJob?.cancel()
+        snackbarJob = viewModelScope.launch {
             setUiState(getUiState().copy(snackbarState = message))
-            // Each call starts its own timer. Earlier timers are not cancelled, so the first to
-            // finish clears whichever message is showing.
+            // A newer message cancels the timer of the one before, so each shows its full time.
             delay(2500)
             setUiState(getUiState().copy(snackbarState = ""))
         }
@@ -352,9 +353,9 @@ class MainViewModel(
 
             val degrees = parts[0]
             val minutes = parts[1]
-            val seconds = parts[2].split(".")[0]
-            // A seconds field without a '.' makes this index throw, and the catch returns null.
-            val subSeconds = parts[2].split(".")[1]
+            // Whole seconds come without a fraction, and some locales write it after a ','.
+            val seconds = parts[2].split(".", ",")[0]
+            val subSeconds = parts[2].split(".", ",").getOrElse(1) { "0" }
 
             buildString {
                 append(degrees).append("°")
@@ -382,9 +383,9 @@ class MainViewModel(
 
             val degrees = parts[0]
             val minutes = parts[1]
-            val seconds = parts[2].split(".")[0]
-            // A seconds field without a '.' makes this index throw, and the catch returns null.
-            val subSeconds = parts[2].split(".")[1]
+            // Whole seconds come without a fraction, and some locales write it after a ','.
+            val seconds = parts[2].split(".", ",")[0]
+            val subSeconds = parts[2].split(".", ",").getOrElse(1) { "0" }
 
             buildString {
                 append(degrees).append("°")
@@ -560,7 +561,8 @@ class MainViewModel(
 
     fun stopRotation() = rotationRepository.stop()
 
-    private fun updateMarkedAddress(searchEvent: SearchEvent) {
+    // Runs on the main thread, as the other writers of the UI state do; geocoding calls it from others.
+    private fun updateMarkedAddress(searchEvent: SearchEvent) = viewModelScope.launch {
         setUiState(
             getUiState().copy(
                 markedLocationAddress = searchEvent,
@@ -571,7 +573,7 @@ class MainViewModel(
     }
 
     private fun handleGeocodeResult(addressList: MutableList<Address>?) {
-        // A null or empty result changes nothing, including markedLocationAddressLoading.
+        // A null or empty result marks the place as unknown, which also ends the loading.
         addressList?.firstOrNull()?.let { address ->
             updateMarkedAddress(
                 SearchEvent(
@@ -582,7 +584,9 @@ class MainViewModel(
                     address.countryName
                 )
             )
-        }
+        } ?: updateMarkedAddress(
+            SearchEvent("Unknown location", "Error fetching marked location", null, null, null)
+        )
     }
 
     private fun fetchGeoLocation(position: LatLng) {
@@ -623,10 +627,13 @@ class MainViewModel(
                     val latitude = roundTo3Decimals(position.latitude)
                     val longitude = roundTo3Decimals(position.longitude)
                     // The listener form returns at once. handleGeocodeResult runs when the
-                    // listener fires, outside this try block.
-                    geocoder.getFromLocation(latitude, longitude, 1) { addressList ->
-                        handleGeocodeResult(addressList)
-                    }
+                    // listener fires, outside this try block; an error counts as no address.
+                    geocoder.getFromLocation(latitude, longitude, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addressList: MutableList<Address>) =
+                            handleGeocodeResult(addressList)
+
+                        override fun onError(errorMessage: String?) = handleGeocodeResult(null)
+                    })
                 } else {
                     val latitude = roundTo3Decimals(position.latitude)
                     val longitude = roundTo3Decimals(position.longitude)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -99,6 +100,12 @@ class JavaComposeUiTest {
         assertEquals("Paris", query.value)
         compose.onNodeWithContentDescription("clear text").performClick()
         assertEquals("", query.value)
+    }
+
+    @Test
+    fun toolbarRowStartsWithTheTitleBeforeItsMiddleSlot() {
+        compose.setContent { WhereToToolbar(Modifier, { Text("Title") }, { Text("End") }) }
+        assertEquals(0.dp, compose.onNodeWithText("Title").getUnclippedBoundsInRoot().left)
     }
 
     @Test

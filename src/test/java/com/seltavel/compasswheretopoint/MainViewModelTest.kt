@@ -75,6 +75,11 @@ class MainViewModelTest {
         assertEquals("Kochi", model.getPrimaryAddressLine())
         assertEquals("Fort Kochi, Ernakulam, Kerala, India", model.getFormattedAddress())
         assertEquals("Fort Kochi, Ernakulam, Kerala", model.getFormattedAddress(withoutCountry = true))
+
+        shadowOf(geocoder).setFromLocation(emptyList()) // the open sea: no address
+        model.onMapClicked(LatLng(0.0, -30.0))
+        waitUntil { model.getPrimaryAddressLine() == "Unknown location" }
+        assertFalse(model.getUiState().markedLocationAddressLoading)
     }
 
     @Test
@@ -90,6 +95,12 @@ class MainViewModelTest {
         model.onMapClicked(LatLng(3.0, 4.0))
         assertEquals("Cancel ongoing to trip to change location", model.getUiState().snackbarState)
         assertEquals(LatLng(1.0, 2.0), model.getUiState().userSelectedLocationMarker)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        model.onMapClicked(LatLng(3.0, 4.0)) // a second message shows its full 2.5 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertEquals("Cancel ongoing to trip to change location", model.getUiState().snackbarState)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("", model.getUiState().snackbarState)
     }
 
     @Test
@@ -158,7 +169,7 @@ class MainViewModelTest {
 
     @Test
     fun placesCounterIsWrittenAs1WhenMissingAndTheLimitIs9000() {
-        val path = SimpleDateFormat("MM-yyyy", Locale.getDefault()).format(Date()) + "-places"
+        val path = SimpleDateFormat("MM-yyyy", Locale.US).format(Date()) + "-places"
         val counter = FirebaseDatabase.getInstance().getReference(path)
         counter.setValue(null)
         val model = model()
@@ -177,5 +188,13 @@ class MainViewModelTest {
         assertEquals("33°52'7.68\" S", model.getFormattedLatitude(-33.8688))
         assertEquals("74°2'40.2\" W", model.getFormattedLongitude(-74.0445))
         assertNull(model.getFormattedLongitude(null))
+        assertEquals("10°30'0.0\" E", model.getFormattedLongitude(10.5)) // whole seconds
+        val locale = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale.GERMANY) // a decimal comma
+            assertEquals("9°55'52.32\" N", model.getFormattedLatitude(9.9312))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }

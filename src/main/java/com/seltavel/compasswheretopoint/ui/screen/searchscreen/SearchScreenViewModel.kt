@@ -51,16 +51,24 @@ class SearchScreenViewModel(
 
     init {
         viewModelScope.launch {
-            // Waits 800 ms after the last keystroke, skips a value equal to the one just handled,
-            // and collectLatest cancels the handler for an older word when a newer one arrives.
+            // Waits 800 ms after the last keystroke, skips a value equal to the one just handled
+            // (ending the loading that updateSearchWord set, unless its request still runs), and
+            // collectLatest cancels the handler for an older word when a newer one arrives.
             searchWordFlow
                 .debounce(800L)
-                .distinctUntilChanged()
+                .distinctUntilChanged { old, new ->
+                    (old == new).also { same ->
+                        if (same && autoCompleteJob?.isActive != true) {
+                            setUiState(uiState.copy(placesAutoCompleteLoading = false))
+                        }
+                    }
+                }
                 .collectLatest { text ->
                     Logger.debug("debounced text: $text")
 
-                    val trimmed = text
-                    // An empty word clears the suggestions without any network request.
+                    val trimmed = text.trim()
+                    // An empty word clears the suggestions without any network request, and
+                    // cancels one still running for the word before.
                     if (trimmed.isNotEmpty()) {
                         // The search is biased by location only when both lat and lng are present;
                         // otherwise null is passed.
@@ -74,6 +82,7 @@ class SearchScreenViewModel(
                         )
 
                     } else {
+                        autoCompleteJob?.cancel()
                         setUiState(
                             uiState = uiState.copy(
                                 placesAutoCompleteLoading = false,

@@ -44,6 +44,9 @@ class SearchScreenViewModelTest {
         assertNull(predictions())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
         assertEquals(listOf("Tower Bridge", "Eiffel Tower", "Tokyo Tower"), predictions())
+        type("towe", 300)
+        type("tower", 800) // back to the word just handled: no new request, no spinner left
+        assertEquals(false, model.uiState.isPlacesAutoCompleteLoading)
         type("", 800)
         assertEquals(emptyList<String>(), predictions())
         assertEquals(false, model.uiState.isPlacesAutoCompleteLoading)
