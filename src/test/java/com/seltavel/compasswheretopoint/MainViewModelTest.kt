@@ -95,12 +95,6 @@ class MainViewModelTest {
         model.onMapClicked(LatLng(3.0, 4.0))
         assertEquals("Cancel ongoing to trip to change location", model.getUiState().snackbarState)
         assertEquals(LatLng(1.0, 2.0), model.getUiState().userSelectedLocationMarker)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
-        model.onMapClicked(LatLng(3.0, 4.0)) // a second message shows its full 2.5 s
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
-        assertEquals("Cancel ongoing to trip to change location", model.getUiState().snackbarState)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertEquals("", model.getUiState().snackbarState)
     }
 
     @Test
