@@ -7,7 +7,6 @@ import app.ui.permission.WhereToSearchToolbar
 import app.ui.permission.action
 import app.ui.permission.slot
 import d0.k_2
-import dc.e0_2
 import pc.l_2
 
 /**
@@ -25,6 +24,6 @@ fun SearchToolbar(
     isLoading: Boolean,
     navigationEnabled: Boolean
 ) = WhereToSearchToolbar.SearchToolbar(
-    appBarTitle, query, l_2<String, e0_2> { onFilterQuery(it); e0_2.a }, slot(onBack), action(onClearFocus),
+    appBarTitle, query, l_2<String, Unit> { onFilterQuery(it); Unit }, slot(onBack), action(onClearFocus),
     scrollBehavior.value, null, isLoading, navigationEnabled, k_2.of(currentComposer), 0, 0x40
 )

@@ -5,14 +5,14 @@ import app.ui.permission.BottomBannerAd;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.p_2;
 
 import qc.s_2;
 
 /* compiled from: SearchScreen.kt */
-final class BannerAdContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+final class BannerAdContent extends s_2 implements p_2<k_2, Integer, Unit> {
     public static final BannerAdContent INSTANCE = new BannerAdContent();
 
     BannerAdContent() {
@@ -20,9 +20,9 @@ final class BannerAdContent extends s_2 implements p_2<k_2, Integer, e0_2> {
     }
 
     @Override // pc.p_2
-    public e0_2 s0(k_2 composer, Integer changed) {
+    public Unit s0(k_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k_2 composer, int changed) {

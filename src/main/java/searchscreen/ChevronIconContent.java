@@ -6,14 +6,14 @@ import b0.p0_2;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.p_2;
 
 import qc.s_2;
 
 /* compiled from: SearchScreen.kt */
-final class ChevronIconContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+final class ChevronIconContent extends s_2 implements p_2<k_2, Integer, Unit> {
     public static final ChevronIconContent INSTANCE = new ChevronIconContent();
 
     ChevronIconContent() {
@@ -24,9 +24,9 @@ final class ChevronIconContent extends s_2 implements p_2<k_2, Integer, e0_2> {
      * Boxed entry point. It unboxes the flags, runs the body and returns the shared unit value.
      */
     @Override // pc.p_2
-    public e0_2 s0(k_2 composer, Integer changed) {
+    public Unit s0(k_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k_2 composer, int changed) {

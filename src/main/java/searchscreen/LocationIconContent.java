@@ -6,7 +6,7 @@ import b0.p0_2;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import o0.h_2;
 
@@ -18,7 +18,7 @@ import u.i0_2;
 import u.v0_2;
 
 /* compiled from: SearchScreen.kt */
-final class LocationIconContent extends s_2 implements p_2<k_2, Integer, e0_2> {
+final class LocationIconContent extends s_2 implements p_2<k_2, Integer, Unit> {
     public static final LocationIconContent INSTANCE = new LocationIconContent();
 
     LocationIconContent() {
@@ -26,9 +26,9 @@ final class LocationIconContent extends s_2 implements p_2<k_2, Integer, e0_2> {
     }
 
     @Override // pc.p_2
-    public e0_2 s0(k_2 composer, Integer changed) {
+    public Unit s0(k_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,13 +3,13 @@ package searchscreen;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import o0.h_2;
 
 import pc.q_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import r.b0_2;
@@ -20,7 +20,7 @@ import u.v0_2;
 import v.g_2;
 
 /* compiled from: SearchScreen.kt */
-final class NotFoundIconContent extends s_2 implements q_2<g_2, k_2, Integer, e0_2> {
+final class NotFoundIconContent extends s_2 implements q_2<g_2, k_2, Integer, Unit> {
     public static final NotFoundIconContent INSTANCE = new NotFoundIconContent();
 
     NotFoundIconContent() {
@@ -28,14 +28,14 @@ final class NotFoundIconContent extends s_2 implements q_2<g_2, k_2, Integer, e0
     }
 
     @Override // pc.q_2
-    public e0_2 I(g_2 item, k_2 composer, Integer changed) {
+    public Unit I(g_2 item, k_2 composer, Integer changed) {
         invoke(item, composer, changed.intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 item, k_2 composer, int changed) {
         // The item scope is checked for null before anything is drawn.
-        r_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The three-argument form masks the change bits with 81 and expects 16, where the
         // two-argument form uses 11 and 2.
         if ((changed & 81) == 16 && composer.v()) {

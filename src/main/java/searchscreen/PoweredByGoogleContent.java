@@ -13,7 +13,7 @@ import d0.m2_2;
 import d0.m_2;
 import d0.q1_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
@@ -24,7 +24,7 @@ import pc.q_2;
 
 import q0.p_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import r.b0_2;
@@ -37,7 +37,7 @@ import u.y0_2;
 import v.g_2;
 
 /* compiled from: SearchScreen.kt */
-final class PoweredByGoogleContent extends s_2 implements q_2<g_2, k_2, Integer, e0_2> {
+final class PoweredByGoogleContent extends s_2 implements q_2<g_2, k_2, Integer, Unit> {
     public static final PoweredByGoogleContent INSTANCE = new PoweredByGoogleContent();
 
     PoweredByGoogleContent() {
@@ -45,14 +45,14 @@ final class PoweredByGoogleContent extends s_2 implements q_2<g_2, k_2, Integer,
     }
 
     @Override // pc.q_2
-    public e0_2 I(g_2 item, k_2 composer, Integer changed) {
+    public Unit I(g_2 item, k_2 composer, Integer changed) {
         invoke(item, composer, changed.intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 item, k_2 composer, int changed) {
         // The item scope is checked for null first.
-        r_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.v()) {
             composer.B();
             return;
@@ -77,7 +77,7 @@ final class PoweredByGoogleContent extends s_2 implements q_2<g_2, k_2, Integer,
         e4_2 viewConfiguration = composer.Q(d1_2.n());
         i1.g_2.a_2 nodeCompanion = i1.g_2.q;
         pc.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
-        q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> content = y_2.a(rowModifier);
+        q_2<q1_2<i1.g_2>, k_2, Integer, Unit> content = y_2.a(rowModifier);
         // If the composer's x() is not an f_2, i_2.c() is called before the node is set up.
         if (!(composer.x() instanceof f_2)) {
             i_2.c();

@@ -6,7 +6,7 @@ import b0.p0_2;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import o0.h_2;
 
@@ -14,7 +14,7 @@ import o1.h0_2;
 
 import pc.q_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import u.i0_2;
@@ -22,7 +22,7 @@ import u.i0_2;
 import v.g_2;
 
 /* compiled from: SearchScreen.kt */
-final class RecentSearchesTitleContent extends s_2 implements q_2<g_2, k_2, Integer, e0_2> {
+final class RecentSearchesTitleContent extends s_2 implements q_2<g_2, k_2, Integer, Unit> {
     public static final RecentSearchesTitleContent INSTANCE = new RecentSearchesTitleContent();
 
     RecentSearchesTitleContent() {
@@ -30,14 +30,14 @@ final class RecentSearchesTitleContent extends s_2 implements q_2<g_2, k_2, Inte
     }
 
     @Override // pc.q_2
-    public e0_2 I(g_2 item, k_2 composer, Integer changed) {
+    public Unit I(g_2 item, k_2 composer, Integer changed) {
         invoke(item, composer, changed.intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 item, k_2 composer, int changed) {
         // The item scope is checked for null first.
-        r_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.v()) {
             composer.B();
             return;

@@ -3,7 +3,7 @@ package searchscreen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional coordinates for the search screen. Lat and lng may each be null independently.
@@ -16,7 +16,7 @@ public final class SearchScreenArgs implements Parcelable {
     public static final class ArgsCreator implements Parcelable.Creator<SearchScreenArgs> {
         @Override // android.os.Parcelable.Creator
         public final SearchScreenArgs createFromParcel(Parcel parcel) {
-            r_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in write order: a presence int, then the double only when that int was
             // nonzero. Both tests map 0 to null, although they are written in opposite forms.
             return new SearchScreenArgs(parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() != 0 ? Double.valueOf(parcel.readDouble()) : null);
@@ -47,7 +47,7 @@ public final class SearchScreenArgs implements Parcelable {
         }
         SearchScreenArgs searchScreenArgs = (SearchScreenArgs) other;
         // Compares the boxed values, so two null latitudes count as equal.
-        return r_2.b(this.lat, searchScreenArgs.lat) && r_2.b(this.lng, searchScreenArgs.lng);
+        return Intrinsics.areEqual(this.lat, searchScreenArgs.lat) && Intrinsics.areEqual(this.lng, searchScreenArgs.lng);
     }
 
     public final Double getLat() {
@@ -73,7 +73,7 @@ public final class SearchScreenArgs implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        r_2.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Double lat = this.lat;
         // Each value is preceded by a presence flag: 0 for null, 1 for a value.
         if (lat == null) {

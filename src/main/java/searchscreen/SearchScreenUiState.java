@@ -8,8 +8,8 @@ import ec.q_2;
 
 import java.util.List;
 
-import qc.j_2;
-import qc.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the search screen, changed only by building a new instance through copy.
@@ -38,10 +38,10 @@ public final class SearchScreenUiState {
      * list and the place may be null.
      */
     public SearchScreenUiState(SearchScreenArgs searchScreenArgs, String searchWord, boolean placesAutoCompleteLoading, List<? extends AutocompletePrediction> list, String placesAutoCompleteError, boolean placesDetailsLoading, Place place, String placesDetailsError, List<PlaceModel> recentSearches) {
-        r_2.g(searchWord, "searchWord");
-        r_2.g(placesAutoCompleteError, "placesAutoCompleteError");
-        r_2.g(placesDetailsError, "placesDetailsError");
-        r_2.g(recentSearches, "recentSearches");
+        Intrinsics.checkNotNullParameter(searchWord, "searchWord");
+        Intrinsics.checkNotNullParameter(placesAutoCompleteError, "placesAutoCompleteError");
+        Intrinsics.checkNotNullParameter(placesDetailsError, "placesDetailsError");
+        Intrinsics.checkNotNullParameter(recentSearches, "recentSearches");
         this.searchScreenArgs = searchScreenArgs;
         this.searchWord = searchWord;
         this.placesAutoCompleteLoading = placesAutoCompleteLoading;
@@ -69,10 +69,10 @@ public final class SearchScreenUiState {
      * text or recent list.
      */
     public final SearchScreenUiState copy(SearchScreenArgs searchScreenArgs, String searchWord, boolean placesAutoCompleteLoading, List<? extends AutocompletePrediction> list, String placesAutoCompleteError, boolean placesDetailsLoading, Place place, String placesDetailsError, List<PlaceModel> recentSearches) {
-        r_2.g(searchWord, "searchWord");
-        r_2.g(placesAutoCompleteError, "placesAutoCompleteError");
-        r_2.g(placesDetailsError, "placesDetailsError");
-        r_2.g(recentSearches, "recentSearches");
+        Intrinsics.checkNotNullParameter(searchWord, "searchWord");
+        Intrinsics.checkNotNullParameter(placesAutoCompleteError, "placesAutoCompleteError");
+        Intrinsics.checkNotNullParameter(placesDetailsError, "placesDetailsError");
+        Intrinsics.checkNotNullParameter(recentSearches, "recentSearches");
         return new SearchScreenUiState(searchScreenArgs, searchWord, placesAutoCompleteLoading, list, placesAutoCompleteError, placesDetailsLoading, place, placesDetailsError, recentSearches);
     }
 
@@ -86,7 +86,7 @@ public final class SearchScreenUiState {
         SearchScreenUiState searchScreenUiState = (SearchScreenUiState) other;
         // All nine fields are compared, so states that differ only in a loading flag or error text
         // are unequal.
-        return r_2.b(this.searchScreenArgs, searchScreenUiState.searchScreenArgs) && r_2.b(this.searchWord, searchScreenUiState.searchWord) && this.placesAutoCompleteLoading == searchScreenUiState.placesAutoCompleteLoading && r_2.b(this.placesAutoCompleteData, searchScreenUiState.placesAutoCompleteData) && r_2.b(this.placesAutoCompleteError, searchScreenUiState.placesAutoCompleteError) && this.placesDetailsLoading == searchScreenUiState.placesDetailsLoading && r_2.b(this.placesDetailsData, searchScreenUiState.placesDetailsData) && r_2.b(this.placesDetailsError, searchScreenUiState.placesDetailsError) && r_2.b(this.recentSearches, searchScreenUiState.recentSearches);
+        return Intrinsics.areEqual(this.searchScreenArgs, searchScreenUiState.searchScreenArgs) && Intrinsics.areEqual(this.searchWord, searchScreenUiState.searchWord) && this.placesAutoCompleteLoading == searchScreenUiState.placesAutoCompleteLoading && Intrinsics.areEqual(this.placesAutoCompleteData, searchScreenUiState.placesAutoCompleteData) && Intrinsics.areEqual(this.placesAutoCompleteError, searchScreenUiState.placesAutoCompleteError) && this.placesDetailsLoading == searchScreenUiState.placesDetailsLoading && Intrinsics.areEqual(this.placesDetailsData, searchScreenUiState.placesDetailsData) && Intrinsics.areEqual(this.placesDetailsError, searchScreenUiState.placesDetailsError) && Intrinsics.areEqual(this.recentSearches, searchScreenUiState.recentSearches);
     }
 
     public final List<AutocompletePrediction> getPlacesAutoCompleteData() {
@@ -155,7 +155,7 @@ public final class SearchScreenUiState {
      * the place, empty text for the word and both errors, false for both flags, and q_2.i() for
      * recentSearches. The bits follow the same order as in copy$default.
      */
-    public SearchScreenUiState(SearchScreenArgs searchScreenArgs, String searchWord, boolean placesAutoCompleteLoading, List list, String placesAutoCompleteError, boolean placesDetailsLoading, Place place, String placesDetailsError, List recentSearches, int mask, j_2 marker) {
+    public SearchScreenUiState(SearchScreenArgs searchScreenArgs, String searchWord, boolean placesAutoCompleteLoading, List list, String placesAutoCompleteError, boolean placesDetailsLoading, Place place, String placesDetailsError, List recentSearches, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : searchScreenArgs, (mask & 2) != 0 ? "" : searchWord, (mask & 4) != 0 ? false : placesAutoCompleteLoading, (mask & 8) != 0 ? null : list, (mask & 16) != 0 ? "" : placesAutoCompleteError, (mask & 32) != 0 ? false : placesDetailsLoading, (mask & 64) != 0 ? null : place, (mask & 128) != 0 ? "" : placesDetailsError, (mask & 256) != 0 ? q_2.i() : recentSearches);
     }
 

@@ -5,7 +5,7 @@ import b0.k0_2;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import o0.h_2;
 
@@ -36,7 +36,7 @@ final class BackButtonContent extends s_2 implements p_2 {
    @Override
    public Object s0(Object composerArg, Object changedArg) {
       this.content((k_2)composerArg, ((Number)changedArg).intValue());
-      return e0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void content(k_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import qc.s_2;
 
@@ -17,7 +17,7 @@ final class EmptyAction extends s_2 implements pc.a_2 {
    @Override
    public Object A() {
       this.onClick();
-      return e0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void onClick() {

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.l_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import v.c0_2;
@@ -32,11 +32,11 @@ final class LazyColumnContent extends s_2 implements l_2 {
    @Override
    public Object L(Object scopeArg) {
       this.content((d0_2)scopeArg);
-      return e0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void content(d0_2 lazyListScope) {
-      r_2.g(lazyListScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
       // Each key passed to k0.c_2.c equals the key its item reports to m_2.Z, for example
       // -1688976096 here.
       c0_2.a(lazyListScope, null, null, k0.c_2.c(-1688976096, true, new ThirdPartyItemContent(this.context)), 3, null);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import qc.s_2;
 
@@ -24,7 +24,7 @@ final class OssLicensesAction extends s_2 implements pc.a_2 {
    @Override
    public Object A() {
       this.onClick();
-      return e0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void onClick() {

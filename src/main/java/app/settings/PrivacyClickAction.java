@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import qc.s_2;
 
@@ -20,7 +20,7 @@ final class PrivacyClickAction extends s_2 implements pc.a_2 {
    @Override
    public Object A() {
       this.onClick();
-      return e0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void onClick() {

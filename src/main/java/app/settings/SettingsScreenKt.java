@@ -24,7 +24,7 @@ import d0.m_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import g1.y_2;
 
@@ -33,7 +33,7 @@ import o0.h_2;
 import pc.p_2;
 import pc.q_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import r.g_2;
@@ -66,7 +66,7 @@ public final class SettingsScreenKt {
      */
     public static final void SettingScreen(e_2 navigator, SettingScreenViewModel viewModel, k_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        r_2.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         k_2 composer = parentComposer.r(343290418);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -165,12 +165,12 @@ public final class SettingsScreenKt {
                 @Override
                 public Object s0(Object composerArg, Object changedArg) {
                     content((k_2) composerArg, ((Number) changedArg).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 627721997 is the same key TopBar reports to m_2.Z.
             k0.a_2 topBar = k0.c_2.b(composer, 627721997, true, new TopBar());
-            p_2<k_2, Integer, e0_2> bottomBar = SettingsScreenSingletons.INSTANCE.bottomBar();
+            p_2<k_2, Integer, Unit> bottomBar = SettingsScreenSingletons.INSTANCE.bottomBar();
             // The model is copied for capture for the same reason as capturedDirty.
             SettingScreenViewModel capturedModel = model;
             final class ScaffoldBody extends s_2 implements q_2 {
@@ -178,7 +178,7 @@ public final class SettingsScreenKt {
                  * Scaffold body: forwards paddingValues to the list that holds the six rows.
                  */
                 public final void content(k0_2 paddingValues, k_2 bodyComposer, int bodyChanged) {
-                    r_2.g(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The padding slot is filled from composer.P only when the caller left it
                     // empty.
                     if ((bodyChanged & 14) == 0) {
@@ -205,7 +205,7 @@ public final class SettingsScreenKt {
                 @Override
                 public Object I(Object paddingArg, Object composerArg, Object changedArg) {
                     content((k0_2) paddingArg, (k_2) composerArg, ((Number) changedArg).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             k0.a_2 body = k0.c_2.b(composer, 358666036, true, new ScaffoldBody());
@@ -233,7 +233,7 @@ public final class SettingsScreenKt {
                 @Override
                 public Object s0(Object composerArg, Object changedArg) {
                     content((k_2) composerArg, ((Number) changedArg).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartSettingScreen());
@@ -245,11 +245,11 @@ public final class SettingsScreenKt {
      * full-width divider. In defaults, bit 4 marks modifier, 8 showDivider, 16 clickable and 32
      * onClick. A defaulted boolean is replaced by true, whatever was passed.
      */
-    public static final void SettingsItem(String primaryText, String secondaryText, h_2 modifier, boolean showDivider, boolean clickable, pc.a_2<e0_2> onClick, k_2 parentComposer, int changed, int defaults) {
+    public static final void SettingsItem(String primaryText, String secondaryText, h_2 modifier, boolean showDivider, boolean clickable, pc.a_2<Unit> onClick, k_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        r_2.g(primaryText, "primaryText");
-        r_2.g(secondaryText, "secondaryText");
-        r_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(primaryText, "primaryText");
+        Intrinsics.checkNotNullParameter(secondaryText, "secondaryText");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         k_2 composer = parentComposer.r(-1781006731);
         // Slots in order: primaryText 0xe, secondaryText 0x70, modifier 0x380, showDivider 0x1c00,
         // clickable 0xe000, onClick 0x70000.
@@ -330,7 +330,7 @@ public final class SettingsScreenKt {
                     @Override
                     public Object A() {
                         onClick();
-                        return e0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -350,7 +350,7 @@ public final class SettingsScreenKt {
             e4_2 viewConfiguration = composer.Q(androidx.compose.ui.platform.d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.q;
             pc.a_2<i1.g_2> nodeConstructor = nodeCompanion.a();
-            q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> materializer = y_2.a(rowModifier);
+            q_2<q1_2<i1.g_2>, k_2, Integer, Unit> materializer = y_2.a(rowModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -419,7 +419,7 @@ public final class SettingsScreenKt {
                 @Override
                 public Object s0(Object composerArg, Object changedArg) {
                     content((k_2) composerArg, ((Number) changedArg).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartSettingsItem());
@@ -443,10 +443,10 @@ public final class SettingsScreenKt {
      * call returns normally.
      */
     public static final void shareApp(Context context) {
-        r_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         try {
             String string = context.getString(com.seltavel.compasswheretopoint.R.string.app_name);
-            r_2.f(string, "getString(R.string.app_name)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.app_name)");
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", string);

@@ -7,7 +7,7 @@ import b0.p0_2;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.p_2;
 
@@ -21,21 +21,21 @@ import qc.s_2;
 public final class SettingsScreenSingletons {
     public static final SettingsScreenSingletons INSTANCE = new SettingsScreenSingletons();
 
-    public static p_2<k_2, Integer, e0_2> lambda1 = (p_2<k_2, Integer, e0_2>) (p_2) k0.c_2.c(-1470133553, false, TitleContent.INSTANCE);
+    public static p_2<k_2, Integer, Unit> lambda1 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(-1470133553, false, TitleContent.INSTANCE);
 
-    public static p_2<k_2, Integer, e0_2> lambda2 = (p_2<k_2, Integer, e0_2>) (p_2) k0.c_2.c(1908201562, false, BottomBarContent.INSTANCE);
+    public static p_2<k_2, Integer, Unit> lambda2 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(1908201562, false, BottomBarContent.INSTANCE);
 
-    public static p_2<k_2, Integer, e0_2> lambda3 = (p_2<k_2, Integer, e0_2>) (p_2) k0.c_2.c(-2039127180, false, BackIconContent.INSTANCE);
+    public static p_2<k_2, Integer, Unit> lambda3 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(-2039127180, false, BackIconContent.INSTANCE);
 
-    public final p_2<k_2, Integer, e0_2> title() {
+    public final p_2<k_2, Integer, Unit> title() {
         return lambda1;
     }
 
-    public final p_2<k_2, Integer, e0_2> bottomBar() {
+    public final p_2<k_2, Integer, Unit> bottomBar() {
         return lambda2;
     }
 
-    public final p_2<k_2, Integer, e0_2> backIcon() {
+    public final p_2<k_2, Integer, Unit> backIcon() {
         return lambda3;
     }
 
@@ -53,7 +53,7 @@ public final class SettingsScreenSingletons {
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.v()) {
                 composer.B();
-                return e0_2.a;
+                return Unit.INSTANCE;
             }
             if (m_2.O()) {
                 m_2.Z(-1470133553, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous>");
@@ -62,7 +62,7 @@ public final class SettingsScreenSingletons {
             if (m_2.O()) {
                 m_2.Y();
             }
-            return e0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -81,7 +81,7 @@ public final class SettingsScreenSingletons {
             if ((changed & 11) == 2 && composer.v()) {
                 composer.B();
             }
-            return e0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -99,7 +99,7 @@ public final class SettingsScreenSingletons {
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.v()) {
                 composer.B();
-                return e0_2.a;
+                return Unit.INSTANCE;
             }
             if (m_2.O()) {
                 m_2.Z(-2039127180, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous>");
@@ -108,7 +108,7 @@ public final class SettingsScreenSingletons {
             if (m_2.O()) {
                 m_2.Y();
             }
-            return e0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.q_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import v.g_2;
@@ -28,11 +28,11 @@ final class ThirdPartyItemContent extends s_2 implements q_2 {
    @Override
    public Object I(Object itemArg, Object composerArg, Object changedArg) {
       this.content((g_2)itemArg, (k_2)composerArg, ((Number)changedArg).intValue());
-      return e0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void content(g_2 itemScope, k_2 composer, int changed) {
-      r_2.g(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 81) != 16 || !composer.v()) {
          if (m_2.O()) {
             m_2.Z(-1688976096, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:84)");

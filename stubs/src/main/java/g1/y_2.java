@@ -19,11 +19,11 @@ public final class y_2 {
 
     /** LayoutKt.materializerOf; the boxed q1_2 updater is unwrapped before the real one runs */
     @SuppressWarnings("deprecation")
-    public static q_2<q1_2<i1.g_2>, d0.k_2, Integer, dc.e0_2> a(o0.h_2 modifier) {
+    public static q_2<q1_2<i1.g_2>, d0.k_2, Integer, Unit> a(o0.h_2 modifier) {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier.modifier);
         return (updater, composer, changed) -> {
             materializer.invoke(uncheckedUpdater(updater), composer, changed);
-            return dc.e0_2.a;
+            return Unit.INSTANCE;
         };
     }
 

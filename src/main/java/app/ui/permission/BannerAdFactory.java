@@ -4,7 +4,7 @@ import android.content.Context;
 
 import pc.l_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 /**
@@ -25,7 +25,7 @@ final class BannerAdFactory extends s_2<z4.h_2> implements l_2<Context, z4.h_2> 
 
     @Override
     public final z4.h_2 L(Context context) {
-        r_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         z4.h_2 adView = new z4.h_2(context);
 
         int width = this.width;

@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.l_2;
 
@@ -14,7 +14,7 @@ public final class BannerAdListener extends z4.c_2 {
      */
     @Override
     public void l(l_2 error) {
-        r_2.g(error, "p0");
+        Intrinsics.checkNotNullParameter(error, "p0");
         super.l(error);
         nd.a_2.a.b("Ad failed to load: " + error);
     }

@@ -10,12 +10,12 @@ import d0.o1_2;
 import d0.u0_2;
 import d0.z1_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.l_2;
 import pc.q_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import t0.e2_2;
@@ -34,7 +34,7 @@ public final class BottomBannerAd {
      */
     public static final void showBottomBannerAd(String bannerAdId, k_2 composer, int changed) {
         int i;
-        r_2.g(bannerAdId, "bannerAdId");
+        Intrinsics.checkNotNullParameter(bannerAdId, "bannerAdId");
         k_2 restartedComposer = composer.r(-427644813);
         // When the caller leaves the bannerAdId bits (mask 14) clear, they are filled in here with
         // 4 or 2, depending on the check of bannerAdId.
@@ -77,14 +77,14 @@ public final class BottomBannerAd {
                      * into the Integer that is stored.
                      */
                     public final void onSize(g1.s_2 it) {
-                        r_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         BottomBannerAd.writeBannerWidth(widthState, sc.a_2.b(p_2.g(it.a()) / density.getDensity()));
                     }
 
                     @Override
                     public Object L(Object p1) {
                         onSize((g1.s_2) p1);
-                        return e0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -100,11 +100,11 @@ public final class BottomBannerAd {
                 @Override
                 public Object I(Object obj, Object obj2, Object obj3) {
                     content((t0_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(t0_2 $this$BottomAppBar, k_2 composer2, int changed2) {
-                    r_2.g($this$BottomAppBar, "$this$BottomAppBar");
+                    Intrinsics.checkNotNullParameter($this$BottomAppBar, "$this$BottomAppBar");
                     // When the bits under mask 81 equal 16 and the composer check passes, the bar
                     // content is skipped.
                     if ((changed2 & 81) == 16 && composer2.v()) {
@@ -165,7 +165,7 @@ public final class BottomBannerAd {
                 @Override
                 public Object s0(Object obj, Object obj2) {
                     content((k_2) obj, ((Number) obj2).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -12,14 +12,14 @@ import d0.m2_2;
 import d0.m_2;
 import d0.q1_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
 
 import pc.q_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import u.i0_2;
@@ -51,11 +51,11 @@ final class ButtonContent extends s_2 implements q_2 {
     @Override // pc.q_2
     public Object I(Object object, Object object2, Object object3) {
         content((t0_2) object, (k_2) object2, ((Number) object3).intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(final t0_2 $this$Button, k_2 $composer, final int $changed) {
-        r_2.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When the bits of 81 (0, 4 and 6) come to exactly 16 and v() is true, the content is
         // skipped.
         if (($changed & 81) == 16 && $composer.v()) {
@@ -79,7 +79,7 @@ final class ButtonContent extends s_2 implements q_2 {
             final e4_2 viewConfiguration = $composer.Q(d1_2.n());
             final i1.g_2.a_2 uiNode = i1.g_2.q;
             final pc.a_2<i1.g_2> constructor = uiNode.a();
-            final q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> skippableContent = y_2.a(paddedModifier);
+            final q_2<q1_2<i1.g_2>, k_2, Integer, Unit> skippableContent = y_2.a(paddedModifier);
             if (!($composer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }

@@ -13,7 +13,7 @@ import d0.m_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
@@ -24,7 +24,7 @@ import p.q_2;
 
 import pc.p_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import t.l_2;
@@ -40,7 +40,7 @@ public final class CircularLoader {
      */
     public static final void showCircularLoader(boolean showDimmedBg, float bgAlpha, boolean isVisible, o0.h_2 modifier, k_2 composer, int changed, int changed1) {
         int dirty = changed;
-        r_2.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         k_2 restartedComposer = composer.r(1278381051);
         // Each parameter has a three-bit slot in dirty, with masks 14, 112, 896 and 7168. A set
         // bit in changed1 marks that parameter as defaulted, and its slot is filled with 6, 48,
@@ -98,7 +98,7 @@ public final class CircularLoader {
                 }
 
                 public final void content(p.g_2 $this$AnimatedVisibility, k_2 composer$iv, int $changed) {
-                    r_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (m_2.O()) {
                         m_2.Z(84498643, $changed, -1, "com.example.compasswheretopoint.ui.components.WhereToCircularLoader.<anonymous> (CircularLoader.kt:30)");
                     }
@@ -115,7 +115,7 @@ public final class CircularLoader {
                     e4_2 viewConfiguration$iv = composer$iv.Q(d1_2.n());
                     i1.g_2.a_2 $this$Layout$iv = i1.g_2.q;
                     pc.a_2<i1.g_2> factory$iv$iv = $this$Layout$iv.a();
-                    pc.q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> materializerOf$iv$iv = y_2.a(modifierBoxModifier);
+                    pc.q_2<q1_2<i1.g_2>, k_2, Integer, Unit> materializerOf$iv$iv = y_2.a(modifierBoxModifier);
                     if (!(composer$iv.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -156,7 +156,7 @@ public final class CircularLoader {
                 @Override
                 public Object I(Object p1, Object p2, Object p3) {
                     content((p.g_2) p1, (k_2) p2, ((Number) p3).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -183,7 +183,7 @@ public final class CircularLoader {
                 @Override
                 public Object s0(Object p1, Object p2) {
                     content((k_2) p1, ((Number) p2).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

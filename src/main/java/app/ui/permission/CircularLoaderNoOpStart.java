@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import qc.s_2;
 
@@ -18,7 +18,7 @@ final class CircularLoaderNoOpStart extends s_2 implements pc.a_2 {
     @Override
     public Object A() {
         noOp();
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void noOp() {

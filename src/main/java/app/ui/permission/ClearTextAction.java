@@ -1,23 +1,23 @@
 package app.ui.permission;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.l_2;
 
 import qc.s_2;
 
 final class ClearTextAction extends s_2 implements pc.a_2 {
-    final l_2<String, e0_2> $onTextChange;
+    final l_2<String, Unit> $onTextChange;
 
-    ClearTextAction(l_2<? super String, e0_2> $onTextChange) {
+    ClearTextAction(l_2<? super String, Unit> $onTextChange) {
         super(0);
-        this.$onTextChange = (l_2<String, e0_2>) $onTextChange;
+        this.$onTextChange = (l_2<String, Unit>) $onTextChange;
     }
 
     @Override
     public Object A() {
         onClick();
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

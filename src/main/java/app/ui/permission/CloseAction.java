@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import qc.s_2;
 
@@ -8,9 +8,9 @@ import qc.s_2;
  * Click handler for the positive button. Each call runs the wrapped reqPermission callback.
  */
 final class CloseAction extends s_2 implements pc.a_2 {
-    final pc.a_2<e0_2> action;
+    final pc.a_2<Unit> action;
 
-    CloseAction(pc.a_2<e0_2> action) {
+    CloseAction(pc.a_2<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -18,7 +18,7 @@ final class CloseAction extends s_2 implements pc.a_2 {
     @Override // pc.a_2
     public Object A() {
         close();
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void close() {

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import com.seltavel.compasswheretopoint.DialogUiState
 import d0.k_2
-import dc.e0_2
 import pc.a_2
 import pc.p_2
 
@@ -45,14 +44,14 @@ fun CircularLoader(showLoader: Boolean, isSearching: Boolean, modifier: Modifier
 fun NoPermissionDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, dialog: DialogUiState) =
     NoPermissionDialogKt.NoPermissionDialog(action(onConfirm), action(onDismiss), dialog, k_2.of(currentComposer), 0)
 
-internal fun action(onClick: () -> Unit) = a_2<e0_2> {
+internal fun action(onClick: () -> Unit) = a_2<Unit> {
     onClick()
-    e0_2.a
+    Unit
 }
 
 /** A Kotlin composable as the Java slot type: the composer the Java code passes runs it. */
 @Suppress("UNCHECKED_CAST")
-internal fun slot(content: @Composable () -> Unit) = p_2<k_2, Int, e0_2> { composer, changed ->
+internal fun slot(content: @Composable () -> Unit) = p_2<k_2, Int, Unit> { composer, changed ->
     (content as (Composer, Int) -> Unit)(composer, changed)
-    e0_2.a
+    Unit
 }

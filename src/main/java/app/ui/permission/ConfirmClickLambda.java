@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import qc.s_2;
 
@@ -8,9 +8,9 @@ import qc.s_2;
  * Forwards a click from the filled button to onPositiveButtonClicked.
  */
 final class ConfirmClickLambda extends s_2 implements pc.a_2 {
-    final pc.a_2<e0_2> $onConfirm;
+    final pc.a_2<Unit> $onConfirm;
 
-    ConfirmClickLambda(final pc.a_2<e0_2> $onConfirm) {
+    ConfirmClickLambda(final pc.a_2<Unit> $onConfirm) {
         super(0);
         this.$onConfirm = $onConfirm;
     }
@@ -18,7 +18,7 @@ final class ConfirmClickLambda extends s_2 implements pc.a_2 {
     @Override // pc.a_2
     public Object A() {
         onClick();
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

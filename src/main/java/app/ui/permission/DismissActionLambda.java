@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import qc.s_2;
 
@@ -8,9 +8,9 @@ import qc.s_2;
  * Forwards a click from the outlined button to onNegativeButtonClicked.
  */
 final class DismissActionLambda extends s_2 implements pc.a_2 {
-    final pc.a_2<e0_2> $onDismiss;
+    final pc.a_2<Unit> $onDismiss;
 
-    DismissActionLambda(final pc.a_2<e0_2> $onDismiss) {
+    DismissActionLambda(final pc.a_2<Unit> $onDismiss) {
         super(0);
         this.$onDismiss = $onDismiss;
     }
@@ -18,7 +18,7 @@ final class DismissActionLambda extends s_2 implements pc.a_2 {
     @Override // pc.a_2
     public Object A() {
         onClick();
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

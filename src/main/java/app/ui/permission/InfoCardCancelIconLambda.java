@@ -8,7 +8,7 @@ import com.seltavel.compasswheretopoint.R;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.p_2;
 
@@ -43,7 +43,7 @@ final class InfoCardCancelIconLambda extends s_2 implements p_2 {
     @Override
     public Object s0(Object p1, Object p2) {
         content((k_2) p1, ((Number) p2).intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     InfoCardCancelIconLambda() {

@@ -2,7 +2,7 @@ package app.ui.permission;
 
 import d0.k_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.p_2;
 import pc.q_2;
@@ -14,16 +14,16 @@ import pc.q_2;
 public final class InfoCardComposables {
     public static final InfoCardComposables INSTANCE = new InfoCardComposables();
 
-    public static q_2<p.g_2, k_2, Integer, e0_2> lambda1 = (q_2<p.g_2, k_2, Integer, e0_2>) (q_2) k0.c_2.c(553847651, false, InfoCardContentLambda.INSTANCE);
+    public static q_2<p.g_2, k_2, Integer, Unit> lambda1 = (q_2<p.g_2, k_2, Integer, Unit>) (q_2) k0.c_2.c(553847651, false, InfoCardContentLambda.INSTANCE);
 
 
-    public static p_2<k_2, Integer, e0_2> lambda2 = (p_2<k_2, Integer, e0_2>) (p_2) k0.c_2.c(74035484, false, InfoCardCancelIconLambda.INSTANCE);
+    public static p_2<k_2, Integer, Unit> lambda2 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(74035484, false, InfoCardCancelIconLambda.INSTANCE);
 
-    public final q_2<p.g_2, k_2, Integer, e0_2> getLambda1() {
+    public final q_2<p.g_2, k_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final p_2<k_2, Integer, e0_2> getLambda2() {
+    public final p_2<k_2, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

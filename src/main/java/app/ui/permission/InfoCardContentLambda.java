@@ -6,11 +6,11 @@ import b0.u0_2;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.q_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import u.v0_2;
@@ -28,7 +28,7 @@ final class InfoCardContentLambda extends s_2 implements q_2 {
      * call.
      */
     public final void content(p.g_2 $this$AnimatedVisibility, k_2 composer, int changed) {
-        r_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (m_2.O()) {
             m_2.Z(553847651, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-1.<anonymous> (InfoCard.kt:46)");
         }
@@ -45,6 +45,6 @@ final class InfoCardContentLambda extends s_2 implements q_2 {
     @Override
     public Object I(Object p1, Object p2, Object p3) {
         content((p.g_2) p1, (k_2) p2, ((Number) p3).intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import d0.m_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
@@ -24,7 +24,7 @@ import o1.h0_2;
 import pc.p_2;
 import pc.q_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import u.i0_2;
@@ -44,21 +44,21 @@ public final class InfoCardKt {
      * shown exactly as given, with no formatting.
      */
     public static final void InfoCard(String title, String subTitle, String lat, String lng,
-            pc.a_2<e0_2> onPositiveButtonClicked, pc.a_2<e0_2> onNegativeButtonClicked,
+            pc.a_2<Unit> onPositiveButtonClicked, pc.a_2<Unit> onNegativeButtonClicked,
             boolean locationPermissionGranted, String positiveButtonText, String negativeButtonText,
             w0.b_2 positiveButtonPainter, w0.b_2 negativeButtonPainter, boolean showNegativeButton,
             k_2 outerComposer, int changed, int changed1) {
-        r_2.g(title, "title");
-        r_2.g(subTitle, "subTitle");
-        r_2.g(lat, "lat");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(lat, "lat");
         // lng is checked under the name "long", so that is the name a failure here reports.
-        r_2.g(lng, "long");
-        r_2.g(onPositiveButtonClicked, "onPositiveButtonClicked");
-        r_2.g(onNegativeButtonClicked, "onNegativeButtonClicked");
-        r_2.g(positiveButtonText, "positiveButtonText");
-        r_2.g(negativeButtonText, "negativeButtonText");
-        r_2.g(positiveButtonPainter, "positiveButtonPainter");
-        r_2.g(negativeButtonPainter, "negativeButtonPainter");
+        Intrinsics.checkNotNullParameter(lng, "long");
+        Intrinsics.checkNotNullParameter(onPositiveButtonClicked, "onPositiveButtonClicked");
+        Intrinsics.checkNotNullParameter(onNegativeButtonClicked, "onNegativeButtonClicked");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(positiveButtonPainter, "positiveButtonPainter");
+        Intrinsics.checkNotNullParameter(negativeButtonPainter, "negativeButtonPainter");
         // 162807330 is also the key passed to m_2.Z just below; keep the two equal.
         k_2 composer = outerComposer.r(162807330);
         if (m_2.O()) {
@@ -96,7 +96,7 @@ public final class InfoCardKt {
                     e4_2 boxViewConfiguration = cardComposer.Q(d1_2.n());
                     i1.g_2.a_2 uiNode = i1.g_2.q;
                     pc.a_2<i1.g_2> boxConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> boxContent = y_2.a(modifier);
+                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
                     // This guard, the o()/C()/G() choice, the four updater writes and j() repeat
                     // for every layout node below. Keep the writes in this order: policy, density,
                     // layout direction, view configuration.
@@ -139,7 +139,7 @@ public final class InfoCardKt {
                     a2.r_2 columnLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 columnViewConfiguration = cardComposer.Q(d1_2.n());
                     pc.a_2<i1.g_2> columnConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> columnContent = y_2.a(columnModifier);
+                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -172,7 +172,7 @@ public final class InfoCardKt {
                     a2.r_2 headerLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 headerViewConfiguration = cardComposer.Q(d1_2.n());
                     pc.a_2<i1.g_2> headerConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> headerContent = y_2.a(fillWidth);
+                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> headerContent = y_2.a(fillWidth);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -204,7 +204,7 @@ public final class InfoCardKt {
                     a2.r_2 titleLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 titleViewConfiguration = cardComposer.Q(d1_2.n());
                     pc.a_2<i1.g_2> titleConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> titleContent = y_2.a(titleRowModifier);
+                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> titleContent = y_2.a(titleRowModifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -295,7 +295,7 @@ public final class InfoCardKt {
                     a2.r_2 coordinatesLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 coordinatesViewConfiguration = cardComposer.Q(d1_2.n());
                     pc.a_2<i1.g_2> coordinatesConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> coordinatesContent = y_2.a(modifier);
+                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> coordinatesContent = y_2.a(modifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -324,7 +324,7 @@ public final class InfoCardKt {
                     a2.r_2 latLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 latViewConfiguration = cardComposer.Q(d1_2.n());
                     pc.a_2<i1.g_2> latConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> latContent = y_2.a(modifier);
+                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> latContent = y_2.a(modifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -368,7 +368,7 @@ public final class InfoCardKt {
                     a2.r_2 longLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 longViewConfiguration = cardComposer.Q(d1_2.n());
                     pc.a_2<i1.g_2> longConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> longContent = y_2.a(modifier);
+                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> longContent = y_2.a(modifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -420,7 +420,7 @@ public final class InfoCardKt {
                     a2.r_2 buttonRowLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 buttonRowViewConfiguration = cardComposer.Q(d1_2.n());
                     pc.a_2<i1.g_2> buttonRowConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> buttonRowContent = y_2.a(buttonRowModifier);
+                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> buttonRowContent = y_2.a(buttonRowModifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -538,7 +538,7 @@ public final class InfoCardKt {
                         a2.r_2 infoLayoutDirection = cardComposer.Q(d1_2.j());
                         e4_2 infoViewConfiguration = cardComposer.Q(d1_2.n());
                         pc.a_2<i1.g_2> infoConstructor = uiNode.a();
-                        q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> infoContent = y_2.a(modifier);
+                        q_2<q1_2<i1.g_2>, k_2, Integer, Unit> infoContent = y_2.a(modifier);
                         if (!(cardComposer.x() instanceof d0.f_2)) {
                             d0.i_2.c();
                         }
@@ -605,7 +605,7 @@ public final class InfoCardKt {
             @Override
             public Object s0(Object composerArg, Object flagsArg) {
                 content((k_2) composerArg, ((Number) flagsArg).intValue());
-                return e0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The card fills the width and has an 18-unit outer padding. The -715339003 key ties it to
@@ -636,7 +636,7 @@ public final class InfoCardKt {
                 @Override
                 public Object s0(Object composerArg, Object flagsArg) {
                     restart((k_2) composerArg, ((Number) flagsArg).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new Restart());

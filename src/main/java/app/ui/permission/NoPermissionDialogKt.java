@@ -14,7 +14,7 @@ import d0.m_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
@@ -22,7 +22,7 @@ import g1.y_2;
 import pc.p_2;
 import pc.q_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import t0.e2_2;
@@ -40,11 +40,11 @@ public final class NoPermissionDialogKt {
      * negative button that runs closeDialog and a positive button that runs reqPermission. changed
      * holds one 3-bit slot per argument: bits 1-3 (mask 14), 4-6 (mask 112) and 7-9 (mask 896).
      */
-    public static final void NoPermissionDialog(final pc.a_2<e0_2> reqPermission, final pc.a_2<e0_2> closeDialog, final com.seltavel.compasswheretopoint.DialogUiState dialogUiState, k_2 parentComposer, final int changed) {
+    public static final void NoPermissionDialog(final pc.a_2<Unit> reqPermission, final pc.a_2<Unit> closeDialog, final com.seltavel.compasswheretopoint.DialogUiState dialogUiState, k_2 parentComposer, final int changed) {
         int dirty;
-        r_2.g(reqPermission, "reqPermission");
-        r_2.g(closeDialog, "closeDialog");
-        r_2.g(dialogUiState, "dialogUiState");
+        Intrinsics.checkNotNullParameter(reqPermission, "reqPermission");
+        Intrinsics.checkNotNullParameter(closeDialog, "closeDialog");
+        Intrinsics.checkNotNullParameter(dialogUiState, "dialogUiState");
         k_2 composer = parentComposer.r(656848891);
         // A slot the caller left at 0 is filled from the check on that argument: 4 or 2 for the
         // first slot, then 32 or 16, then 256 or 128. A non-zero slot is kept exactly as passed.
@@ -80,7 +80,7 @@ public final class NoPermissionDialogKt {
                 @Override
                 public Object s0(Object composerArg, Object changedArg) {
                     renderContent((k_2) composerArg, ((Number) changedArg).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -100,8 +100,8 @@ public final class NoPermissionDialogKt {
                     o0.h_2.a_2 companion = o0.h_2.u_3;
                     o0.h_2 columnModifier = v0_2.n(i0_2.i(companion, a2.h_2.l(24)), 0.0f, 1, null);
                     com.seltavel.compasswheretopoint.DialogUiState uiState = dialogUiState;
-                    pc.a_2<e0_2> onClose = closeDialog;
-                    final pc.a_2<e0_2> onRequest = reqPermission;
+                    pc.a_2<Unit> onClose = closeDialog;
+                    final pc.a_2<Unit> onRequest = reqPermission;
                     // Column layout
                     contentComposer.e(-483455358);
                     u.d_2 arrangement = u.d_2.a;
@@ -112,7 +112,7 @@ public final class NoPermissionDialogKt {
                     e4_2 viewConfiguration = contentComposer.Q(d1_2.n());
                     i1.g_2.a_2 nodeFactory = i1.g_2.q;
                     pc.a_2<i1.g_2> createNode = nodeFactory.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> columnContent = y_2.a(columnModifier);
+                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
                     if (!(contentComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -152,7 +152,7 @@ public final class NoPermissionDialogKt {
                     a2.r_2 rowLayoutDirection = contentComposer.Q(d1_2.j());
                     e4_2 rowViewConfiguration = contentComposer.Q(d1_2.n());
                     pc.a_2<i1.g_2> createRowNode = nodeFactory.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> rowContent = y_2.a(rowModifier);
+                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> rowContent = y_2.a(rowModifier);
                     if (!(contentComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -242,7 +242,7 @@ public final class NoPermissionDialogKt {
                 @Override
                 public Object s0(Object composerArg, Object changedArg) {
                     renderRestart((k_2) composerArg, ((Number) changedArg).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderRestart(k_2 restartComposer, int restartChanged) {

@@ -13,7 +13,7 @@ import d0.m2_2;
 import d0.m_2;
 import d0.q1_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
@@ -43,7 +43,7 @@ final class TitleText extends s_2 implements p_2 {
     @Override // pc.p_2
     public Object s0(Object composerArg, Object changedArg) {
         renderTitle((k_2) composerArg, ((Number) changedArg).intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -72,7 +72,7 @@ final class TitleText extends s_2 implements p_2 {
         e4_2 viewConfiguration = composer.Q(d1_2.n());
         i1.g_2.a_2 nodeFactory = i1.g_2.q;
         pc.a_2<i1.g_2> createNode = nodeFactory.a();
-        q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> boxContent = y_2.a(modifier);
+        q_2<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
         if (!(composer.x() instanceof d0.f_2)) {
             d0.i_2.c();
         }

@@ -3,7 +3,7 @@ package app.ui.permission;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.p_2;
 
@@ -41,6 +41,6 @@ final class ToolbarEmptyLambda extends s_2 implements p_2 {
     @Override
     public Object s0(Object p1, Object p2) {
         content((k_2) p1, ((Number) p2).intValue());
-        return e0_2.a;
+        return Unit.INSTANCE;
     }
 }

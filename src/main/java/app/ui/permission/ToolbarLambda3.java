@@ -3,7 +3,7 @@ package app.ui.permission;
 import d0.k_2;
 import d0.m_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import pc.p_2;
 
@@ -36,6 +36,6 @@ final class ToolbarLambda3 extends s_2 implements p_2 {
    @Override
    public Object s0(Object composer, Object changed) {
       this.invoke((k_2)composer, ((Number)changed).intValue());
-      return e0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import qc.s_2;
 
@@ -20,6 +20,6 @@ final class ToolbarLambda6Click extends s_2 implements pc.a_2 {
    @Override
    public Object A() {
       this.onClick();
-      return e0_2.a;
+      return Unit.INSTANCE;
    }
 }

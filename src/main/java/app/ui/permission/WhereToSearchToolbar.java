@@ -11,7 +11,7 @@ import d0.m_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
@@ -23,7 +23,7 @@ import pc.p_2;
 
 import q0.q_2;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import qc.s_2;
 
 import t0.m3_2;
@@ -51,14 +51,14 @@ public final class WhereToSearchToolbar {
      * their default, in declaration order. $changed holds one three-bit field per parameter,
      * starting at bit 1.
      */
-    public static final void SearchToolbar(String hint, String text, l_2<? super String, e0_2> onTextChange,
-            p_2<? super k_2, ? super Integer, e0_2> leadingIcon, pc.a_2<e0_2> onDone, float elevation,
+    public static final void SearchToolbar(String hint, String text, l_2<? super String, Unit> onTextChange,
+            p_2<? super k_2, ? super Integer, Unit> leadingIcon, pc.a_2<Unit> onDone, float elevation,
             o0.h_2 modifier, boolean showDivider, boolean enabled, k_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        r_2.g(hint, "hint");
-        r_2.g(text, "text");
-        r_2.g(onTextChange, "onTextChange");
-        r_2.g(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         // The key 1523188770 is repeated in the m_2.Z trace call below, so the two values must be
         // changed together.
         k_2 $composer2 = $composer.r(1523188770);
@@ -187,7 +187,7 @@ public final class WhereToSearchToolbar {
             e4_2 viewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
             i1.g_2.a_2 uiNode = i1.g_2.q;
             pc.a_2<i1.g_2> constructorLambda = uiNode.a();
-            pc.q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> materialized = y_2.a(modifier2);
+            pc.q_2<q1_2<i1.g_2>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
             int boxContentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer2.x() instanceof d0.f_2)) {
                 d0.i_2.c();
@@ -228,7 +228,7 @@ public final class WhereToSearchToolbar {
                     a2.r_2 rowLayoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
                     e4_2 rowViewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
                     pc.a_2<i1.g_2> rowConstructor = uiNode.a();
-                    pc.q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> rowMaterialized = y_2.a(rowModifier);
+                    pc.q_2<q1_2<i1.g_2>, k_2, Integer, Unit> rowMaterialized = y_2.a(rowModifier);
                     if (!($composer2.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -269,7 +269,7 @@ public final class WhereToSearchToolbar {
                     if (invalid || rememberedDone == k_2.a.a()) {
                         final class DoneAction extends s_2 implements l_2 {
                             public final void invoke(t_2 $this$$receiver) {
-                                r_2.g($this$$receiver, "$this$$receiver");
+                                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                                 onDone.A();
                             }
 
@@ -280,7 +280,7 @@ public final class WhereToSearchToolbar {
                             @Override
                             public Object L(Object o) {
                                 invoke((t_2) o);
-                                return e0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         rememberedDone = new DoneAction();
@@ -294,8 +294,8 @@ public final class WhereToSearchToolbar {
                     // capture this effectively final copy instead.
                     int $dirty2 = $dirty;
                     final class DecorationBox extends s_2 implements pc.q_2 {
-                        public final void invoke(p_2<? super k_2, ? super Integer, e0_2> innerTextField, k_2 composer, int changed) {
-                            r_2.g(innerTextField, "innerTextField");
+                        public final void invoke(p_2<? super k_2, ? super Integer, Unit> innerTextField, k_2 composer, int changed) {
+                            Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                             if ((changed & 0xe) == 0) {
                                 changed |= composer.n(innerTextField) ? 4 : 2;
                             }
@@ -318,7 +318,7 @@ public final class WhereToSearchToolbar {
                                 e4_2 boxViewConfiguration = composer.Q(androidx.compose.ui.platform.d1_2.n());
                                 i1.g_2.a_2 boxNode = i1.g_2.q;
                                 pc.a_2<i1.g_2> boxConstructor = boxNode.a();
-                                pc.q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> boxMaterialized = y_2.a(boxModifier);
+                                pc.q_2<q1_2<i1.g_2>, k_2, Integer, Unit> boxMaterialized = y_2.a(boxModifier);
                                 if (!(composer.x() instanceof d0.f_2)) {
                                     d0.i_2.c();
                                 }
@@ -370,7 +370,7 @@ public final class WhereToSearchToolbar {
                         @Override
                         public Object I(Object o, Object o2, Object o3) {
                             invoke((p_2) o, (k_2) o2, ((Number) o3).intValue());
-                            return e0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     k0.a_2 decorationBox = k0.c_2.b($composer2, 1661171862, true, new DecorationBox());
@@ -387,13 +387,13 @@ public final class WhereToSearchToolbar {
                     boolean enabled2 = enabled;
                     final class ClearButton extends s_2 implements pc.q_2 {
                         public final void invoke(p.g_2 $this$AnimatedVisibility, k_2 composer, int changed) {
-                            r_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                             if (m_2.O()) {
                                 m_2.Z(1356379108, changed, -1,
                                         "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar.<anonymous>.<anonymous>.<anonymous> (WhereToSearchToolbar.kt:89)");
                             }
                             o0.h_2 buttonModifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
-                            l_2<? super String, e0_2> onTextChange2 = onTextChange;
+                            l_2<? super String, Unit> onTextChange2 = onTextChange;
                             composer.e(1157296644);
                             boolean clearInvalid = composer.P(onTextChange2);
                             Object rememberedClear = composer.g();
@@ -420,7 +420,7 @@ public final class WhereToSearchToolbar {
                         @Override
                         public Object I(Object o, Object o2, Object o3) {
                             invoke((p.g_2) o, (k_2) o2, ((Number) o3).intValue());
-                            return e0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     p.f_2.d(rowScope, showClear, null, null, null, null, (pc.q_2) k0.c_2.b($composer2, 1356379108, true, new ClearButton()), $composer2,
@@ -471,7 +471,7 @@ public final class WhereToSearchToolbar {
                 @Override
                 public Object s0(Object o, Object o2) {
                     invoke((k_2) o, ((Number) o2).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new Restart());

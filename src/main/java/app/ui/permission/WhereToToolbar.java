@@ -10,7 +10,7 @@ import d0.m_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import dc.e0_2;
+import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
@@ -33,8 +33,8 @@ public final class WhereToToolbar {
      * from WhereToToolbarSingletons. Fields in $dirty: modifier 0xe, leadingContent 0x70, content
      * 0x380, trailingContent 0x1c00.
      */
-    public static final void Toolbar(o0.h_2 modifier, p_2<? super k_2, ? super Integer, e0_2> leadingContent,
-            p_2<? super k_2, ? super Integer, e0_2> content, p_2<? super k_2, ? super Integer, e0_2> trailingContent,
+    public static final void Toolbar(o0.h_2 modifier, p_2<? super k_2, ? super Integer, Unit> leadingContent,
+            p_2<? super k_2, ? super Integer, Unit> content, p_2<? super k_2, ? super Integer, Unit> trailingContent,
             k_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         k_2 $composer2 = $composer.r(249469737);
@@ -139,7 +139,7 @@ public final class WhereToToolbar {
             e4_2 viewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
             i1.g_2.a_2 uiNode = i1.g_2.q;
             pc.a_2<i1.g_2> constructorLambda = uiNode.a();
-            q_2<q1_2<i1.g_2>, k_2, Integer, e0_2> materialized = y_2.a(modifier2);
+            q_2<q1_2<i1.g_2>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
             int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer2.x() instanceof d0.f_2)) {
                 d0.i_2.c();
@@ -205,7 +205,7 @@ public final class WhereToToolbar {
                 @Override
                 public Object s0(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
-                    return e0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new Restart());

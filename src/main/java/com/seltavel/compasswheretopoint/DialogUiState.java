@@ -1,6 +1,6 @@
 package com.seltavel.compasswheretopoint;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable text for a dialog. hashCode calls hashCode on all four strings without a null check,
@@ -16,10 +16,10 @@ public final class DialogUiState {
     private final String negativeButton;
 
     public DialogUiState(String title, String content, String positiveButton, String negativeButton) {
-        r_2.g(title, "title");
-        r_2.g(content, "content");
-        r_2.g(positiveButton, "positiveButton");
-        r_2.g(negativeButton, "negativeButton");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(positiveButton, "positiveButton");
+        Intrinsics.checkNotNullParameter(negativeButton, "negativeButton");
         this.title = title;
         this.content = content;
         this.positiveButton = positiveButton;
@@ -27,7 +27,7 @@ public final class DialogUiState {
     }
 
     // Each set bit in mask selects the default text for that argument.
-    public DialogUiState(String title, String content, String positiveButton, String negativeButton, int mask, qc.j_2 marker) {
+    public DialogUiState(String title, String content, String positiveButton, String negativeButton, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits follow argument order: 1 title, 2 content, 4 positiveButton, 8 negativeButton.
         // Example: mask 5 defaults title and positiveButton but keeps the given content and
         // negativeButton. marker is not read.
@@ -65,16 +65,16 @@ public final class DialogUiState {
             return false;
         }
         DialogUiState dialogUiState = (DialogUiState) other;
-        if (!r_2.b(this.title, dialogUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, dialogUiState.title)) {
             return false;
         }
-        if (!r_2.b(this.content, dialogUiState.content)) {
+        if (!Intrinsics.areEqual(this.content, dialogUiState.content)) {
             return false;
         }
-        if (!r_2.b(this.positiveButton, dialogUiState.positiveButton)) {
+        if (!Intrinsics.areEqual(this.positiveButton, dialogUiState.positiveButton)) {
             return false;
         }
-        if (!r_2.b(this.negativeButton, dialogUiState.negativeButton)) {
+        if (!Intrinsics.areEqual(this.negativeButton, dialogUiState.negativeButton)) {
             return false;
         }
         return true;

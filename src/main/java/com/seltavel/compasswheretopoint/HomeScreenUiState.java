@@ -9,7 +9,7 @@ import ec.q_2;
 
 import java.util.List;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the home screen; changes go through copy, which builds a new instance.
@@ -45,7 +45,7 @@ public final class HomeScreenUiState {
     private final String signInAnonymouslyError;
 
     // Each set bit in mask selects the default value for that argument.
-    public HomeScreenUiState(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, com.google.firebase.auth.c_2 signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount, int mask, qc.j_2 marker) {
+    public HomeScreenUiState(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, com.google.firebase.auth.c_2 signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits follow argument order, from 1 for dialogUiState up to 32768 for
         // currentPlacesApiCallCount. A set bit gives null for object fields, false for flags, ""
         // for snackbarState and signInAnonymouslyError, and true for firstLaunch at bit 512. Bits
@@ -57,10 +57,10 @@ public final class HomeScreenUiState {
     public HomeScreenUiState(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List<LatLng> userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, com.google.firebase.auth.c_2 signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount) {
 
         // These are the four fields that hashCode dereferences without a null check.
-        r_2.g(userTravelledPath, "userTravelledPath");
-        r_2.g(mapCameraPositionHandler, "mapCameraPositionHandler");
-        r_2.g(snackbarState, "snackbarState");
-        r_2.g(signInAnonymouslyError, "signInAnonymouslyError");
+        Intrinsics.checkNotNullParameter(userTravelledPath, "userTravelledPath");
+        Intrinsics.checkNotNullParameter(mapCameraPositionHandler, "mapCameraPositionHandler");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(signInAnonymouslyError, "signInAnonymouslyError");
 
         this.dialogUiState = dialogUiState;
         this.userCurrentLocation = userCurrentLocation;
@@ -93,10 +93,10 @@ public final class HomeScreenUiState {
      * as the constructor.
      */
     public final HomeScreenUiState copy(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List<LatLng> userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, com.google.firebase.auth.c_2 signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount) {
-        r_2.g(userTravelledPath, "userTravelledPath");
-        r_2.g(mapCameraPositionHandler, "mapCameraPositionHandler");
-        r_2.g(snackbarState, "snackbarState");
-        r_2.g(signInAnonymouslyError, "signInAnonymouslyError");
+        Intrinsics.checkNotNullParameter(userTravelledPath, "userTravelledPath");
+        Intrinsics.checkNotNullParameter(mapCameraPositionHandler, "mapCameraPositionHandler");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(signInAnonymouslyError, "signInAnonymouslyError");
         return new HomeScreenUiState(dialogUiState, userCurrentLocation, userSelectedLocationMarker, userTravelledPath, journeyStarted, mapCameraPositionHandler, markedLocationAddress, markedLocationAddressLoading, userLocationLoading, firstLaunch, snackbarState, finishSplashScreen, signInAnonymouslyLoading, signInAnonymouslyData, signInAnonymouslyError, currentPlacesApiCallCount);
     }
 
@@ -129,25 +129,25 @@ public final class HomeScreenUiState {
             return false;
         }
         HomeScreenUiState homeScreenUiState = (HomeScreenUiState) other;
-        if (!r_2.b(this.dialogUiState, homeScreenUiState.dialogUiState)) {
+        if (!Intrinsics.areEqual(this.dialogUiState, homeScreenUiState.dialogUiState)) {
             return false;
         }
-        if (!r_2.b(this.userCurrentLocation, homeScreenUiState.userCurrentLocation)) {
+        if (!Intrinsics.areEqual(this.userCurrentLocation, homeScreenUiState.userCurrentLocation)) {
             return false;
         }
-        if (!r_2.b(this.userSelectedLocationMarker, homeScreenUiState.userSelectedLocationMarker)) {
+        if (!Intrinsics.areEqual(this.userSelectedLocationMarker, homeScreenUiState.userSelectedLocationMarker)) {
             return false;
         }
-        if (!r_2.b(this.userTravelledPath, homeScreenUiState.userTravelledPath)) {
+        if (!Intrinsics.areEqual(this.userTravelledPath, homeScreenUiState.userTravelledPath)) {
             return false;
         }
         if (this.journeyStarted != homeScreenUiState.journeyStarted) {
             return false;
         }
-        if (!r_2.b(this.mapCameraPositionHandler, homeScreenUiState.mapCameraPositionHandler)) {
+        if (!Intrinsics.areEqual(this.mapCameraPositionHandler, homeScreenUiState.mapCameraPositionHandler)) {
             return false;
         }
-        if (!r_2.b(this.markedLocationAddress, homeScreenUiState.markedLocationAddress)) {
+        if (!Intrinsics.areEqual(this.markedLocationAddress, homeScreenUiState.markedLocationAddress)) {
             return false;
         }
         if (this.markedLocationAddressLoading != homeScreenUiState.markedLocationAddressLoading) {
@@ -159,7 +159,7 @@ public final class HomeScreenUiState {
         if (this.firstLaunch != homeScreenUiState.firstLaunch) {
             return false;
         }
-        if (!r_2.b(this.snackbarState, homeScreenUiState.snackbarState)) {
+        if (!Intrinsics.areEqual(this.snackbarState, homeScreenUiState.snackbarState)) {
             return false;
         }
         if (this.finishSplashScreen != homeScreenUiState.finishSplashScreen) {
@@ -168,14 +168,14 @@ public final class HomeScreenUiState {
         if (this.signInAnonymouslyLoading != homeScreenUiState.signInAnonymouslyLoading) {
             return false;
         }
-        if (!r_2.b(this.signInAnonymouslyData, homeScreenUiState.signInAnonymouslyData)) {
+        if (!Intrinsics.areEqual(this.signInAnonymouslyData, homeScreenUiState.signInAnonymouslyData)) {
             return false;
         }
-        if (!r_2.b(this.signInAnonymouslyError, homeScreenUiState.signInAnonymouslyError)) {
+        if (!Intrinsics.areEqual(this.signInAnonymouslyError, homeScreenUiState.signInAnonymouslyError)) {
             return false;
         }
         // currentPlacesApiCallCount is an Integer, so null and 0 count as different states here.
-        if (!r_2.b(this.currentPlacesApiCallCount, homeScreenUiState.currentPlacesApiCallCount)) {
+        if (!Intrinsics.areEqual(this.currentPlacesApiCallCount, homeScreenUiState.currentPlacesApiCallCount)) {
             return false;
         }
         return true;

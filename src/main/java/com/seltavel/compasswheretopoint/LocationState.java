@@ -1,6 +1,6 @@
 package com.seltavel.compasswheretopoint;
 
-import qc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Idle and Granted are single shared instances without equals, so they compare by identity.
@@ -18,7 +18,7 @@ public abstract class LocationState {
     /**
      * The marker is not read; the nested subclasses pass null.
      */
-    public LocationState(qc.j_2 marker) {
+    public LocationState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -38,7 +38,7 @@ public abstract class LocationState {
 
         public LocationException(Exception exception) {
             super(null);
-            r_2.g(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 
@@ -54,7 +54,7 @@ public abstract class LocationState {
             if (!(other instanceof LocationException)) {
                 return false;
             }
-            return r_2.b(this.exception, ((LocationException) other).exception);
+            return Intrinsics.areEqual(this.exception, ((LocationException) other).exception);
         }
 
         @Override

@@ -18,8 +18,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import qc.j_2;
-import qc.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a saved location. Its serialized keys are the short names "i", "la", "lo" and
@@ -63,8 +63,8 @@ public final class LatLngModel {
     }
 
     public LatLngModel(String tag, double lat, double lng, String name) {
-        r_2.g(tag, "i");
-        r_2.g(name, "n");
+        Intrinsics.checkNotNullParameter(tag, "i");
+        Intrinsics.checkNotNullParameter(name, "n");
         this.tag = tag;
         this.lat = lat;
         this.lng = lng;
@@ -76,9 +76,9 @@ public final class LatLngModel {
      * order of the m calls in the descriptor block and with the switch in deserialize.
      */
     public static final void write(LatLngModel self, d_2 output, SerialDescriptor serialDesc) {
-        r_2.g(self, "self");
-        r_2.g(output, "output");
-        r_2.g(serialDesc, "serialDesc");
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         output.r(serialDesc, 0, self.tag);
         output.y(serialDesc, 1, self.lat);
         output.y(serialDesc, 2, self.lng);
@@ -93,13 +93,13 @@ public final class LatLngModel {
 
         LatLngModel that = (LatLngModel) o;
 
-        if (!r_2.b(tag, that.tag)) return false;
+        if (!Intrinsics.areEqual(tag, that.tag)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
         // equals consistent with the bit-based hashCode.
         if (Double.compare(lat, that.lat) != 0) return false;
         if (Double.compare(lng, that.lng) != 0) return false;
 
-        return r_2.b(name, that.name);
+        return Intrinsics.areEqual(name, that.name);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class LatLngModel {
 
         @Override
         public LatLngModel deserialize(Decoder decoder) {
-            r_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean reading = true;
             SerialDescriptor serialDescriptor = this.getDescriptor();
             c_2 composite = new c_2(decoder.beginStructure(serialDescriptor));
@@ -200,8 +200,8 @@ public final class LatLngModel {
 
         @Override
         public void serialize(Encoder encoder, LatLngModel value) {
-            r_2.g(encoder, "encoder");
-            r_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             d_2 composite = new d_2(encoder.beginStructure(serialDescriptor));
             LatLngModel.write(value, composite, serialDescriptor);
@@ -231,7 +231,7 @@ public final class LatLngModel {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -21,8 +21,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import qc.j_2;
-import qc.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result that travels both through kotlinx.serialization and as an Android Parcelable. The
@@ -76,9 +76,9 @@ public final class PlaceModel implements Parcelable{
      * block and the cases in deserialize.
      */
     public static final void write(PlaceModel self, d_2 output, SerialDescriptor serialDesc) {
-        r_2.g(self, "self");
-        r_2.g(output, "output");
-        r_2.g(serialDesc, "serialDesc");
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         output.r(serialDesc, 0, self.placeId);
         output.r(serialDesc, 1, self.primaryText);
         output.r(serialDesc, 2, self.secondaryText);
@@ -87,9 +87,9 @@ public final class PlaceModel implements Parcelable{
     }
 
     public PlaceModel(String placeId, String primaryText, String secondaryText, double lat, double lng) {
-        r_2.g(placeId, "placeId");
-        r_2.g(primaryText, "primaryText");
-        r_2.g(secondaryText, "secondaryText");
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(primaryText, "primaryText");
+        Intrinsics.checkNotNullParameter(secondaryText, "secondaryText");
         this.placeId = placeId;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -115,9 +115,9 @@ public final class PlaceModel implements Parcelable{
 
         PlaceModel that = (PlaceModel) o;
 
-        if (!r_2.b(placeId, that.placeId)) return false;
-        if (!r_2.b(primaryText, that.primaryText)) return false;
-        if (!r_2.b(secondaryText, that.secondaryText)) return false;
+        if (!Intrinsics.areEqual(placeId, that.placeId)) return false;
+        if (!Intrinsics.areEqual(primaryText, that.primaryText)) return false;
+        if (!Intrinsics.areEqual(secondaryText, that.secondaryText)) return false;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, matching the
         // doubleToLongBits terms in hashCode.
         if (Double.compare(lat, that.lat) != 0) return false;
@@ -147,7 +147,7 @@ public final class PlaceModel implements Parcelable{
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        r_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order is three strings, then lat, then lng. A Parcel carries no field names, so
         // swapping two writes without swapping the reads silently exchanges values.
         out.writeString(this.placeId);
@@ -159,7 +159,7 @@ public final class PlaceModel implements Parcelable{
 
     public static final class PlaceCreator implements Creator<PlaceModel> {
         public final PlaceModel createFromParcel(Parcel parcel) {
-            r_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads happen in write order: placeId,
             // primaryText, secondaryText, lat, lng.
             return new PlaceModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble());
@@ -194,7 +194,7 @@ public final class PlaceModel implements Parcelable{
 
         @Override
         public PlaceModel deserialize(Decoder decoder) {
-            r_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean reading = true;
             SerialDescriptor serialDescriptor = this.getDescriptor();
             c_2 composite = new c_2(decoder.beginStructure(serialDescriptor));
@@ -253,8 +253,8 @@ public final class PlaceModel implements Parcelable{
 
         @Override
         public void serialize(Encoder encoder, PlaceModel value) {
-            r_2.g(encoder, "encoder");
-            r_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             d_2 composite = new d_2(encoder.beginStructure(serialDescriptor));
             PlaceModel.write(value, composite, serialDescriptor);
@@ -285,7 +285,7 @@ public final class PlaceModel implements Parcelable{
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

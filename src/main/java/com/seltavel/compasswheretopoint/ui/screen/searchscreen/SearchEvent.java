@@ -1,7 +1,7 @@
 package com.seltavel.compasswheretopoint.ui.screen.searchscreen;
 
-import qc.j_2;
-import qc.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for search screen events. The cases are the nested subclasses below.
@@ -11,7 +11,7 @@ public abstract class SearchEvent {
     private SearchEvent() {
     }
 
-    public SearchEvent(j_2 marker) {
+    public SearchEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -24,7 +24,7 @@ public abstract class SearchEvent {
         public static final ClearSearch INSTANCE = new ClearSearch();
 
         private ClearSearch() {
-            super((j_2) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -33,8 +33,8 @@ public abstract class SearchEvent {
         private final PlaceModel place;
 
         public PlaceDetailsReceived(PlaceModel place) {
-            super((j_2) null);
-            r_2.g(place, "place");
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(place, "place");
             this.place = place;
         }
 
@@ -51,7 +51,7 @@ public abstract class SearchEvent {
 
             // Two events are equal when their places are equal under PlaceModel.equals, which
             // compares all five fields.
-            return r_2.b(place, that.place);
+            return Intrinsics.areEqual(place, that.place);
         }
 
         @Override
