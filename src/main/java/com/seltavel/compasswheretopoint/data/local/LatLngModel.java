@@ -1,22 +1,19 @@
 package com.seltavel.compasswheretopoint.data.local;
 
-import fd.g_2;
-import fd.m_2;
-
-import id.c_2;
-import id.d_2;
-
-import jd.g1_2;
-import jd.j1_2;
-import jd.q_2;
-import jd.v_2;
-import jd.w0_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a saved location. Its serialized keys are the short names "i", "la", "lo" and
  * "n", and toString uses the same labels.
  */
-@g_2
+@Serializable
 public final class LatLngModel {
 
     private final String tag;
@@ -49,12 +46,12 @@ public final class LatLngModel {
     }
 
     // Used by the generated serializer; each bit of seen marks a field that was read
-    public LatLngModel(int seen, String tag, double lat, double lng, String name, g1_2 serializationConstructorMarker) {
+    public LatLngModel(int seen, String tag, double lat, double lng, String name, SerializationConstructorMarker serializationConstructorMarker) {
         // All four bits must be set: 1 tag, 2 lat, 4 lng and 8 name add up to 15. A payload
-        // without "n" gives seen 7, and 7 & 0xf != 15, so w0_2.a receives that mask and the
+        // without "n" gives seen 7, and 7 & 0xf != 15, so throwMissingFieldException receives that mask and the
         // descriptor.
         if (15 != (seen & 0xf)) {
-            w0_2.a(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
         }
         this.tag = tag;
         this.lat = lat;
@@ -73,16 +70,16 @@ public final class LatLngModel {
 
     /**
      * Fields are written by descriptor index 0 to 3. These indices must stay in step with the
-     * order of the m calls in the descriptor block and with the switch in deserialize.
+     * order of the addElement calls in the descriptor block and with the switch in deserialize.
      */
-    public static final void write(LatLngModel self, d_2 output, SerialDescriptor serialDesc) {
+    public static final void write(LatLngModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Intrinsics.checkNotNullParameter(self, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-        output.r(serialDesc, 0, self.tag);
-        output.y(serialDesc, 1, self.lat);
-        output.y(serialDesc, 2, self.lng);
-        output.r(serialDesc, 3, self.name);
+        output.encodeStringElement(serialDesc, 0, self.tag);
+        output.encodeDoubleElement(serialDesc, 1, self.lat);
+        output.encodeDoubleElement(serialDesc, 2, self.lng);
+        output.encodeStringElement(serialDesc, 3, self.name);
     }
 
 
@@ -124,7 +121,7 @@ public final class LatLngModel {
 
 
 
-    public static final class $serializer implements v_2<LatLngModel> {
+    public static final class $serializer implements GeneratedSerializer<LatLngModel> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -139,8 +136,8 @@ public final class LatLngModel {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            j1_2 stringSerializer = j1_2.a;
-            return new KSerializer[]{(KSerializer) stringSerializer, (KSerializer) q_2.a, (KSerializer) q_2.a, (KSerializer) stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{(KSerializer) stringSerializer, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) stringSerializer};
         }
 
         @Override
@@ -148,7 +145,7 @@ public final class LatLngModel {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean reading = true;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            c_2 composite = new c_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String tag = null;
             String name = null;
             int seen = 0;
@@ -156,46 +153,46 @@ public final class LatLngModel {
             double lng = 0.0D;
             // This branch reads all four fields in index order without asking for indices, so seen
             // is set straight to 15.
-            if (composite.x()) {
-                tag = composite.t(serialDescriptor, 0);
-                lat = composite.z(serialDescriptor, 1);
-                lng = composite.z(serialDescriptor, 2);
-                name = composite.t(serialDescriptor, 3);
+            if (composite.decodeSequentially()) {
+                tag = composite.decodeStringElement(serialDescriptor, 0);
+                lat = composite.decodeDoubleElement(serialDescriptor, 1);
+                lng = composite.decodeDoubleElement(serialDescriptor, 2);
+                name = composite.decodeStringElement(serialDescriptor, 3);
                 seen = 15;
             } else {
                 while (reading) {
-                    // Index -1 ends the loop. Any index above 3 has no field and is thrown as m_2.
-                    int index = composite.w(serialDescriptor);
+                    // Index -1 ends the loop. Any index above 3 has no field: UnknownFieldException.
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            tag = composite.t(serialDescriptor, 0);
+                            tag = composite.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            lat = composite.z(serialDescriptor, 1);
+                            lat = composite.decodeDoubleElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            lng = composite.z(serialDescriptor, 2);
+                            lng = composite.decodeDoubleElement(serialDescriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            name = composite.t(serialDescriptor, 3);
+                            name = composite.decodeStringElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
                         default:
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // The composite is ended before construction, so the mask check runs only after the
             // whole structure has been read.
-            composite.b(serialDescriptor);
-            return new LatLngModel(seen, tag, lat, lng, name, (g1_2) null);
+            composite.endStructure(serialDescriptor);
+            return new LatLngModel(seen, tag, lat, lng, name, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -203,22 +200,22 @@ public final class LatLngModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            d_2 composite = new d_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LatLngModel.write(value, composite, serialDescriptor);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return v_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // The class name and the order of the m calls fix each field's index. Renaming a key
+            // The class name and the order of the addElement calls fix each field's index. Renaming a key
             // means data written under the old key no longer maps to that field.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.data.local.LatLngModel", (v_2) serializer, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.data.local.LatLngModel", (GeneratedSerializer) serializer, 4);
             serialDescriptor.addElement("i", false);
             serialDescriptor.addElement("la", false);
             serialDescriptor.addElement("lo", false);

@@ -3,23 +3,20 @@ package com.seltavel.compasswheretopoint.ui.screen.searchscreen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fd.g_2;
-import fd.m_2;
-
-import id.c_2;
-import id.d_2;
-
-import jd.g1_2;
-import jd.j1_2;
-import jd.q_2;
-import jd.v_2;
-import jd.w0_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Search result that travels both through kotlinx.serialization and as an Android Parcelable. The
  * two formats have separate field orders, and each must stay consistent on its own.
  */
-@g_2
+@Serializable
 public final class PlaceModel implements Parcelable{
 
     private final String placeId;
@@ -41,12 +38,12 @@ public final class PlaceModel implements Parcelable{
     public static final Parcelable.Creator<PlaceModel> CREATOR = new PlaceCreator();
 
     // Used by the generated serializer; each bit of seen marks a field that was read
-    public PlaceModel(int seen, String placeId, String primaryText, String secondaryText, double lat, double lng, g1_2 serializationConstructorMarker) {
+    public PlaceModel(int seen, String placeId, String primaryText, String secondaryText, double lat, double lng, SerializationConstructorMarker serializationConstructorMarker) {
         // Five bits must be set: 1 placeId, 2 primaryText, 4 secondaryText, 8 lat and 16 lng add
-        // up to 31 (0x1f). Without "lng", seen is 15, which fails the check, so w0_2.a receives it
+        // up to 31 (0x1f). Without "lng", seen is 15, which fails the check, so throwMissingFieldException receives it
         // with the descriptor.
         if (31 != (seen & 0x1f)) {
-            w0_2.a(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.placeId = placeId;
         this.primaryText = primaryText;
@@ -72,18 +69,18 @@ public final class PlaceModel implements Parcelable{
     }
 
     /**
-     * Fields are written by index 0 to 4. This order must match the m calls in the descriptor
+     * Fields are written by index 0 to 4. This order must match the addElement calls in the descriptor
      * block and the cases in deserialize.
      */
-    public static final void write(PlaceModel self, d_2 output, SerialDescriptor serialDesc) {
+    public static final void write(PlaceModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Intrinsics.checkNotNullParameter(self, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-        output.r(serialDesc, 0, self.placeId);
-        output.r(serialDesc, 1, self.primaryText);
-        output.r(serialDesc, 2, self.secondaryText);
-        output.y(serialDesc, 3, self.lat);
-        output.y(serialDesc, 4, self.lng);
+        output.encodeStringElement(serialDesc, 0, self.placeId);
+        output.encodeStringElement(serialDesc, 1, self.primaryText);
+        output.encodeStringElement(serialDesc, 2, self.secondaryText);
+        output.encodeDoubleElement(serialDesc, 3, self.lat);
+        output.encodeDoubleElement(serialDesc, 4, self.lng);
     }
 
     public PlaceModel(String placeId, String primaryText, String secondaryText, double lat, double lng) {
@@ -171,7 +168,7 @@ public final class PlaceModel implements Parcelable{
         }
     }
 
-    public static final class $serializer implements v_2<PlaceModel> {
+    public static final class $serializer implements GeneratedSerializer<PlaceModel> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -186,10 +183,10 @@ public final class PlaceModel implements Parcelable{
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            j1_2 stringSerializer = j1_2.a;
-            // Serializers are listed by index: the string one at 0 to 2 and q_2.a at the double
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Serializers are listed by index: the string one at 0 to 2 and the double one at the double
             // positions 3 and 4.
-            return new KSerializer[]{(KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) q_2.a, (KSerializer) q_2.a};
+            return new KSerializer[]{(KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -197,7 +194,7 @@ public final class PlaceModel implements Parcelable{
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean reading = true;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            c_2 composite = new c_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String placeId = null;
             String primaryText = null;
             String secondaryText = null;
@@ -206,49 +203,49 @@ public final class PlaceModel implements Parcelable{
             double lng = 0.0D;
             // This branch reads all five fields in index order without asking for indices, so seen
             // is set straight to 31.
-            if (composite.x()) {
-                placeId = composite.t(serialDescriptor, 0);
-                primaryText = composite.t(serialDescriptor, 1);
-                secondaryText = composite.t(serialDescriptor, 2);
-                lat = composite.z(serialDescriptor, 3);
-                lng = composite.z(serialDescriptor, 4);
+            if (composite.decodeSequentially()) {
+                placeId = composite.decodeStringElement(serialDescriptor, 0);
+                primaryText = composite.decodeStringElement(serialDescriptor, 1);
+                secondaryText = composite.decodeStringElement(serialDescriptor, 2);
+                lat = composite.decodeDoubleElement(serialDescriptor, 3);
+                lng = composite.decodeDoubleElement(serialDescriptor, 4);
                 seen = 31;
             } else {
                 while (reading) {
-                    // Index -1 ends the loop. Any index above 4 has no field and is thrown as m_2.
-                    int index = composite.w(serialDescriptor);
+                    // Index -1 ends the loop. Any index above 4 has no field: UnknownFieldException.
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            placeId = composite.t(serialDescriptor, 0);
+                            placeId = composite.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            primaryText = composite.t(serialDescriptor, 1);
+                            primaryText = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            secondaryText = composite.t(serialDescriptor, 2);
+                            secondaryText = composite.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            lat = composite.z(serialDescriptor, 3);
+                            lat = composite.decodeDoubleElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            lng = composite.z(serialDescriptor, 4);
+                            lng = composite.decodeDoubleElement(serialDescriptor, 4);
                             seen |= 16;
                             break;
                         default:
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
-            composite.b(serialDescriptor);
-            return new PlaceModel(seen, placeId, primaryText, secondaryText, lat, lng, (g1_2) null);
+            composite.endStructure(serialDescriptor);
+            return new PlaceModel(seen, placeId, primaryText, secondaryText, lat, lng, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -256,22 +253,22 @@ public final class PlaceModel implements Parcelable{
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            d_2 composite = new d_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             PlaceModel.write(value, composite, serialDescriptor);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return v_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // The class name and the order of these m calls fix each field's index and key.
+            // The class name and the order of these addElement calls fix each field's index and key.
             // Renaming a key means data written under the old name no longer maps to that field.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.ui.screen.searchscreen.PlaceModel", (v_2) serializer, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.ui.screen.searchscreen.PlaceModel", (GeneratedSerializer) serializer, 5);
             serialDescriptor.addElement("placeId", false);
             serialDescriptor.addElement("primaryText", false);
             serialDescriptor.addElement("secondaryText", false);
