@@ -3,10 +3,10 @@ package searchscreen;
 /**
  * The key changes whenever the class name string it reads changes.
  */
-public final class SearchScreenViewModelKey implements cc.a_2 {
+public final class SearchScreenViewModelKey {
 
     // Key derived from the view model's class name.
     public static String getViewModelKey() {
-        return bc.d_2.d(SearchScreenViewModelNames.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SearchScreenViewModelNames.getViewModelClassName());
     }
 }

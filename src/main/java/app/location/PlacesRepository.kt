@@ -11,6 +11,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import kotlinx.coroutines.tasks.await
+import timber.log.Timber
 
 class PlacesRepository(private val context: Context) {
 
@@ -34,7 +35,7 @@ class PlacesRepository(private val context: Context) {
             val response = placesClient.fetchPlace(request).await()
             db.Result.Success(response.place)
         } catch (e: Exception) {
-            nd.a_2.a.b("Place not found: $e")
+            Timber.e("Place not found: $e")
             db.Result.Failure(e.toString(),null)
         }
     }
@@ -53,7 +54,7 @@ class PlacesRepository(private val context: Context) {
             val response = placesClient.findAutocompletePredictions(request).await()
             db.Result.Success(response.autocompletePredictions)
         } catch (e: Exception) {
-            nd.a_2.a.b("Place not found: $e")
+            Timber.e("Place not found: $e")
             db.Result.Failure(e.toString(),null)
         }
     }

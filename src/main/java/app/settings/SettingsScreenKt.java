@@ -39,6 +39,8 @@ import qc.s_2;
 import r.g_2;
 import r.n_2;
 
+import timber.log.Timber;
+
 import u.d1_2;
 import u.g1_2;
 import u.i0_2;
@@ -434,7 +436,7 @@ public final class SettingsScreenKt {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         } catch (Exception e) {
-            nd.a_2.a.b("openWebsite: url: " + str + ", e: " + e);
+            Timber.e("openWebsite: url: " + str + ", e: " + e);
         }
     }
 
@@ -455,7 +457,7 @@ public final class SettingsScreenKt {
             // target.
             context.startActivity(Intent.createChooser(intent, "choose one"));
         } catch (Exception e) {
-            nd.a_2.a.a("shareApp: e: " + e);
+            Timber.d("shareApp: e: " + e);
         }
     }
 
@@ -469,7 +471,7 @@ public final class SettingsScreenKt {
                     Uri.parse(new StringBuilder().append("market://details?id=")
                     .append(com.seltavel.compasswheretopoint.BuildConfig.APPLICATION_ID).toString())));
         } catch (Exception e) {
-            nd.a_2.a.a("open play store, first try catch");
+            Timber.d("open play store, first try catch");
             // Without a store app, fall back to the store web page.
             if (e instanceof ActivityNotFoundException) {
                 try {
@@ -477,7 +479,7 @@ public final class SettingsScreenKt {
                             Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=")
                             .append(com.seltavel.compasswheretopoint.BuildConfig.APPLICATION_ID).toString())));
                 } catch (Exception e2) {
-                    nd.a_2.a.a("open play store, first try catch");
+                    Timber.d("open play store, first try catch");
                 }
             }
         }

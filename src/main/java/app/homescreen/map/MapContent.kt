@@ -4,6 +4,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.PatternItem
+import com.google.android.gms.maps.model.RoundCap
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.Polyline
@@ -31,9 +33,9 @@ fun MapContent(model: MainViewModel) {
                 ),
                 clickable = false,
                 color = routeLineColor(),
-                endCap = v6.q_2(),
-                pattern = listOf(v6.l_2(1, 1.0f)),
-                startCap = v6.q_2()
+                endCap = RoundCap(),
+                pattern = listOf(PatternItem(1, 1.0f)),
+                startCap = RoundCap()
             )
         }
     }
@@ -43,8 +45,8 @@ fun MapContent(model: MainViewModel) {
         points = model.uiState.routePoints(),
         clickable = false,
         color = MaterialTheme.colors.primary,
-        endCap = v6.q_2(),
-        startCap = v6.q_2(),
+        endCap = RoundCap(),
+        startCap = RoundCap(),
         width = 4.dp.value
     )
 }

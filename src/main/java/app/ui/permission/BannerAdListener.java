@@ -2,6 +2,8 @@ package app.ui.permission;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 import z4.l_2;
 
 public final class BannerAdListener extends z4.c_2 {
@@ -16,6 +18,6 @@ public final class BannerAdListener extends z4.c_2 {
     public void l(l_2 error) {
         Intrinsics.checkNotNullParameter(error, "p0");
         super.l(error);
-        nd.a_2.a.b("Ad failed to load: " + error);
+        Timber.e("Ad failed to load: " + error);
     }
 }

@@ -11,6 +11,7 @@ import d0.u0_2;
 import d0.z1_2;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 import pc.l_2;
 import pc.q_2;
@@ -73,12 +74,12 @@ public final class BottomBannerAd {
                     }
 
                     /**
-                     * Example: 1080 px at density 2.75 is about 392.7 dp before sc.a_2.b turns it
+                     * Example: 1080 px at density 2.75 is about 392.7 dp before MathKt.roundToInt turns it
                      * into the Integer that is stored.
                      */
                     public final void onSize(g1.s_2 it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        BottomBannerAd.writeBannerWidth(widthState, sc.a_2.b(p_2.g(it.a()) / density.getDensity()));
+                        BottomBannerAd.writeBannerWidth(widthState, MathKt.roundToInt(p_2.g(it.a()) / density.getDensity()));
                     }
 
                     @Override

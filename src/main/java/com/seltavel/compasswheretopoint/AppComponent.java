@@ -44,6 +44,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
 import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.android.scopes.ActivityScoped;
 import dagger.hilt.android.scopes.ViewModelScoped;
@@ -61,13 +62,13 @@ import searchscreen.SearchScreenViewModelKey;
  * with their repositories.
  */
 @Singleton
-@Component(modules = {yb.a_2.class, AppComponent.Builders.class})
+@Component(modules = {ApplicationContextModule.class, AppComponent.Builders.class})
 public interface AppComponent extends GeneratedComponent, BaseAppInjector,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     @Component.Builder
     interface Builder {
-        Builder applicationContextModule(yb.a_2 module);
+        Builder applicationContextModule(ApplicationContextModule module);
 
         AppComponent build();
     }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseHiltActivity extends ComponentActivity
-      implements ac.b_2 {
+      implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   /**
    * volatile makes the double-checked locking in getComponentManager publish a fully built manager
    * to other threads.
@@ -38,7 +38,7 @@ public abstract class BaseHiltActivity extends ComponentActivity
   }
 
       @Override
-      public final Object c() {
+      public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
       }
 
@@ -53,20 +53,20 @@ public abstract class BaseHiltActivity extends ComponentActivity
     // The flag keeps injection to a single run even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((MainActivityInjector) c()).injectMainActivity((MainActivity) ac.d_2.a(this));
+      ((MainActivityInjector) generatedComponent()).injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return xb.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Injects the activity once its context is available.
   private void addContextListener() {
-    addOnContextAvailableListener(new c.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });

@@ -3,14 +3,14 @@ package com.seltavel.compasswheretopoint;
 import android.app.Application;
 
 public abstract class BaseHiltApplication extends Application
-      implements ac.b_2 {
+      implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private boolean injected = false;
   private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
       new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
           return DaggerAppComponent.builder()
-              .applicationContextModule(new yb.a_2(BaseHiltApplication.this))
+              .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseHiltApplication.this))
               .build();
         }
       });
@@ -19,7 +19,7 @@ public abstract class BaseHiltApplication extends Application
     if (!injected) {
       // The flag is set before injecting, so repeated or nested calls inject at most once.
       injected = true;
-      ((BaseAppInjector) c()).injectBaseApp((BaseApp) ac.d_2.a(this));
+      ((BaseAppInjector) generatedComponent()).injectBaseApp((BaseApp) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -39,7 +39,7 @@ public abstract class BaseHiltApplication extends Application
   }
 
       @Override
-      public final Object c() {
+      public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
       }
   }

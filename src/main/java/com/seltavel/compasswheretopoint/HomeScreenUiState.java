@@ -3,9 +3,11 @@ package com.seltavel.compasswheretopoint;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.firebase.auth.AuthResult;
 import com.seltavel.compasswheretopoint.data.local.LatLngModel;
+import com.seltavel.compasswheretopoint.data.repository.CountryRepository;
 
-import ec.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,21 +42,21 @@ public final class HomeScreenUiState {
     private final boolean finishSplashScreen;
     private final boolean signInAnonymouslyLoading;
 
-    private final com.google.firebase.auth.c_2 signInAnonymouslyData;
+    private final AuthResult signInAnonymouslyData;
 
     private final String signInAnonymouslyError;
 
     // Each set bit in mask selects the default value for that argument.
-    public HomeScreenUiState(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, com.google.firebase.auth.c_2 signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public HomeScreenUiState(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, AuthResult signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits follow argument order, from 1 for dialogUiState up to 32768 for
         // currentPlacesApiCallCount. A set bit gives null for object fields, false for flags, ""
         // for snackbarState and signInAnonymouslyError, and true for firstLaunch at bit 512. Bits
-        // 8 and 32 take their defaults from q_2.i() and fb.a_2.a.a(). Example: mask 1536 (512 +
+        // 8 and 32 take their defaults from CollectionsKt.emptyList() and CountryRepository.DEFAULT_CAMERA. Example: mask 1536 (512 +
         // 1024) defaults only firstLaunch and snackbarState. marker is not read.
-        this((mask & 1) != 0 ? null : dialogUiState, (mask & 2) != 0 ? null : userCurrentLocation, (mask & 4) != 0 ? null : userSelectedLocationMarker, (mask & 8) != 0 ? q_2.i() : userTravelledPath, (mask & 16) != 0 ? false : journeyStarted, (mask & 32) != 0 ? fb.a_2.a.a() : mapCameraPositionHandler, (mask & 64) != 0 ? null : markedLocationAddress, (mask & 128) != 0 ? false : markedLocationAddressLoading, (mask & 256) != 0 ? false : userLocationLoading, (mask & 512) != 0 ? true : firstLaunch, (mask & 1024) != 0 ? "" : snackbarState, (mask & 2048) != 0 ? false : finishSplashScreen, (mask & 4096) != 0 ? false : signInAnonymouslyLoading, (mask & 8192) != 0 ? null : signInAnonymouslyData, (mask & 16384) != 0 ? "" : signInAnonymouslyError, (mask & 32768) != 0 ? null : currentPlacesApiCallCount);
+        this((mask & 1) != 0 ? null : dialogUiState, (mask & 2) != 0 ? null : userCurrentLocation, (mask & 4) != 0 ? null : userSelectedLocationMarker, (mask & 8) != 0 ? CollectionsKt.emptyList() : userTravelledPath, (mask & 16) != 0 ? false : journeyStarted, (mask & 32) != 0 ? CountryRepository.DEFAULT_CAMERA : mapCameraPositionHandler, (mask & 64) != 0 ? null : markedLocationAddress, (mask & 128) != 0 ? false : markedLocationAddressLoading, (mask & 256) != 0 ? false : userLocationLoading, (mask & 512) != 0 ? true : firstLaunch, (mask & 1024) != 0 ? "" : snackbarState, (mask & 2048) != 0 ? false : finishSplashScreen, (mask & 4096) != 0 ? false : signInAnonymouslyLoading, (mask & 8192) != 0 ? null : signInAnonymouslyData, (mask & 16384) != 0 ? "" : signInAnonymouslyError, (mask & 32768) != 0 ? null : currentPlacesApiCallCount);
     }
 
-    public HomeScreenUiState(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List<LatLng> userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, com.google.firebase.auth.c_2 signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount) {
+    public HomeScreenUiState(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List<LatLng> userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, AuthResult signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount) {
 
         // These are the four fields that hashCode dereferences without a null check.
         Intrinsics.checkNotNullParameter(userTravelledPath, "userTravelledPath");
@@ -92,7 +94,7 @@ public final class HomeScreenUiState {
      * Always returns a new instance and leaves this one unchanged. It checks the same four fields
      * as the constructor.
      */
-    public final HomeScreenUiState copy(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List<LatLng> userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, com.google.firebase.auth.c_2 signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount) {
+    public final HomeScreenUiState copy(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List<LatLng> userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, AuthResult signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount) {
         Intrinsics.checkNotNullParameter(userTravelledPath, "userTravelledPath");
         Intrinsics.checkNotNullParameter(mapCameraPositionHandler, "mapCameraPositionHandler");
         Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
@@ -101,7 +103,7 @@ public final class HomeScreenUiState {
     }
 
     // Each set bit in mask replaces the current value with the given argument.
-    public static HomeScreenUiState copy$default(HomeScreenUiState homeScreenUiState, DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, com.google.firebase.auth.c_2 signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount, int mask, Object unused) {
+    public static HomeScreenUiState copy$default(HomeScreenUiState homeScreenUiState, DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, AuthResult signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount, int mask, Object unused) {
         // A set bit keeps this instance's value for that field, and a clear bit takes the
         // argument. Example: to change only journeyStarted (bit 16), pass mask 65535 - 16 = 65519
         // with the new flag. The last parameter is not read.
@@ -211,7 +213,7 @@ public final class HomeScreenUiState {
         int hashCode8 = (((hashCode7 + (this.firstLaunch ? 1 : 0)) * 31) + this.snackbarState.hashCode()) * 31;
         int hashCode9 = (hashCode8 + (this.finishSplashScreen ? 1 : 0)) * 31;
         int hashCode10 = (hashCode9 + (this.signInAnonymouslyLoading ? 1 : 0)) * 31;
-        com.google.firebase.auth.c_2 signInData = this.signInAnonymouslyData;
+        AuthResult signInData = this.signInAnonymouslyData;
         int hashCode11 = (((hashCode10 + (signInData == null ? 0 : signInData.hashCode())) * 31) + this.signInAnonymouslyError.hashCode()) * 31;
         Integer num = this.currentPlacesApiCallCount;
         return hashCode11 + (num == null ? 0 : num.hashCode());
@@ -229,7 +231,7 @@ public final class HomeScreenUiState {
         return this.signInAnonymouslyLoading;
     }
 
-    public final com.google.firebase.auth.c_2 getSignInAnonymouslyData() {
+    public final AuthResult getSignInAnonymouslyData() {
         return this.signInAnonymouslyData;
     }
 

@@ -2,7 +2,7 @@ package com.seltavel.compasswheretopoint
 
 import android.location.Location
 import com.google.android.gms.maps.model.LatLng
-import com.google.firebase.auth.c_2
+import com.google.firebase.auth.AuthResult
 import com.seltavel.compasswheretopoint.data.local.LatLngModel
 
 /** Kotlin's copy(field = ...) of the Java HomeScreenUiState: a field not named keeps its value. */
@@ -20,7 +20,7 @@ fun HomeScreenUiState.copy(
     snackbarState: String = this.snackbarState,
     finishSplashScreen: Boolean = this.finishSplashScreen,
     signInAnonymouslyLoading: Boolean = this.signInAnonymouslyLoading,
-    signInAnonymouslyData: c_2? = this.signInAnonymouslyData,
+    signInAnonymouslyData: AuthResult? = this.signInAnonymouslyData,
     signInAnonymouslyError: String = this.signInAnonymouslyError,
     currentPlacesApiCallCount: Int? = this.currentPlacesApiCallCount,
 ): HomeScreenUiState = copy(

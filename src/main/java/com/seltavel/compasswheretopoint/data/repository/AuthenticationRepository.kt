@@ -1,7 +1,7 @@
 package com.seltavel.compasswheretopoint.data.repository
 
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.c_2
+import com.google.firebase.auth.AuthResult
 import db.Result
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -18,8 +18,8 @@ class AuthenticationRepository {
         awaitClose { auth.removeAuthStateListener(listener) }
     }
 
-    suspend fun signInAnonymously(): Result<c_2> = try {
-        Result.Success(c_2(auth.signInAnonymously().await()))
+    suspend fun signInAnonymously(): Result<AuthResult> = try {
+        Result.Success(auth.signInAnonymously().await())
     } catch (e: Exception) {
         Result.Failure("signInAnonymously: e:: $e", e)
     }
