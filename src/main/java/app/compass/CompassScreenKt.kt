@@ -186,7 +186,7 @@ fun CompassScreen(navigator: e_2, viewModel: MainViewModel) {
                         factory = { context ->
                             com.google.android.gms.ads.AdView(context).apply {
                                 setAdSize(
-                                    AdSize.a(
+                                    AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                                         context,
                                         toolbarWidth
                                     )

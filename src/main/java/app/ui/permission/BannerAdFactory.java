@@ -2,6 +2,11 @@ package app.ui.permission;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 import pc.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +16,7 @@ import qc.s_2;
  * Builds the banner view for one width and ad unit id pair. The width is the bar width in dp
  * measured by BottomBannerAd.
  */
-final class BannerAdFactory extends s_2<z4.h_2> implements l_2<Context, z4.h_2> {
+final class BannerAdFactory extends s_2<AdView> implements l_2<Context, AdView> {
 
     final int width;
 
@@ -24,24 +29,24 @@ final class BannerAdFactory extends s_2<z4.h_2> implements l_2<Context, z4.h_2> 
     }
 
     @Override
-    public final z4.h_2 L(Context context) {
+    public final AdView L(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        z4.h_2 adView = new z4.h_2(context);
+        AdView adView = new AdView(context);
 
         int width = this.width;
 
         String adUnitId = this.adUnitId;
 
         // The ad size is derived from the context and that dp width.
-        adView.setAdSize(z4.g_2.a(context, width));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, width));
 
         adView.setAdUnitId(adUnitId);
 
-        z4.f_2 build = new z4.f_2.a_2().c();
+        AdRequest build = new AdRequest.Builder().build();
 
-        adView.b(build);
+        adView.loadAd(build);
 
-        z4.c_2 listener = new BannerAdListener();
+        AdListener listener = new BannerAdListener();
 
         adView.setAdListener(listener);
 

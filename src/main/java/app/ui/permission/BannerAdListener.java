@@ -1,12 +1,13 @@
 package app.ui.permission;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
-import z4.l_2;
-
-public final class BannerAdListener extends z4.c_2 {
+public final class BannerAdListener extends AdListener {
 
     BannerAdListener() {
     }
@@ -15,9 +16,9 @@ public final class BannerAdListener extends z4.c_2 {
      * Logs the failure after the base handling. No retry is made.
      */
     @Override
-    public void l(l_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Intrinsics.checkNotNullParameter(error, "p0");
-        super.l(error);
+        super.onAdFailedToLoad(error);
         Timber.e("Ad failed to load: " + error);
     }
 }
