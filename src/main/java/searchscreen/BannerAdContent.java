@@ -3,7 +3,7 @@ package searchscreen;
 import app.ui.permission.BottomBannerAd;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -31,14 +31,14 @@ final class BannerAdContent extends s_2 implements p_2<k_2, Integer, Unit> {
             composer.B();
             return;
         }
-        if (m_2.O()) {
-            m_2.Z(-950666939, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-2.<anonymous> (SearchScreen.kt:99)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-950666939, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-2.<anonymous> (SearchScreen.kt:99)");
         }
         // The banner is configured by the banner_ad string resource, which is looked up again on
         // every composition.
         BottomBannerAd.showBottomBannerAd(l1.e_2.a(com.seltavel.compasswheretopoint.R.string.banner_ad, composer, 0), composer, 0);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

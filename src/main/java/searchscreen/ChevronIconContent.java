@@ -4,7 +4,7 @@ import b0.l0_2;
 import b0.p0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -37,12 +37,12 @@ final class ChevronIconContent extends s_2 implements p_2<k_2, Integer, Unit> {
             return;
         }
         // Z and Y sit behind the same O() check, so every Z call is matched by one Y call.
-        if (m_2.O()) {
-            m_2.Z(1392536897, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-1.<anonymous> (SearchScreen.kt:85)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1392536897, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-1.<anonymous> (SearchScreen.kt:85)");
         }
         l0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_arrow_chevron_left, composer, 0), null, null, p0_2.a.a(composer, p0_2.b).i(), composer, 56, 4);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

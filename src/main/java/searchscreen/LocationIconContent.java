@@ -4,7 +4,7 @@ import b0.l0_2;
 import b0.p0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -39,8 +39,8 @@ final class LocationIconContent extends s_2 implements p_2<k_2, Integer, Unit> {
             composer.B();
             return;
         }
-        if (m_2.O()) {
-            m_2.Z(252164615, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-8.<anonymous> (SearchScreen.kt:278)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(252164615, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-8.<anonymous> (SearchScreen.kt:278)");
         }
         // The icon and its tint are both read again on every composition.
         w0.b_2 icon = l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_location, composer, 0);
@@ -48,8 +48,8 @@ final class LocationIconContent extends s_2 implements p_2<k_2, Integer, Unit> {
         // The modifier applies 8 first and then wraps that in 24. Unlike the chevron, an explicit
         // tint from the theme is passed.
         l0_2.a(icon, null, v0_2.r(i0_2.i(h_2.u_3, a2.h_2.l(8)), a2.h_2.l(24)), tint, composer, 440, 0);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,7 +1,7 @@
 package searchscreen;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -42,14 +42,14 @@ final class NotFoundIconContent extends s_2 implements q_2<g_2, k_2, Integer, Un
             composer.B();
             return;
         }
-        if (m_2.O()) {
-            m_2.Z(-180882248, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-3.<anonymous> (SearchScreen.kt:152)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-180882248, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-3.<anonymous> (SearchScreen.kt:152)");
         }
         // The sizes 32 and 30 are positional arguments to the wrapping call, so swapping them
         // changes the layout.
         b0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_not_found, composer, 0), null, i0_2.j(v0_2.n(h_2.u_3, 0.0f, 1, null), a2.h_2.l(32), a2.h_2.l(30)), null, null, 0.0f, null, composer, 440, 120);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

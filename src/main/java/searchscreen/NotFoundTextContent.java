@@ -4,7 +4,7 @@ import b0.n1_2;
 import b0.p0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -42,8 +42,8 @@ final class NotFoundTextContent extends s_2 implements q_2<g_2, k_2, Integer, Un
             composer.B();
             return;
         }
-        if (m_2.O()) {
-            m_2.Z(814516399, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-4.<anonymous> (SearchScreen.kt:162)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(814516399, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-4.<anonymous> (SearchScreen.kt:162)");
         }
         p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
@@ -53,8 +53,8 @@ final class NotFoundTextContent extends s_2 implements q_2<g_2, k_2, Integer, Un
         // A fixed literal, not a string resource, so it does not follow the device language. The
         // last mask, 65532, leaves only text and modifier as supplied arguments.
         n1_2.b("Result not found", i0_2.k(h_2.u_3, a2.h_2.l(32), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

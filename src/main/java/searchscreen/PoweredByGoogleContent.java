@@ -10,7 +10,7 @@ import d0.f_2;
 import d0.i_2;
 import d0.k_2;
 import d0.m2_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.q1_2;
 
 import kotlin.Unit;
@@ -57,8 +57,8 @@ final class PoweredByGoogleContent extends s_2 implements q_2<g_2, k_2, Integer,
             composer.B();
             return;
         }
-        if (m_2.O()) {
-            m_2.Z(-319765929, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-7.<anonymous> (SearchScreen.kt:218)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-319765929, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-7.<anonymous> (SearchScreen.kt:218)");
         }
         h_2.a_2 modifierCompanion = h_2.u_3;
         // Emits a 16-unit element ahead of the row.
@@ -116,8 +116,8 @@ final class PoweredByGoogleContent extends s_2 implements q_2<g_2, k_2, Integer,
         composer.N();
         composer.M();
         composer.M();
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -4,7 +4,7 @@ import b0.n1_2;
 import b0.p0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -42,8 +42,8 @@ final class RecentSearchesTitleContent extends s_2 implements q_2<g_2, k_2, Inte
             composer.B();
             return;
         }
-        if (m_2.O()) {
-            m_2.Z(-1891554729, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-6.<anonymous> (SearchScreen.kt:182)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1891554729, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-6.<anonymous> (SearchScreen.kt:182)");
         }
         p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
@@ -54,8 +54,8 @@ final class RecentSearchesTitleContent extends s_2 implements q_2<g_2, k_2, Inte
         // The last mask is 65528 (binary ending 1000) instead of 65532 (ending 1100) because the
         // third argument, the color, is supplied as well. The four 16 values are positional.
         n1_2.b("Recent searches", i0_2.l(modifierCompanion, a2.h_2.l(16), a2.h_2.l(16), a2.h_2.l(16), a2.h_2.l(0)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

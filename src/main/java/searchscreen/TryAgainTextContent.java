@@ -4,7 +4,7 @@ import b0.n1_2;
 import b0.p0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -42,8 +42,8 @@ final class TryAgainTextContent extends s_2 implements q_2<g_2, k_2, Integer, Un
             composer.B();
             return;
         }
-        if (m_2.O()) {
-            m_2.Z(-1096010256, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-5.<anonymous> (SearchScreen.kt:171)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1096010256, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-5.<anonymous> (SearchScreen.kt:171)");
         }
         p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
@@ -55,8 +55,8 @@ final class TryAgainTextContent extends s_2 implements q_2<g_2, k_2, Integer, Un
         // A fixed literal, not a string resource, so it does not change with the device language.
         // The mask 65532 marks only text and modifier as given.
         n1_2.b("Please try again with another keyword", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

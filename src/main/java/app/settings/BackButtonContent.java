@@ -3,7 +3,7 @@ package app.settings;
 import b0.k0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -43,8 +43,8 @@ final class BackButtonContent extends s_2 implements p_2 {
       // changed & 11 equals 2 only with bit 0 clear and the first slot at 2 or 6. Any other value
       // draws the button.
       if ((changed & 11) != 2 || !composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(-293225691, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous> (SettingsScreen.kt:58)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-293225691, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous> (SettingsScreen.kt:58)");
          }
 
          h_2 padding = i0_2.k(h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
@@ -59,8 +59,8 @@ final class BackButtonContent extends s_2 implements p_2 {
 
          composer.M();
          k0_2.a((pc.a_2)backAction, padding, false, null, SettingsScreenSingletons.INSTANCE.backIcon(), composer, 24624, 12);
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.B();

@@ -37,7 +37,7 @@ final class LazyColumnContent extends s_2 implements l_2 {
 
    public final void content(d0_2 lazyListScope) {
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-      // Each key passed to k0.c_2.c equals the key its item reports to m_2.Z, for example
+      // Each key passed to k0.c_2.c equals the key its item reports to traceEventStart, for example
       // -1688976096 here.
       c0_2.a(lazyListScope, null, null, k0.c_2.c(-1688976096, true, new ThirdPartyItemContent(this.context)), 3, null);
       c0_2.a(lazyListScope, null, null, k0.c_2.c(-1881752759, true, new TermsItemContent(this.context)), 3, null);

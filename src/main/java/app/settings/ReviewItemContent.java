@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -34,15 +34,15 @@ final class ReviewItemContent extends s_2 implements q_2 {
    public final void content(g_2 itemScope, k_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 81) != 16 || !composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(-1985048953, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:112)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1985048953, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:112)");
          }
 
          // Defaults of 28 replace the false arguments with true, so the row gets a divider and a
          // click target.
          SettingsScreenKt.SettingsItem("Review us", "Help us make the app better", null, false, false, new ReviewClickAction(this.context), composer, 54, 28);
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.B();

@@ -20,7 +20,7 @@ import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenVi
 
 import d0.k_2;
 import d0.m2_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
 
@@ -130,8 +130,8 @@ public final class SettingsScreenKt {
                 dirty &= ~0x70;
             }
             composer.O();
-            if (m_2.O()) {
-                m_2.Z(343290418, dirty, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen (SettingsScreen.kt:33)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(343290418, dirty, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen (SettingsScreen.kt:33)");
             }
             // listState is handed to the list inside the body below.
             g0_2 listState = h0_2.a(0, 0, composer, 0, 3);
@@ -148,14 +148,14 @@ public final class SettingsScreenKt {
                     if ((toolbarChanged & 11) == 2 && toolbarComposer.v()) {
                         toolbarComposer.B();
                     } else {
-                        if (m_2.O()) {
-                            m_2.Z(627721997, toolbarChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:41)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(627721997, toolbarChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:41)");
                         }
                         WhereToToolbar.Toolbar(v0_2.o(g1_2.b(v0_2.n(g_2.d(h_2.u_3, b0.p0_2.a.a(toolbarComposer, b0.p0_2.b).n(), null, 2, null), 0.0F,
                                 1, null), i1_2.c(d1_2.a, toolbarComposer, 8)), a2.h_2.l(60)), SettingsScreenSingletons.INSTANCE.title(),
                                 (p_2) k0.c_2.b(toolbarComposer, -293225691, true, new BackButtonContent(navigator, capturedDirty)), null, toolbarComposer, 432, 8);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -170,7 +170,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            // 627721997 is the same key TopBar reports to m_2.Z.
+            // 627721997 is the same key TopBar reports to traceEventStart.
             k0.a_2 topBar = k0.c_2.b(composer, 627721997, true, new TopBar());
             p_2<k_2, Integer, Unit> bottomBar = SettingsScreenSingletons.INSTANCE.bottomBar();
             // The model is copied for capture for the same reason as capturedDirty.
@@ -189,13 +189,13 @@ public final class SettingsScreenKt {
                     if ((bodyChanged & 91) == 18 && bodyComposer.v()) {
                         bodyComposer.B();
                     } else {
-                        if (m_2.O()) {
-                            m_2.Z(358666036, bodyChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:74)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(358666036, bodyChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:74)");
                         }
                         f_2.a(v0_2.l(h_2.u_3, 0.0F, 1, null), listState, paddingValues, false, null, o0.b_2.a.j(), null, false,
                                 new LazyColumnContent(context, capturedModel), bodyComposer, 196614 | ((bodyChanged << 6) & 896), 216);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -214,8 +214,8 @@ public final class SettingsScreenKt {
             model = capturedModel;
             b0.v0_2.a(null, null, (p_2) topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (q_2) body, composer, 3456, 12582912, 131059);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When there is a restart scope, it receives a call back into SettingScreen with the same
@@ -313,8 +313,8 @@ public final class SettingsScreenKt {
             if (clickableDefault != 0) {
                 clickable = true;
             }
-            if (m_2.O()) {
-                m_2.Z(-1781006731, dirty, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingsItem (SettingsScreen.kt:189)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1781006731, dirty, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingsItem (SettingsScreen.kt:189)");
             }
             // Remember the click wrapper for as long as onClick stays the same.
             composer.e(1157296644);
@@ -399,8 +399,8 @@ public final class SettingsScreenKt {
             composer.N();
             composer.M();
             composer.M();
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         o1_2 restartScope = composer.z();

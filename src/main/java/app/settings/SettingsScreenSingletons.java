@@ -5,7 +5,7 @@ import b0.n1_2;
 import b0.p0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -55,12 +55,12 @@ public final class SettingsScreenSingletons {
                 composer.B();
                 return Unit.INSTANCE;
             }
-            if (m_2.O()) {
-                m_2.Z(-1470133553, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous>");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1470133553, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous>");
             }
             n1_2.b("Settings", null, p0_2.a.a(composer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(composer, p0_2.b).g(), composer, 6, 0, 65530);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;
         }
@@ -101,12 +101,12 @@ public final class SettingsScreenSingletons {
                 composer.B();
                 return Unit.INSTANCE;
             }
-            if (m_2.O()) {
-                m_2.Z(-2039127180, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous>");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2039127180, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous>");
             }
             l0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_arrow_chevron_left, composer, 0), "Back", null, p0_2.a.a(composer, p0_2.b).i(), composer, 56, 4);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -34,15 +34,15 @@ final class TermsItemContent extends s_2 implements q_2 {
    public final void content(g_2 itemScope, k_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 81) != 16 || !composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(-1881752759, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:94)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1881752759, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:94)");
          }
 
          // As with the third-party row, defaults of 28 override the false arguments, so this row
          // shows a divider and reacts to clicks.
          SettingsScreenKt.SettingsItem("Terms and conditions", "All things you should to know", null, false, false, new TermsClickAction(this.context), composer, 54, 28);
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.B();

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -34,15 +34,15 @@ final class ThirdPartyItemContent extends s_2 implements q_2 {
    public final void content(g_2 itemScope, k_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 81) != 16 || !composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(-1688976096, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:84)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1688976096, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:84)");
          }
 
          // 54 = 6 | 48 marks both strings as fixed. Defaults of 28 cover modifier, divider and
          // clickable, so the false, false arguments are replaced by true.
          SettingsScreenKt.SettingsItem("Third-party software", "Amazing software that helped us", null, false, false, new OssLicensesAction(this.context), composer, 54, 28);
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.B();

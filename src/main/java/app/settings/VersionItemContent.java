@@ -3,7 +3,7 @@ package app.settings;
 import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -34,16 +34,16 @@ final class VersionItemContent extends s_2 implements q_2 {
    public final void content(g_2 itemScope, k_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 81) != 16 || !composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(-2088345147, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:130)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2088345147, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:130)");
          }
 
          // 224262 = 196608 | 24576 | 3072 | 6 fills the onClick, clickable, showDivider and
          // primaryText slots. Defaults of 4 cover only the modifier, so this row keeps false for
          // both divider and clickable.
          SettingsScreenKt.SettingsItem("Build version", this.model.getBuildVersion(), null, false, false, EmptyAction.INSTANCE, composer, 224262, 4);
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.B();

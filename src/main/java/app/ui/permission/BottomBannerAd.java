@@ -5,7 +5,7 @@ import a2.p_2;
 import androidx.compose.ui.platform.d1_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.u0_2;
 import d0.z1_2;
@@ -47,8 +47,8 @@ public final class BottomBannerAd {
         // The body runs unless the bannerAdId bits equal 2 and the composer check also passes. In
         // that case the else branch at the end skips the body.
         if ((i & 11) != 2 || !restartedComposer.v()) {
-            if (m_2.O()) {
-                m_2.Z(-427644813, i, -1, "com.example.compasswheretopoint.ui.components.BottomBannerAd (BottomBannerAd.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-427644813, i, -1, "com.example.compasswheretopoint.ui.components.BottomBannerAd (BottomBannerAd.kt:16)");
             }
             // The width state is created only while the stored slot still holds the marker from
             // companion.a(). After that the same state is reused, and it starts out null.
@@ -112,8 +112,8 @@ public final class BottomBannerAd {
                         composer2.B();
                         return;
                     }
-                    if (m_2.O()) {
-                        m_2.Z(-1369350277, changed2, -1, "com.example.compasswheretopoint.ui.components.BottomBannerAd.<anonymous> (BottomBannerAd.kt:34)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1369350277, changed2, -1, "com.example.compasswheretopoint.ui.components.BottomBannerAd.<anonymous> (BottomBannerAd.kt:34)");
                     }
                     // This stays null until onSize has written a width, so the first pass shows no
                     // ad.
@@ -135,8 +135,8 @@ public final class BottomBannerAd {
                         composer2.M();
                         androidx.compose.ui.viewinterop.e_2.a((l_2) it$iv, modifierStartBottom2, null, composer2, 48, 4);
                     }
-                    if (m_2.O()) {
-                        m_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -144,8 +144,8 @@ public final class BottomBannerAd {
             // The size listener is attached to the bar's own modifier, so the width measured is
             // the bar's width.
             b0.c_2.b(h1_2.a(g1.u0_2.a(modifierStartBottom, (l_2) it$iv$iv)), e2_2.b.d(), 0L, null, a2.h_2.l(0), null, (q_2) k0.c_2.b(restartedComposer, -1369350277, true, new BannerContent()), restartedComposer, 1597488, 44);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartedComposer.B();

@@ -9,7 +9,7 @@ import b0.u0_2;
 import d0.i1_2;
 import d0.k_2;
 import d0.m2_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
 
@@ -76,8 +76,8 @@ public final class CircularLoader {
             if (alphaDefault != 0) {
                 bgAlpha = 0.7f;
             }
-            if (m_2.O()) {
-                m_2.Z(1278381051, dirty, -1, "com.example.compasswheretopoint.ui.components.WhereToCircularLoader (CircularLoader.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1278381051, dirty, -1, "com.example.compasswheretopoint.ui.components.WhereToCircularLoader (CircularLoader.kt:19)");
             }
             // The interaction source is created once and kept, so the click handler sees the same
             // source across recompositions.
@@ -99,8 +99,8 @@ public final class CircularLoader {
 
                 public final void content(p.g_2 $this$AnimatedVisibility, k_2 composer$iv, int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    if (m_2.O()) {
-                        m_2.Z(84498643, $changed, -1, "com.example.compasswheretopoint.ui.components.WhereToCircularLoader.<anonymous> (CircularLoader.kt:30)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(84498643, $changed, -1, "com.example.compasswheretopoint.ui.components.WhereToCircularLoader.<anonymous> (CircularLoader.kt:30)");
                     }
                     // The background takes clicks with a no-op so that nothing below it can be touched
                     o0.h_2 modifierBoxModifier = showDimmedBg
@@ -148,8 +148,8 @@ public final class CircularLoader {
                     composer$iv.N();
                     composer$iv.M();
                     composer$iv.M();
-                    if (m_2.O()) {
-                        m_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -163,8 +163,8 @@ public final class CircularLoader {
             // (dirty >> 6) & 14 moves isVisible's slot (bits 7–9) into the first slot. Example:
             // 256 becomes 4. 200064 is ORed in as a fixed part.
             p.f_2.e(isVisible, null, enterTransition, exitTransition, null, (pc.q_2) k0.c_2.b(restartedComposer, 84498643, true, new LoaderContent()), restartedComposer, ((dirty >> 6) & 14) | 200064, 18);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         o1_2 endRestartGroup = restartedComposer.z();

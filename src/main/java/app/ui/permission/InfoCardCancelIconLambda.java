@@ -6,7 +6,7 @@ import b0.p0_2;
 import com.seltavel.compasswheretopoint.R;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -30,12 +30,12 @@ final class InfoCardCancelIconLambda extends s_2 implements p_2 {
         if ((changed & 11) == 2 && composer.v()) {
             composer.B();
         } else {
-            if (m_2.O()) {
-                m_2.Z(74035484, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-2.<anonymous> (InfoCard.kt:79)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(74035484, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-2.<anonymous> (InfoCard.kt:79)");
             }
             l0_2.a(l1.c_2.d(R.drawable.ic_clear, composer, 0), "Cancel", null, p0_2.a.a(composer, p0_2.b).m(), composer, 56, 4);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

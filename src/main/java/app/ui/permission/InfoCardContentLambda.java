@@ -4,7 +4,7 @@ import b0.p0_2;
 import b0.u0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -29,12 +29,12 @@ final class InfoCardContentLambda extends s_2 implements q_2 {
      */
     public final void content(p.g_2 $this$AnimatedVisibility, k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        if (m_2.O()) {
-            m_2.Z(553847651, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-1.<anonymous> (InfoCard.kt:46)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(553847651, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-1.<anonymous> (InfoCard.kt:46)");
         }
         u0_2.f(v0_2.n(o0.h_2.u_3, 0.0f, 1, null), p0_2.a.a(composer, p0_2.b).j(), 0L, 0, composer, 6, 12);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

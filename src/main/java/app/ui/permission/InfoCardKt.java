@@ -10,7 +10,7 @@ import b0.p0_2;
 import d0.i1_2;
 import d0.k_2;
 import d0.m2_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
 
@@ -59,10 +59,10 @@ public final class InfoCardKt {
         Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
         Intrinsics.checkNotNullParameter(positiveButtonPainter, "positiveButtonPainter");
         Intrinsics.checkNotNullParameter(negativeButtonPainter, "negativeButtonPainter");
-        // 162807330 is also the key passed to m_2.Z just below; keep the two equal.
+        // 162807330 is also the key passed to traceEventStart just below; keep the two equal.
         k_2 composer = outerComposer.r(162807330);
-        if (m_2.O()) {
-            m_2.Z(162807330, changed, changed1, "com.example.compasswheretopoint.ui.components.InfoCard (InfoCard.kt:20)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(162807330, changed, changed1, "com.example.compasswheretopoint.ui.components.InfoCard (InfoCard.kt:20)");
         }
         // The card has 12-unit corners and 10 elevation. cardColor comes from the same .n()
         // accessor the outlined button uses for its container, so that button blends into the
@@ -79,10 +79,10 @@ public final class InfoCardKt {
                 if ((flags & 0xb) == 2 && cardComposer.v()) {
                     cardComposer.B();
                 } else {
-                    if (m_2.O()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         // -715339003 must match the key CardContent is registered under at the
                         // bottom of InfoCard.
-                        m_2.Z(-715339003, flags, -1,
+                        ComposerKt.traceEventStart(-715339003, flags, -1,
                                 "com.example.compasswheretopoint.ui.components.InfoCard.<anonymous> (InfoCard.kt:43)");
                     }
                     // Box
@@ -478,7 +478,7 @@ public final class InfoCardKt {
                             cardComposer.I(outlinedClick);
                         }
                         cardComposer.M();
-                        // 195014186 must match the key OutlinedButtonContent passes to m_2.Z. The
+                        // 195014186 must match the key OutlinedButtonContent passes to traceEventStart. The
                         // full changed is handed over so that class can pull the
                         // negativeButtonText bits itself.
                         b0.h_2.c((pc.a_2) outlinedClick, outlinedModifier, false, null, outlinedElevation, outlinedShape,
@@ -513,7 +513,7 @@ public final class InfoCardKt {
                         cardComposer.I(confirmClick);
                     }
                     cardComposer.M();
-                    // -1229205811 must match the key ButtonContent passes to m_2.Z.
+                    // -1229205811 must match the key ButtonContent passes to traceEventStart.
                     // positiveButtonText is parameter 7, which ButtonContent reads with changed >>
                     // 21.
                     b0.h_2.a((pc.a_2) confirmClick, buttonModifier, false, null, buttonElevation, buttonShape, null,
@@ -589,8 +589,8 @@ public final class InfoCardKt {
                     cardComposer.N();
                     cardComposer.M();
                     cardComposer.M();
-                    if (m_2.O()) {
-                        m_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -613,8 +613,8 @@ public final class InfoCardKt {
         b0.i_2.a(i0_2.i(p.i_2.b(v0_2.w(v0_2.n(o0.h_2.u_3, 0.0F, 1, null), null, false, 3, null), null, null, 3, null),
                 a2.h_2.l(18)), cardShape, cardColor, 0L, null, cardElevation,
                 (p_2) k0.c_2.b(composer, -715339003, true, new CardContent()), composer, 1769472, 24);
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // With no restart scope, nothing is registered and no recomposition callback exists.
         o1_2 restartScope = composer.z();

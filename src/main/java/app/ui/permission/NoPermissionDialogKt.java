@@ -10,7 +10,7 @@ import b0.p0_2;
 
 import d0.k_2;
 import d0.m2_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
 
@@ -65,9 +65,9 @@ public final class NoPermissionDialogKt {
         if ((dirty & 731) == 146 && composer.v()) {
             composer.B();
         } else {
-            if (m_2.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The first number here must stay equal to the one passed to r() above.
-                m_2.Z(656848891, dirty, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog (NoPermissionDialog.kt:17)");
+                ComposerKt.traceEventStart(656848891, dirty, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog (NoPermissionDialog.kt:17)");
             }
             y.f_2 shape = y.g_2.c(a2.h_2.l(14));
             o0.h_2 modifier = i0_2.i(v0_2.n(o0.h_2.u_3, 0.0f, 1, null), a2.h_2.l(16));
@@ -92,10 +92,10 @@ public final class NoPermissionDialogKt {
                         contentComposer.B();
                         return;
                     }
-                    if (m_2.O()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         // This key must stay equal to the one given to k0.c_2.b in the call that
                         // wraps DialogContent at the end.
-                        m_2.Z(-1307532745, contentChanged, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog.<anonymous> (NoPermissionDialog.kt:25)");
+                        ComposerKt.traceEventStart(-1307532745, contentChanged, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog.<anonymous> (NoPermissionDialog.kt:25)");
                     }
                     o0.h_2.a_2 companion = o0.h_2.u_3;
                     o0.h_2 columnModifier = v0_2.n(i0_2.i(companion, a2.h_2.l(24)), 0.0f, 1, null);
@@ -221,14 +221,14 @@ public final class NoPermissionDialogKt {
                     contentComposer.N();
                     contentComposer.M();
                     contentComposer.M();
-                    if (m_2.O()) {
-                        m_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
             i1_2.a(modifier, shape, p0_2.a.a(composer, p0_2.b).l(), 0L, null, a2.h_2.l(10), (p_2) k0.c_2.b(composer, -1307532745, true, new DialogContent()), composer, 1769478, 24);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         o1_2 scope = composer.z();

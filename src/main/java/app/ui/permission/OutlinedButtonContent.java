@@ -9,7 +9,7 @@ import b0.p0_2;
 
 import d0.k_2;
 import d0.m2_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.q1_2;
 
 import kotlin.Unit;
@@ -61,9 +61,9 @@ final class OutlinedButtonContent extends s_2 implements q_2 {
         if (($changed & 81) == 16 && $composer.v()) {
             $composer.B();
         } else {
-            if (m_2.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // 195014186 must match the key this object is registered under in InfoCard.
-                m_2.Z(195014186, $changed, -1, "com.example.compasswheretopoint.ui.components.InfoCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InfoCard.kt:162)");
+                ComposerKt.traceEventStart(195014186, $changed, -1, "com.example.compasswheretopoint.ui.components.InfoCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InfoCard.kt:162)");
             }
             final o0.b_2.c_2 centerVertically = o0.b_2.a.h();
             final o0.h_2.a_2 modifier = o0.h_2.u_3;
@@ -119,8 +119,8 @@ final class OutlinedButtonContent extends s_2 implements q_2 {
             $composer.N();
             $composer.M();
             $composer.M();
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -10,7 +10,7 @@ import b0.p0_2;
 
 import d0.k_2;
 import d0.m2_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.q1_2;
 
 import kotlin.Unit;
@@ -55,10 +55,10 @@ final class TitleText extends s_2 implements p_2 {
             composer.B();
             return;
         }
-        if (m_2.O()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must stay equal to the 27945897 passed to k0.c_2.b where this label is
             // created.
-            m_2.Z(27945897, changed, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NoPermissionDialog.kt:61)");
+            ComposerKt.traceEventStart(27945897, changed, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NoPermissionDialog.kt:61)");
         }
         o0.h_2 modifier = v0_2.o(i0_2.k(o0.h_2.u_3, a2.h_2.l(12), 0.0f, 2, null), a2.h_2.l(48));
         o0.b_2 alignment = o0.b_2.a.d();
@@ -101,8 +101,8 @@ final class TitleText extends s_2 implements p_2 {
         composer.N();
         composer.M();
         composer.M();
-        if (m_2.O()) {
-            m_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

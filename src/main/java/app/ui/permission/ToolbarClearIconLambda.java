@@ -5,7 +5,7 @@ import b0.l0_2;
 import com.seltavel.compasswheretopoint.R;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -28,12 +28,12 @@ final class ToolbarClearIconLambda extends s_2 implements p_2 {
         if ((changed & 11) == 2 && composer.v()) {
             composer.B();
         } else {
-            if (m_2.O()) {
-                m_2.Z(1022538112, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-3.<anonymous> (WhereToSearchToolbar.kt:94)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1022538112, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-3.<anonymous> (WhereToSearchToolbar.kt:94)");
             }
             l0_2.a(l1.c_2.d(R.drawable.ic_clear, composer, 0), "clear text", null, 0L, composer, 56, 12);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

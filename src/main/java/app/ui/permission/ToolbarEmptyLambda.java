@@ -1,7 +1,7 @@
 package app.ui.permission;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -29,11 +29,11 @@ final class ToolbarEmptyLambda extends s_2 implements p_2 {
         if ((changed & 11) == 2 && composer.v()) {
             composer.B();
         } else {
-            if (m_2.O()) {
-                m_2.Z(-233785228, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-1.<anonymous> (WhereToSearchToolbar.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-233785228, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-1.<anonymous> (WhereToSearchToolbar.kt:31)");
             }
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.permission;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -20,12 +20,12 @@ final class ToolbarLambda1 extends s_2 implements p_2 {
       // The body runs unless the masked flags equal 2 and v() is true. For example, $changed 6
       // gives 6 & 0xb = 2, so only B() runs.
       if (($changed & 0xb) != 2 || !$composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(1624494465, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-1.<anonymous> (WhereToToolbar.kt:22)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1624494465, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-1.<anonymous> (WhereToToolbar.kt:22)");
          }
 
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.B();

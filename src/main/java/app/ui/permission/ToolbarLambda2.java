@@ -3,7 +3,7 @@ package app.ui.permission;
 import b0.k0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -22,8 +22,8 @@ final class ToolbarLambda2 extends s_2 implements p_2 {
 
    public final void invoke(k_2 $composer, int $changed) {
       if (($changed & 0xb) != 2 || !$composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(-1341099619, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-2.<anonymous> (WhereToToolbar.kt:17)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1341099619, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-2.<anonymous> (WhereToToolbar.kt:17)");
          }
 
          // The same modifier is built in ToolbarLambda4 and ToolbarLambda6. Keep the three in
@@ -32,8 +32,8 @@ final class ToolbarLambda2 extends s_2 implements p_2 {
          // The getter is called on every invoke, not at class load, so the current lambda1 field
          // is used. ToolbarLambda4 and ToolbarLambda6 repeat this shape with lambda3 and lambda5.
          k0_2.a(ToolbarLambda2Click.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda1(), $composer, 25014, 8);
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.B();

@@ -1,7 +1,7 @@
 package app.ui.permission;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -19,14 +19,14 @@ final class ToolbarLambda3 extends s_2 implements p_2 {
    public final void invoke(k_2 $composer, int $changed) {
       // Only B() runs when $changed & 0xb equals 2 and v() is true; any other flags run the body.
       if (($changed & 0xb) != 2 || !$composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(1817477527, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-3.<anonymous> (WhereToToolbar.kt:29)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1817477527, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-3.<anonymous> (WhereToToolbar.kt:29)");
          }
 
          // This closes the Z call above. Both calls are guarded by O() on their own, so they stay
          // paired.
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.B();

@@ -3,7 +3,7 @@ package app.ui.permission;
 import b0.k0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -24,16 +24,16 @@ final class ToolbarLambda4 extends s_2 implements p_2 {
       // The same skip test as the other lambdas: masked flags equal to 2 with v() true means only
       // B() is called.
       if (($changed & 0xb) != 2 || !$composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(1281399803, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-4.<anonymous> (WhereToToolbar.kt:24)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1281399803, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-4.<anonymous> (WhereToToolbar.kt:24)");
          }
 
          o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
          // This wraps lambda3, not lambda4. Each wrapper pairs with the content field declared
          // just before its own.
          k0_2.a(ToolbarLambda4Click.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda3(), $composer, 25014, 8);
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.B();

@@ -1,7 +1,7 @@
 package app.ui.permission;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -19,13 +19,13 @@ final class ToolbarLambda5 extends s_2 implements p_2 {
    public final void invoke(k_2 $composer, int $changed) {
       // For $changed 0 the masked value is 0, so the body runs whatever v() returns.
       if (($changed & 0xb) != 2 || !$composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(662014596, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-5.<anonymous> (WhereToToolbar.kt:36)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(662014596, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-5.<anonymous> (WhereToToolbar.kt:36)");
          }
 
          // This ends the Z call opened above. Nothing is emitted between the two.
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.B();

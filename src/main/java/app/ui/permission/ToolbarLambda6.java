@@ -3,7 +3,7 @@ package app.ui.permission;
 import b0.k0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -23,16 +23,16 @@ final class ToolbarLambda6 extends s_2 implements p_2 {
    public final void invoke(k_2 $composer, int $changed) {
       // Only B() runs when the masked flags equal 2 and v() is true.
       if (($changed & 0xb) != 2 || !$composer.v()) {
-         if (m_2.O()) {
-            m_2.Z(1223474336, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-6.<anonymous> (WhereToToolbar.kt:31)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1223474336, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-6.<anonymous> (WhereToToolbar.kt:31)");
          }
 
          o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
          // This wraps lambda5, read through the getter on each invoke. Its key 662014596 must stay
          // matched in ToolbarSingletons.
          k0_2.a(ToolbarLambda6Click.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda5(), $composer, 25014, 8);
-         if (m_2.O()) {
-            m_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.B();

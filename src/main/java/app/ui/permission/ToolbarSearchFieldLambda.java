@@ -3,7 +3,7 @@ package app.ui.permission;
 import b0.k0_2;
 
 import d0.k_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -30,13 +30,13 @@ final class ToolbarSearchFieldLambda extends s_2 implements p_2 {
         if ((changed & 11) == 2 && composer.v()) {
             composer.B();
         } else {
-            if (m_2.O()) {
-                m_2.Z(1285173392, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-2.<anonymous> (WhereToSearchToolbar.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1285173392, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-2.<anonymous> (WhereToSearchToolbar.kt:26)");
             }
             o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0f, 2, null);
             k0_2.a(ToolbarNoOpCallback.INSTANCE, modifier, false, null, WhereToSearchToolbarComposables.INSTANCE.getLambda1(), composer, 25014, 8);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -14,7 +14,7 @@ public final class ToolbarSingletons {
     */
    public static final ToolbarSingletons INSTANCE = new ToolbarSingletons();
    /**
-    * Each key given to c must equal the first argument of m_2.Z in the matching class, e.g.
+    * Each key given to c must equal the first argument of traceEventStart in the matching class, e.g.
     * 1624494465 in ToolbarLambda1. Change both together.
     */
    public static p_2<k_2, Integer, Unit> lambda1 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(1624494465, false, ToolbarLambda1.INSTANCE);

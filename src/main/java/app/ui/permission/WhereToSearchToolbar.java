@@ -7,7 +7,7 @@ import b0.p0_2;
 
 import d0.k_2;
 import d0.m2_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
 
@@ -59,7 +59,7 @@ public final class WhereToSearchToolbar {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
-        // The key 1523188770 is repeated in the m_2.Z trace call below, so the two values must be
+        // The key 1523188770 is repeated in the traceEventStart call below, so the two values must be
         // changed together.
         k_2 $composer2 = $composer.r(1523188770);
         // Change-tracking bits for each parameter
@@ -169,8 +169,8 @@ public final class WhereToSearchToolbar {
                 }
             }
             $composer2.O();
-            if (m_2.O()) {
-                m_2.Z(1523188770, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1523188770, $dirty, -1,
                         "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar (WhereToSearchToolbar.kt:22)");
             }
             // The modifier field sits at bits 19–21. Shifting it by 18 and masking with 0xe moves
@@ -302,8 +302,8 @@ public final class WhereToSearchToolbar {
                             if ((changed & 0x5b) == 18 && composer.v()) {
                                 composer.B();
                             } else {
-                                if (m_2.O()) {
-                                    m_2.Z(1661171862, changed, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(1661171862, changed, -1,
                                             "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar.<anonymous>.<anonymous>.<anonymous> (WhereToSearchToolbar.kt:57)");
                                 }
                                 o0.h_2 boxModifier = i0_2.k(o0.h_2.u_3, 0.0F, a2.h_2.l(16), 1, null);
@@ -357,8 +357,8 @@ public final class WhereToSearchToolbar {
                                 composer.N();
                                 composer.M();
                                 composer.M();
-                                if (m_2.O()) {
-                                    m_2.Y();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -388,8 +388,8 @@ public final class WhereToSearchToolbar {
                     final class ClearButton extends s_2 implements pc.q_2 {
                         public final void invoke(p.g_2 $this$AnimatedVisibility, k_2 composer, int changed) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                            if (m_2.O()) {
-                                m_2.Z(1356379108, changed, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1356379108, changed, -1,
                                         "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar.<anonymous>.<anonymous>.<anonymous> (WhereToSearchToolbar.kt:89)");
                             }
                             o0.h_2 buttonModifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
@@ -408,8 +408,8 @@ public final class WhereToSearchToolbar {
                             // enabled at bits 25–27 is shifted by 18 into 0x380, the slot where
                             // enabled2 is passed.
                             b0.k0_2.a((pc.a_2) rememberedClear, buttonModifier, enabled2, null, WhereToSearchToolbarComposables.INSTANCE.getLambda3(), composer, $dirty2 >> 18 & 0x380 | 0x6030, 8);
-                            if (m_2.O()) {
-                                m_2.Y();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
 
@@ -445,8 +445,8 @@ public final class WhereToSearchToolbar {
             $composer2.N();
             $composer2.M();
             $composer2.M();
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // z() may return null, and then nothing is registered for a rerun.

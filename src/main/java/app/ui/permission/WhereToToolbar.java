@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.e4_2;
 
 import d0.k_2;
 import d0.m2_2;
-import d0.m_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
 
@@ -119,8 +119,8 @@ public final class WhereToToolbar {
                 }
             }
             $composer2.O();
-            if (m_2.O()) {
-                m_2.Z(249469737, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(249469737, $dirty, -1,
                         "com.example.compasswheretopoint.ui.components.WhereToToolbar (WhereToToolbar.kt:12)");
             }
             o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
@@ -179,8 +179,8 @@ public final class WhereToToolbar {
             $composer2.N();
             $composer2.M();
             $composer2.M();
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // content2 and trailingContent2 are reassigned in the default branch, so the Restart class
