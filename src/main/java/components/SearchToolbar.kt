@@ -4,10 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
 import app.ui.permission.WhereToSearchToolbar
-import app.ui.permission.action
 import app.ui.permission.slot
 import d0.k_2
-import pc.l_2
 
 /**
  * The search screen's toolbar: the Java search row with the title as hint, the back button
@@ -24,6 +22,6 @@ fun SearchToolbar(
     isLoading: Boolean,
     navigationEnabled: Boolean
 ) = WhereToSearchToolbar.SearchToolbar(
-    appBarTitle, query, l_2<String, Unit> { onFilterQuery(it); Unit }, slot(onBack), action(onClearFocus),
+    appBarTitle, query, onFilterQuery, slot(onBack), onClearFocus,
     scrollBehavior.value, null, isLoading, navigationEnabled, k_2.of(currentComposer), 0, 0x40
 )

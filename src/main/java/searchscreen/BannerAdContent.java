@@ -1,26 +1,25 @@
 package searchscreen;
 
+import androidx.compose.runtime.ComposerKt;
+
 import app.ui.permission.BottomBannerAd;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
-
-import pc.p_2;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchScreen.kt */
-final class BannerAdContent extends s_2 implements p_2<k_2, Integer, Unit> {
+final class BannerAdContent extends Lambda<Unit> implements Function2<k_2, Integer, Unit> {
     public static final BannerAdContent INSTANCE = new BannerAdContent();
 
     BannerAdContent() {
         super(2);
     }
 
-    @Override // pc.p_2
-    public Unit s0(k_2 composer, Integer changed) {
+    @Override // Function2
+    public Unit invoke(k_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }

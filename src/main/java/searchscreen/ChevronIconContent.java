@@ -1,19 +1,18 @@
 package searchscreen;
 
+import androidx.compose.runtime.ComposerKt;
+
 import b0.l0_2;
 import b0.p0_2;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
-
-import pc.p_2;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchScreen.kt */
-final class ChevronIconContent extends s_2 implements p_2<k_2, Integer, Unit> {
+final class ChevronIconContent extends Lambda<Unit> implements Function2<k_2, Integer, Unit> {
     public static final ChevronIconContent INSTANCE = new ChevronIconContent();
 
     ChevronIconContent() {
@@ -23,8 +22,8 @@ final class ChevronIconContent extends s_2 implements p_2<k_2, Integer, Unit> {
     /**
      * Boxed entry point. It unboxes the flags, runs the body and returns the shared unit value.
      */
-    @Override // pc.p_2
-    public Unit s0(k_2 composer, Integer changed) {
+    @Override // Function2
+    public Unit invoke(k_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }

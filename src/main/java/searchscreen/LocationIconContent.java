@@ -1,32 +1,31 @@
 package searchscreen;
 
+import androidx.compose.runtime.ComposerKt;
+
 import b0.l0_2;
 import b0.p0_2;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
-
-import pc.p_2;
-
-import qc.s_2;
 
 import u.i0_2;
 import u.v0_2;
 
 /* compiled from: SearchScreen.kt */
-final class LocationIconContent extends s_2 implements p_2<k_2, Integer, Unit> {
+final class LocationIconContent extends Lambda<Unit> implements Function2<k_2, Integer, Unit> {
     public static final LocationIconContent INSTANCE = new LocationIconContent();
 
     LocationIconContent() {
         super(2);
     }
 
-    @Override // pc.p_2
-    public Unit s0(k_2 composer, Integer changed) {
+    @Override // Function2
+    public Unit invoke(k_2 composer, Integer changed) {
         invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }

@@ -1,16 +1,15 @@
 package searchscreen;
 
-import d0.k_2;
 import androidx.compose.runtime.ComposerKt;
 
+import d0.k_2;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
-
-import pc.q_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
 
 import r.b0_2;
 
@@ -20,15 +19,15 @@ import u.v0_2;
 import v.g_2;
 
 /* compiled from: SearchScreen.kt */
-final class NotFoundIconContent extends s_2 implements q_2<g_2, k_2, Integer, Unit> {
+final class NotFoundIconContent extends Lambda<Unit> implements Function3<g_2, k_2, Integer, Unit> {
     public static final NotFoundIconContent INSTANCE = new NotFoundIconContent();
 
     NotFoundIconContent() {
         super(3);
     }
 
-    @Override // pc.q_2
-    public Unit I(g_2 item, k_2 composer, Integer changed) {
+    @Override // Function3
+    public Unit invoke(g_2 item, k_2 composer, Integer changed) {
         invoke(item, composer, changed.intValue());
         return Unit.INSTANCE;
     }

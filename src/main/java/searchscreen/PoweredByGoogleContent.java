@@ -1,5 +1,6 @@
 package searchscreen;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
 
@@ -10,22 +11,20 @@ import d0.f_2;
 import d0.i_2;
 import d0.k_2;
 import d0.m2_2;
-import androidx.compose.runtime.ComposerKt;
 import d0.q1_2;
-
-import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o0.h_2;
 
-import pc.q_2;
-
 import q0.p_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
 
 import r.b0_2;
 
@@ -37,15 +36,15 @@ import u.y0_2;
 import v.g_2;
 
 /* compiled from: SearchScreen.kt */
-final class PoweredByGoogleContent extends s_2 implements q_2<g_2, k_2, Integer, Unit> {
+final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2, k_2, Integer, Unit> {
     public static final PoweredByGoogleContent INSTANCE = new PoweredByGoogleContent();
 
     PoweredByGoogleContent() {
         super(3);
     }
 
-    @Override // pc.q_2
-    public Unit I(g_2 item, k_2 composer, Integer changed) {
+    @Override // Function3
+    public Unit invoke(g_2 item, k_2 composer, Integer changed) {
         invoke(item, composer, changed.intValue());
         return Unit.INSTANCE;
     }
@@ -76,8 +75,8 @@ final class PoweredByGoogleContent extends s_2 implements q_2<g_2, k_2, Integer,
         a2.r_2 layoutDirection = composer.Q(d1_2.j());
         e4_2 viewConfiguration = composer.Q(d1_2.n());
         i1.g_2.a_2 nodeCompanion = i1.g_2.q;
-        pc.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
-        q_2<q1_2<i1.g_2>, k_2, Integer, Unit> content = y_2.a(rowModifier);
+        Function0<i1.g_2> nodeFactory = nodeCompanion.a();
+        Function3<q1_2<i1.g_2>, k_2, Integer, Unit> content = y_2.a(rowModifier);
         // If the composer's x() is not an f_2, i_2.c() is called before the node is set up.
         if (!(composer.x() instanceof f_2)) {
             i_2.c();
@@ -99,7 +98,7 @@ final class PoweredByGoogleContent extends s_2 implements q_2<g_2, k_2, Integer,
         m2_2.b(updater, layoutDirection, nodeCompanion.c());
         m2_2.b(updater, viewConfiguration, nodeCompanion.f());
         composer.j();
-        content.I(q1_2.a(q1_2.b(composer)), composer, 0);
+        content.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         composer.e(-678309503);
         u0_2 rowScope = u0_2.a;

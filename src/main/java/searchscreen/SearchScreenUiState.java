@@ -4,10 +4,9 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.Place;
 import com.seltavel.compasswheretopoint.ui.screen.searchscreen.PlaceModel;
 
-import kotlin.collections.CollectionsKt;
-
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

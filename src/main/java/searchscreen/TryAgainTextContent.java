@@ -1,36 +1,35 @@
 package searchscreen;
 
+import androidx.compose.runtime.ComposerKt;
+
 import b0.n1_2;
 import b0.p0_2;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
 import o1.h0_2;
-
-import pc.q_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
 
 import u.i0_2;
 
 import v.g_2;
 
 /* compiled from: SearchScreen.kt */
-final class TryAgainTextContent extends s_2 implements q_2<g_2, k_2, Integer, Unit> {
+final class TryAgainTextContent extends Lambda<Unit> implements Function3<g_2, k_2, Integer, Unit> {
     public static final TryAgainTextContent INSTANCE = new TryAgainTextContent();
 
     TryAgainTextContent() {
         super(3);
     }
 
-    @Override // pc.q_2
-    public Unit I(g_2 item, k_2 composer, Integer changed) {
+    @Override // Function3
+    public Unit invoke(g_2 item, k_2 composer, Integer changed) {
         invoke(item, composer, changed.intValue());
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposerKt;
+
 import b0.k0_2;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
-
-import pc.p_2;
-
-import qc.s_2;
 
 import u.i0_2;
 
@@ -21,7 +21,7 @@ import ya.e_2;
  * Back button drawn in the top bar. The click action is stored keyed on navigator, so a new
  * NavigateBackAction is built only when navigator changes.
  */
-final class BackButtonContent extends s_2 implements p_2 {
+final class BackButtonContent extends Lambda implements Function2 {
 
                                            final e_2 navigator;
 
@@ -34,7 +34,7 @@ final class BackButtonContent extends s_2 implements p_2 {
    }
 
    @Override
-   public Object s0(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       this.content((k_2)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
@@ -58,7 +58,7 @@ final class BackButtonContent extends s_2 implements p_2 {
          }
 
          composer.M();
-         k0_2.a((pc.a_2)backAction, padding, false, null, SettingsScreenSingletons.INSTANCE.backIcon(), composer, 24624, 12);
+         k0_2.a((Function0)backAction, padding, false, null, SettingsScreenSingletons.INSTANCE.backIcon(), composer, 24624, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,13 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op handler, so the version row needs no action of its own.
  */
-final class EmptyAction extends s_2 implements pc.a_2 {
+final class EmptyAction extends Lambda implements Function0 {
    public static final EmptyAction INSTANCE = new EmptyAction();
 
    EmptyAction() {
@@ -15,7 +15,7 @@ final class EmptyAction extends s_2 implements pc.a_2 {
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       this.onClick();
       return Unit.INSTANCE;
    }

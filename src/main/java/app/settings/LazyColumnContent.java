@@ -5,11 +5,9 @@ import android.content.Context;
 import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
 
 import kotlin.Unit;
-
-import pc.l_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.c0_2;
 import v.d0_2;
@@ -18,7 +16,7 @@ import v.d0_2;
  * List content: six single-item rows in fixed order: third-party, terms, privacy, review, share,
  * build version. context goes to the five action rows; model feeds only the version row.
  */
-final class LazyColumnContent extends s_2 implements l_2 {
+final class LazyColumnContent extends Lambda implements Function1 {
                                   final Context context;
 
                                   final SettingScreenViewModel model;
@@ -30,7 +28,7 @@ final class LazyColumnContent extends s_2 implements l_2 {
    }
 
    @Override
-   public Object L(Object scopeArg) {
+   public Object invoke(Object scopeArg) {
       this.content((d0_2)scopeArg);
       return Unit.INSTANCE;
    }

@@ -1,8 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import ya.e_2;
 
@@ -10,7 +10,7 @@ import ya.e_2;
  * Back-button click handler. Each call invokes navigator.b() on the navigator captured at
  * construction.
  */
-final class NavigateBackAction extends s_2 implements pc.a_2 {
+final class NavigateBackAction extends Lambda implements Function0 {
 
                                         final e_2 navigator;
 
@@ -20,7 +20,7 @@ final class NavigateBackAction extends s_2 implements pc.a_2 {
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       this.onClick();
       return Unit.INSTANCE;
    }

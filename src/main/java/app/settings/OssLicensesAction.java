@@ -6,14 +6,14 @@ import android.content.Intent;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the open-source licence list by starting OssLicensesMenuActivity from the captured
  * context.
  */
-final class OssLicensesAction extends s_2 implements pc.a_2 {
+final class OssLicensesAction extends Lambda implements Function0 {
    final Context context;
 
    OssLicensesAction(Context context) {
@@ -22,7 +22,7 @@ final class OssLicensesAction extends s_2 implements pc.a_2 {
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       this.onClick();
       return Unit.INSTANCE;
    }

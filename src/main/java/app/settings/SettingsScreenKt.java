@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.e4_2;
 import androidx.compose.ui.platform.l0_2;
 import androidx.lifecycle.m0_2;
@@ -20,21 +21,19 @@ import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenVi
 
 import d0.k_2;
 import d0.m2_2;
-import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
 
-import kotlin.Unit;
-
 import g1.y_2;
 
-import o0.h_2;
-
-import pc.p_2;
-import pc.q_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
+import kotlin.jvm.internal.Lambda;
+
+import o0.h_2;
 
 import r.g_2;
 import r.n_2;
@@ -141,7 +140,7 @@ public final class SettingsScreenKt {
             // so a copy is captured.
             int capturedDirty = dirty;
             // Top bar content: the toolbar with its title and a back button bound to navigator.
-            final class TopBar extends s_2 implements p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 public final void content(k_2 toolbarComposer, int toolbarChanged) {
                     // 11 keeps bits 0, 1 and 3. The result is 2 only with bit 0 clear and the
                     // first slot at 2 or 6.
@@ -153,7 +152,7 @@ public final class SettingsScreenKt {
                         }
                         WhereToToolbar.Toolbar(v0_2.o(g1_2.b(v0_2.n(g_2.d(h_2.u_3, b0.p0_2.a.a(toolbarComposer, b0.p0_2.b).n(), null, 2, null), 0.0F,
                                 1, null), i1_2.c(d1_2.a, toolbarComposer, 8)), a2.h_2.l(60)), SettingsScreenSingletons.INSTANCE.title(),
-                                (p_2) k0.c_2.b(toolbarComposer, -293225691, true, new BackButtonContent(navigator, capturedDirty)), null, toolbarComposer, 432, 8);
+                                (Function2) k0.c_2.b(toolbarComposer, -293225691, true, new BackButtonContent(navigator, capturedDirty)), null, toolbarComposer, 432, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -165,17 +164,17 @@ public final class SettingsScreenKt {
                 }
 
                 @Override
-                public Object s0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((k_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // 627721997 is the same key TopBar reports to traceEventStart.
             k0.a_2 topBar = k0.c_2.b(composer, 627721997, true, new TopBar());
-            p_2<k_2, Integer, Unit> bottomBar = SettingsScreenSingletons.INSTANCE.bottomBar();
+            Function2<k_2, Integer, Unit> bottomBar = SettingsScreenSingletons.INSTANCE.bottomBar();
             // The model is copied for capture for the same reason as capturedDirty.
             SettingScreenViewModel capturedModel = model;
-            final class ScaffoldBody extends s_2 implements q_2 {
+            final class ScaffoldBody extends Lambda implements Function3 {
                 /**
                  * Scaffold body: forwards paddingValues to the list that holds the six rows.
                  */
@@ -205,15 +204,15 @@ public final class SettingsScreenKt {
                 }
 
                 @Override
-                public Object I(Object paddingArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     content((k0_2) paddingArg, (k_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             k0.a_2 body = k0.c_2.b(composer, 358666036, true, new ScaffoldBody());
             model = capturedModel;
-            b0.v0_2.a(null, null, (p_2) topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (q_2) body, composer, 3456, 12582912, 131059);
+            b0.v0_2.a(null, null, (Function2) topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    (Function3) body, composer, 3456, 12582912, 131059);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -223,7 +222,7 @@ public final class SettingsScreenKt {
         o1_2 restartScope = composer.z();
         if (restartScope != null) {
             SettingScreenViewModel restartModel = model;
-            final class RestartSettingScreen extends s_2 implements p_2 {
+            final class RestartSettingScreen extends Lambda implements Function2 {
                 RestartSettingScreen() {
                     super(2);
                 }
@@ -233,7 +232,7 @@ public final class SettingsScreenKt {
                 }
 
                 @Override
-                public Object s0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((k_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -247,7 +246,7 @@ public final class SettingsScreenKt {
      * full-width divider. In defaults, bit 4 marks modifier, 8 showDivider, 16 clickable and 32
      * onClick. A defaulted boolean is replaced by true, whatever was passed.
      */
-    public static final void SettingsItem(String primaryText, String secondaryText, h_2 modifier, boolean showDivider, boolean clickable, pc.a_2<Unit> onClick, k_2 parentComposer, int changed, int defaults) {
+    public static final void SettingsItem(String primaryText, String secondaryText, h_2 modifier, boolean showDivider, boolean clickable, Function0<Unit> onClick, k_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(primaryText, "primaryText");
         Intrinsics.checkNotNullParameter(secondaryText, "secondaryText");
@@ -324,26 +323,26 @@ public final class SettingsScreenKt {
             // Otherwise the stored one is reused, so the row modifier keeps the same handler
             // object.
             if (onClickChanged || clickHandler == k_2.a.a()) {
-                final class ItemClickAction extends s_2 implements pc.a_2 {
+                final class ItemClickAction extends Lambda implements Function0 {
                     ItemClickAction() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         onClick();
                         return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
-                        onClick.A();
+                        onClick.invoke();
                     }
                 }
                 clickHandler = new ItemClickAction();
                 composer.I(clickHandler);
             }
             composer.M();
-            h_2 rowModifier = i0_2.k(n_2.e(itemModifier, clickable, null, null, (pc.a_2) clickHandler, 6, null), a2.h_2.l(18), 0.0F, 2, null);
+            h_2 rowModifier = i0_2.k(n_2.e(itemModifier, clickable, null, null, (Function0) clickHandler, 6, null), a2.h_2.l(18), 0.0F, 2, null);
             composer.e(-483455358);
             g1.k0_2 measurePolicy = u.p_2.a(u.d_2.a.e(), o0.b_2.a.j(), composer, 0);
             composer.e(-1323940314);
@@ -351,8 +350,8 @@ public final class SettingsScreenKt {
             a2.r_2 layoutDirection = composer.Q(androidx.compose.ui.platform.d1_2.j());
             e4_2 viewConfiguration = composer.Q(androidx.compose.ui.platform.d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.q;
-            pc.a_2<i1.g_2> nodeConstructor = nodeCompanion.a();
-            q_2<q1_2<i1.g_2>, k_2, Integer, Unit> materializer = y_2.a(rowModifier);
+            Function0<i1.g_2> nodeConstructor = nodeCompanion.a();
+            Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materializer = y_2.a(rowModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -369,7 +368,7 @@ public final class SettingsScreenKt {
             m2_2.b(updater, layoutDirection, nodeCompanion.c());
             m2_2.b(updater, viewConfiguration, nodeCompanion.f());
             composer.j();
-            materializer.I(q1_2.a(q1_2.b(composer)), composer, 0);
+            materializer.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             u.r_2 columnScope = u.r_2.a;
@@ -409,7 +408,7 @@ public final class SettingsScreenKt {
             h_2 restartModifier = itemModifier;
             boolean restartShowDivider = showDivider;
             boolean restartClickable = clickable;
-            final class RestartSettingsItem extends s_2 implements p_2 {
+            final class RestartSettingsItem extends Lambda implements Function2 {
                 RestartSettingsItem() {
                     super(2);
                 }
@@ -419,7 +418,7 @@ public final class SettingsScreenKt {
                 }
 
                 @Override
-                public Object s0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((k_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,17 +1,16 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposerKt;
+
 import b0.l0_2;
 import b0.n1_2;
 import b0.p0_2;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
-
-import pc.p_2;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's lambdas held as statics, built once when the class loads: the toolbar
@@ -21,26 +20,26 @@ import qc.s_2;
 public final class SettingsScreenSingletons {
     public static final SettingsScreenSingletons INSTANCE = new SettingsScreenSingletons();
 
-    public static p_2<k_2, Integer, Unit> lambda1 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(-1470133553, false, TitleContent.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-1470133553, false, TitleContent.INSTANCE);
 
-    public static p_2<k_2, Integer, Unit> lambda2 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(1908201562, false, BottomBarContent.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1908201562, false, BottomBarContent.INSTANCE);
 
-    public static p_2<k_2, Integer, Unit> lambda3 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(-2039127180, false, BackIconContent.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-2039127180, false, BackIconContent.INSTANCE);
 
-    public final p_2<k_2, Integer, Unit> title() {
+    public final Function2<k_2, Integer, Unit> title() {
         return lambda1;
     }
 
-    public final p_2<k_2, Integer, Unit> bottomBar() {
+    public final Function2<k_2, Integer, Unit> bottomBar() {
         return lambda2;
     }
 
-    public final p_2<k_2, Integer, Unit> backIcon() {
+    public final Function2<k_2, Integer, Unit> backIcon() {
         return lambda3;
     }
 
     /** The toolbar title in the theme's h6 style. */
-    static final class TitleContent extends s_2 implements p_2 {
+    static final class TitleContent extends Lambda implements Function2 {
         static final TitleContent INSTANCE = new TitleContent();
 
         TitleContent() {
@@ -48,7 +47,7 @@ public final class SettingsScreenSingletons {
         }
 
         @Override
-        public Object s0(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             k_2 composer = (k_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.v()) {
@@ -67,7 +66,7 @@ public final class SettingsScreenSingletons {
     }
 
     /** The screen has no bottom bar: the slot stays empty. */
-    static final class BottomBarContent extends s_2 implements p_2 {
+    static final class BottomBarContent extends Lambda implements Function2 {
         static final BottomBarContent INSTANCE = new BottomBarContent();
 
         BottomBarContent() {
@@ -75,7 +74,7 @@ public final class SettingsScreenSingletons {
         }
 
         @Override
-        public Object s0(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             k_2 composer = (k_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.v()) {
@@ -86,7 +85,7 @@ public final class SettingsScreenSingletons {
     }
 
     /** The back button's chevron, tinted with the theme's text colour. */
-    static final class BackIconContent extends s_2 implements p_2 {
+    static final class BackIconContent extends Lambda implements Function2 {
         static final BackIconContent INSTANCE = new BackIconContent();
 
         BackIconContent() {
@@ -94,7 +93,7 @@ public final class SettingsScreenSingletons {
         }
 
         @Override
-        public Object s0(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             k_2 composer = (k_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.v()) {

@@ -2,22 +2,21 @@ package app.settings;
 
 import android.content.Context;
 
-import d0.k_2;
 import androidx.compose.runtime.ComposerKt;
 
+import d0.k_2;
+
 import kotlin.Unit;
-
-import pc.q_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.g_2;
 
 /**
  * Fifth row of the list: share the app.
  */
-final class ShareItemContent extends s_2 implements q_2 {
+final class ShareItemContent extends Lambda implements Function3 {
    final Context context;
 
    ShareItemContent(Context context) {
@@ -26,7 +25,7 @@ final class ShareItemContent extends s_2 implements q_2 {
    }
 
    @Override
-   public Object I(Object itemArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object itemArg, Object composerArg, Object changedArg) {
       this.content((g_2)itemArg, (k_2)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }

@@ -3,13 +3,13 @@ package app.settings;
 import android.content.Context;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the terms page through openUrl, which logs rather than throws on failure.
  */
-final class TermsClickAction extends s_2 implements pc.a_2 {
+final class TermsClickAction extends Lambda implements Function0 {
    final Context context;
 
    TermsClickAction(Context context) {
@@ -18,7 +18,7 @@ final class TermsClickAction extends s_2 implements pc.a_2 {
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       this.onClick();
       return Unit.INSTANCE;
    }

@@ -1,23 +1,22 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposerKt;
+
 import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
-
-import pc.q_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.g_2;
 
 /**
  * Last row of the list. It shows model.getBuildVersion() as the secondary text.
  */
-final class VersionItemContent extends s_2 implements q_2 {
+final class VersionItemContent extends Lambda implements Function3 {
    final SettingScreenViewModel model;
 
    VersionItemContent(SettingScreenViewModel model) {
@@ -26,7 +25,7 @@ final class VersionItemContent extends s_2 implements q_2 {
    }
 
    @Override
-   public Object I(Object itemArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object itemArg, Object composerArg, Object changedArg) {
       this.content((g_2)itemArg, (k_2)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }

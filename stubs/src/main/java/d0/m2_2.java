@@ -7,8 +7,6 @@ import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function2;
 
-import pc.p_2;
-
 /** Short name of androidx.compose.runtime.Updater (constructor-impl, set-impl). */
 public final class m2_2 {
     private static final MethodHandle CONSTRUCTOR = JvmName.find(Updater.class, "constructor-impl", Composer.class, Composer.class);
@@ -27,7 +25,7 @@ public final class m2_2 {
     }
 
     /** Updater.set-impl */
-    public static <T, V> void b(k_2 composer, V value, p_2<T, V, ?> block) {
+    public static <T, V> void b(k_2 composer, V value, Function2<T, V, ?> block) {
         try {
             SET.invokeExact((Composer) composer, (Object) value, (Function2) block);
         } catch (Throwable e) {

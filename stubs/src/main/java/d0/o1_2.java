@@ -2,7 +2,7 @@ package d0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import pc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** Short name of androidx.compose.runtime.ScopeUpdateScope: wraps the real one. */
 public final class o1_2 {
@@ -13,9 +13,9 @@ public final class o1_2 {
     }
 
     /** ScopeUpdateScope.updateScope; the runtime's composer reaches the block as a k_2 */
-    public void a(p_2 block) {
+    public void a(Function2 block) {
         scope.updateScope((composer, changed) -> {
-            block.s0(k_2.of(composer), changed);
+            block.invoke(k_2.of(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -2,9 +2,9 @@ package g1;
 
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
-import o0.h_2;
+import kotlin.jvm.functions.Function1;
 
-import pc.l_2;
+import o0.h_2;
 
 /** Short name of androidx.compose.ui.layout.OnGloballyPositionedModifierKt. */
 public final class u0_2 {
@@ -12,9 +12,9 @@ public final class u0_2 {
     }
 
     /** OnGloballyPositionedModifierKt.onGloballyPositioned; the coordinates reach onPositioned as s_2 */
-    public static h_2 a(h_2 modifier, l_2<s_2, ?> onPositioned) {
+    public static h_2 a(h_2 modifier, Function1<s_2, ?> onPositioned) {
         return new h_2(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier.modifier, coordinates -> {
-            onPositioned.L(new s_2(coordinates));
+            onPositioned.invoke(new s_2(coordinates));
             return kotlin.Unit.INSTANCE;
         }));
     }

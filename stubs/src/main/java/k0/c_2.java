@@ -12,9 +12,6 @@ import d0.k_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import pc.p_2;
-import pc.q_2;
-
 /**
  * Short name of androidx.compose.runtime.internal.ComposableLambdaKt. The Java block is handed to
  * the runtime through an adapter: the composer the runtime passes reaches it as a k_2, and the
@@ -36,13 +33,13 @@ public final class c_2 {
 
     @SuppressWarnings("unchecked")
     private static Object adapt(Object block) {
-        if (block instanceof q_2) {
-            q_2<Object, Object, Object, Object> three = (q_2<Object, Object, Object, Object>) block;
+        if (block instanceof Function3) {
+            Function3<Object, Object, Object, Object> three = (Function3<Object, Object, Object, Object>) block;
             return (Function3<Object, Composer, Integer, Object>) (receiver, composer, changed) ->
-                    three.I(receiver(receiver), k_2.of(composer), changed);
+                    three.invoke(receiver(receiver), k_2.of(composer), changed);
         }
-        p_2<Object, Object, Object> two = (p_2<Object, Object, Object>) block;
-        return (Function2<Composer, Integer, Object>) (composer, changed) -> two.s0(k_2.of(composer), changed);
+        Function2<Object, Object, Object> two = (Function2<Object, Object, Object>) block;
+        return (Function2<Composer, Integer, Object>) (composer, changed) -> two.invoke(k_2.of(composer), changed);
     }
 
     /** The scopes that the runtime hands to Java lambdas, under their short types. */

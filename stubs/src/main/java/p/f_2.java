@@ -16,7 +16,7 @@ public final class f_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(t0_2 scope, boolean visible, h_2 modifier, o_2 enter, q_2 exit, String label, pc.q_2 content,
+    public static void d(t0_2 scope, boolean visible, h_2 modifier, o_2 enter, q_2 exit, String label, Function3 content,
             k_2 composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(scope.scope, visible, modifier == null ? null : modifier.modifier,
                 enter == null ? null : enter.transition, exit == null ? null : exit.transition, label, (Function3) content,
@@ -24,7 +24,7 @@ public final class f_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(boolean visible, h_2 modifier, o_2 enter, q_2 exit, String label, pc.q_2 content, k_2 composer,
+    public static void e(boolean visible, h_2 modifier, o_2 enter, q_2 exit, String label, Function3 content, k_2 composer,
             int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : modifier.modifier,
                 enter == null ? null : enter.transition, exit == null ? null : exit.transition, label, (Function3) content,

@@ -2,15 +2,13 @@ package v;
 
 import kotlin.jvm.functions.Function3;
 
-import pc.q_2;
-
 /** Short name of the static part of androidx.compose.foundation.lazy.LazyListScope: a = item(key, contentType, content) with default arguments (no key, no content type). */
 public final class c0_2 {
     private c0_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(d0_2 scope, Object key, Object contentType, q_2 content, int mask, Object marker) {
+    public static void a(d0_2 scope, Object key, Object contentType, Function3 content, int mask, Object marker) {
         scope.scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, (Function3) content);
     }
 }

@@ -8,8 +8,9 @@ import androidx.compose.ui.Alignment;
 import d0.k_2;
 import kotlin.Unit;
 import o0.h_2;
-import pc.l_2;
 import u.k0_2;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Short name of androidx.compose.foundation.lazy.LazyDslKt: a = LazyColumn; defaulted arguments
@@ -21,12 +22,12 @@ public final class f_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(h_2 modifier, g0_2 state, k0_2 contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
-            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, l_2 content,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
             k_2 composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier == null ? null : modifier.modifier, state == null ? null : state.state,
                 contentPadding == null ? null : contentPadding.paddingValues, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, scope -> {
-                    content.L(new d0_2(scope));
+                    content.invoke(new d0_2(scope));
                     return Unit.INSTANCE;
                 }, composer, changed, defaults);
     }

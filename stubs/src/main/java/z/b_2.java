@@ -11,29 +11,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import o0.h_2;
 import o1.h0_2;
-import pc.l_2;
-import pc.p_2;
-import pc.q_2;
 import t.m_2;
 import t0.m3_2;
 
 /**
  * Short name of androidx.compose.foundation.text.BasicTextFieldKt: a = BasicTextField(value: String,
  * ...); defaulted arguments are resolved by BasicTextField itself. The decoration box gets the inner
- * text field as a pc.p_2.
+ * text field as a Function2.
  */
 public final class b_2 {
     private b_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(String value, l_2 onValueChange, h_2 modifier, boolean enabled, boolean readOnly, h0_2 textStyle,
+    public static void a(String value, Function1 onValueChange, h_2 modifier, boolean enabled, boolean readOnly, h0_2 textStyle,
             v_2 keyboardOptions, u_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, l_2 onTextLayout, m_2 interactionSource, m3_2 cursorBrush,
-            q_2 decorationBox, k_2 composer, int changed, int changed1, int defaults) {
+            VisualTransformation visualTransformation, Function1 onTextLayout, m_2 interactionSource, m3_2 cursorBrush,
+            Function3 decorationBox, k_2 composer, int changed, int changed1, int defaults) {
         Function3 decoration = decorationBox == null ? null
                 : (Function3<Function2<Composer, Integer, Unit>, Composer, Integer, Unit>) (innerTextField, c, ch) -> {
-                    decorationBox.I((p_2<Object, Object, Object>) (c2, ch2) -> innerTextField.invoke((Composer) c2, (Integer) ch2), c, ch);
+                    decorationBox.invoke((Function2<Object, Object, Object>) (c2, ch2) -> innerTextField.invoke((Composer) c2, (Integer) ch2), c, ch);
                     return Unit.INSTANCE;
                 };
         BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, modifier == null ? null : modifier.modifier, enabled,

@@ -6,8 +6,6 @@ import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import pc.l_2;
-
 /**
  * Short name of androidx.compose.foundation.text.KeyboardActions: a thin wrapper of the real
  * KeyboardActions. The constructor is KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch,
@@ -16,15 +14,15 @@ import pc.l_2;
 public class u_2 {
     public final KeyboardActions keyboardActions;
 
-    public u_2(l_2 onDone, l_2 onGo, l_2 onNext, l_2 onPrevious, l_2 onSearch, l_2 onSend, int mask, Object marker) {
+    public u_2(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious, Function1 onSearch, Function1 onSend, int mask, Object marker) {
         keyboardActions = new KeyboardActions(action(onDone, mask & 1), action(onGo, mask & 2), action(onNext, mask & 4),
                 action(onPrevious, mask & 8), action(onSearch, mask & 16), action(onSend, mask & 32));
     }
 
     @SuppressWarnings("unchecked")
-    private static Function1<KeyboardActionScope, Unit> action(l_2 action, int defaulted) {
+    private static Function1<KeyboardActionScope, Unit> action(Function1 action, int defaulted) {
         return defaulted != 0 || action == null ? null : scope -> {
-            action.L(new t_2(scope));
+            action.invoke(new t_2(scope));
             return Unit.INSTANCE;
         };
     }

@@ -7,16 +7,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import pc.l_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the banner view for one width and ad unit id pair. The width is the bar width in dp
  * measured by BottomBannerAd.
  */
-final class BannerAdFactory extends s_2<AdView> implements l_2<Context, AdView> {
+final class BannerAdFactory extends Lambda<AdView> implements Function1<Context, AdView> {
 
     final int width;
 
@@ -29,7 +28,7 @@ final class BannerAdFactory extends s_2<AdView> implements l_2<Context, AdView> 
     }
 
     @Override
-    public final AdView L(Context context) {
+    public final AdView invoke(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AdView adView = new AdView(context);
 

@@ -2,22 +2,21 @@ package app.ui.permission;
 
 import a2.p_2;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.u0_2;
 import d0.z1_2;
 
 import kotlin.Unit;
-import kotlin.math.MathKt;
-
-import pc.l_2;
-import pc.q_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 import t0.e2_2;
 
@@ -68,7 +67,7 @@ public final class BottomBannerAd {
             Object it$iv$iv = restartedComposer.g();
             if (invalidate$iv$iv || it$iv$iv == companion.a()) {
                 // Stores the measured bar width, converted from pixels to dp
-                final class SizeListener extends s_2 implements l_2 {
+                final class SizeListener extends Lambda implements Function1 {
                     SizeListener() {
                         super(1);
                     }
@@ -83,7 +82,7 @@ public final class BottomBannerAd {
                     }
 
                     @Override
-                    public Object L(Object p1) {
+                    public Object invoke(Object p1) {
                         onSize((g1.s_2) p1);
                         return Unit.INSTANCE;
                     }
@@ -93,13 +92,13 @@ public final class BottomBannerAd {
                 restartedComposer.I(it$iv$iv);
             }
             restartedComposer.M();
-            final class BannerContent extends s_2 implements q_2 {
+            final class BannerContent extends Lambda implements Function3 {
                 BannerContent() {
                     super(3);
                 }
 
                 @Override
-                public Object I(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((t0_2) obj, (k_2) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -133,7 +132,7 @@ public final class BottomBannerAd {
                             composer2.I(it$iv);
                         }
                         composer2.M();
-                        androidx.compose.ui.viewinterop.e_2.a((l_2) it$iv, modifierStartBottom2, null, composer2, 48, 4);
+                        androidx.compose.ui.viewinterop.e_2.a((Function1) it$iv, modifierStartBottom2, null, composer2, 48, 4);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -143,7 +142,7 @@ public final class BottomBannerAd {
 
             // The size listener is attached to the bar's own modifier, so the width measured is
             // the bar's width.
-            b0.c_2.b(h1_2.a(g1.u0_2.a(modifierStartBottom, (l_2) it$iv$iv)), e2_2.b.d(), 0L, null, a2.h_2.l(0), null, (q_2) k0.c_2.b(restartedComposer, -1369350277, true, new BannerContent()), restartedComposer, 1597488, 44);
+            b0.c_2.b(h1_2.a(g1.u0_2.a(modifierStartBottom, (Function1) it$iv$iv)), e2_2.b.d(), 0L, null, a2.h_2.l(0), null, (Function3) k0.c_2.b(restartedComposer, -1369350277, true, new BannerContent()), restartedComposer, 1597488, 44);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -154,7 +153,7 @@ public final class BottomBannerAd {
         // set, not the computed i.
         o1_2 endRestartGroup = restartedComposer.z();
         if (endRestartGroup != null) {
-            final class Restart extends s_2 implements pc.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -164,7 +163,7 @@ public final class BottomBannerAd {
                 }
 
                 @Override
-                public Object s0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((k_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
 
@@ -9,23 +10,22 @@ import b0.u0_2;
 import d0.i1_2;
 import d0.k_2;
 import d0.m2_2;
-import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
-
-import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p.n_2;
 import p.o_2;
 import p.q_2;
-
-import pc.p_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
 
 import t.l_2;
 
@@ -92,7 +92,7 @@ public final class CircularLoader {
             // bgAlpha is reassigned above, so a separate final copy is needed for the local class
             // to capture it.
             final float currentAlpha = bgAlpha;
-            final class LoaderContent extends s_2 implements pc.q_2 {
+            final class LoaderContent extends Lambda implements Function3 {
                 LoaderContent() {
                     super(3);
                 }
@@ -114,8 +114,8 @@ public final class CircularLoader {
                     a2.r_2 layoutDirection$iv = composer$iv.Q(d1_2.j());
                     e4_2 viewConfiguration$iv = composer$iv.Q(d1_2.n());
                     i1.g_2.a_2 $this$Layout$iv = i1.g_2.q;
-                    pc.a_2<i1.g_2> factory$iv$iv = $this$Layout$iv.a();
-                    pc.q_2<q1_2<i1.g_2>, k_2, Integer, Unit> materializerOf$iv$iv = y_2.a(modifierBoxModifier);
+                    Function0<i1.g_2> factory$iv$iv = $this$Layout$iv.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materializerOf$iv$iv = y_2.a(modifierBoxModifier);
                     if (!(composer$iv.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -136,7 +136,7 @@ public final class CircularLoader {
                     m2_2.b(composer$iv2, layoutDirection$iv, $this$Layout$iv.c());
                     m2_2.b(composer$iv2, viewConfiguration$iv, $this$Layout$iv.f());
                     composer$iv.j();
-                    materializerOf$iv$iv.I(q1_2.a(q1_2.b(composer$iv)), composer$iv, 0);
+                    materializerOf$iv$iv.invoke(q1_2.a(q1_2.b(composer$iv)), composer$iv, 0);
                     composer$iv.e(2058660585);
                     composer$iv.e(-2137368960);
                     u.l_2 boxScope = u.l_2.a;
@@ -154,7 +154,7 @@ public final class CircularLoader {
                 }
 
                 @Override
-                public Object I(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     content((p.g_2) p1, (k_2) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -162,7 +162,7 @@ public final class CircularLoader {
 
             // (dirty >> 6) & 14 moves isVisible's slot (bits 7–9) into the first slot. Example:
             // 256 becomes 4. 200064 is ORed in as a fixed part.
-            p.f_2.e(isVisible, null, enterTransition, exitTransition, null, (pc.q_2) k0.c_2.b(restartedComposer, 84498643, true, new LoaderContent()), restartedComposer, ((dirty >> 6) & 14) | 200064, 18);
+            p.f_2.e(isVisible, null, enterTransition, exitTransition, null, (Function3) k0.c_2.b(restartedComposer, 84498643, true, new LoaderContent()), restartedComposer, ((dirty >> 6) & 14) | 200064, 18);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -171,7 +171,7 @@ public final class CircularLoader {
         if (endRestartGroup != null) {
             // This captures the alpha after any default has been applied.
             final float alphaForRestart = bgAlpha;
-            final class Restart extends s_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -181,7 +181,7 @@ public final class CircularLoader {
                 }
 
                 @Override
-                public Object s0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     content((k_2) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }

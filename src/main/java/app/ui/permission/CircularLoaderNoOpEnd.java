@@ -1,13 +1,13 @@
 package app.ui.permission;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The same empty click handler, used when the background is not dimmed.
  */
-final class CircularLoaderNoOpEnd extends s_2 implements pc.a_2 {
+final class CircularLoaderNoOpEnd extends Lambda implements Function0 {
 
 
     public static final CircularLoaderNoOpEnd INSTANCE = new CircularLoaderNoOpEnd();
@@ -18,7 +18,7 @@ final class CircularLoaderNoOpEnd extends s_2 implements pc.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         noOp();
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.ui.permission;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the dimmed background. It does nothing, so taps are taken without any effect.
  */
-final class CircularLoaderNoOpStart extends s_2 implements pc.a_2 {
+final class CircularLoaderNoOpStart extends Lambda implements Function0 {
     public static final CircularLoaderNoOpStart INSTANCE;
 
     static {
@@ -16,7 +16,7 @@ final class CircularLoaderNoOpStart extends s_2 implements pc.a_2 {
 
 
     @Override
-    public Object A() {
+    public Object invoke() {
         noOp();
         return Unit.INSTANCE;
     }

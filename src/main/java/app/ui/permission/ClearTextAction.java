@@ -1,21 +1,20 @@
 package app.ui.permission;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import pc.l_2;
+final class ClearTextAction extends Lambda implements Function0 {
+    final Function1<String, Unit> $onTextChange;
 
-import qc.s_2;
-
-final class ClearTextAction extends s_2 implements pc.a_2 {
-    final l_2<String, Unit> $onTextChange;
-
-    ClearTextAction(l_2<? super String, Unit> $onTextChange) {
+    ClearTextAction(Function1<? super String, Unit> $onTextChange) {
         super(0);
-        this.$onTextChange = (l_2<String, Unit>) $onTextChange;
+        this.$onTextChange = (Function1<String, Unit>) $onTextChange;
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         onClick();
         return Unit.INSTANCE;
     }
@@ -24,6 +23,6 @@ final class ClearTextAction extends s_2 implements pc.a_2 {
      * Clearing goes through the same callback as typing, passing an empty string.
      */
     public final void onClick() {
-        this.$onTextChange.L("");
+        this.$onTextChange.invoke("");
     }
 }

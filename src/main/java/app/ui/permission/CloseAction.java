@@ -1,27 +1,27 @@
 package app.ui.permission;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the positive button. Each call runs the wrapped reqPermission callback.
  */
-final class CloseAction extends s_2 implements pc.a_2 {
-    final pc.a_2<Unit> action;
+final class CloseAction extends Lambda implements Function0 {
+    final Function0<Unit> action;
 
-    CloseAction(pc.a_2<Unit> action) {
+    CloseAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
-    @Override // pc.a_2
-    public Object A() {
+    @Override // Function0
+    public Object invoke() {
         close();
         return Unit.INSTANCE;
     }
 
     public final void close() {
-        this.action.A();
+        this.action.invoke();
     }
 }

@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import com.seltavel.compasswheretopoint.DialogUiState
 import d0.k_2
-import pc.a_2
-import pc.p_2
 
 // Kotlin entries to the Java composables of this package, with the names and parameters their
 // Kotlin callers use; each hands on to the Java function with the current composer as a k_2.
@@ -28,7 +26,7 @@ fun InfoCard(
     rejectedIcon: Painter,
     isFetching: Boolean
 ) = InfoCardKt.InfoCard(
-    title, subtitle, latitude, longitude, action(onAccepted), action(onRejected), isAccepted, acceptedText,
+    title, subtitle, latitude, longitude, onAccepted, onRejected, isAccepted, acceptedText,
     rejectedText, w0.b_2(acceptedIcon), w0.b_2(rejectedIcon), isFetching, k_2.of(currentComposer), 0, 0
 )
 
@@ -42,16 +40,10 @@ fun CircularLoader(showLoader: Boolean, isSearching: Boolean, modifier: Modifier
 
 @Composable
 fun NoPermissionDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, dialog: DialogUiState) =
-    NoPermissionDialogKt.NoPermissionDialog(action(onConfirm), action(onDismiss), dialog, k_2.of(currentComposer), 0)
-
-internal fun action(onClick: () -> Unit) = a_2<Unit> {
-    onClick()
-    Unit
-}
+    NoPermissionDialogKt.NoPermissionDialog(onConfirm, onDismiss, dialog, k_2.of(currentComposer), 0)
 
 /** A Kotlin composable as the Java slot type: the composer the Java code passes runs it. */
 @Suppress("UNCHECKED_CAST")
-internal fun slot(content: @Composable () -> Unit) = p_2<k_2, Int, Unit> { composer, changed ->
+internal fun slot(content: @Composable () -> Unit) = { composer: k_2, changed: Int ->
     (content as (Composer, Int) -> Unit)(composer, changed)
-    Unit
 }

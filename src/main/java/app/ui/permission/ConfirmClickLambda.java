@@ -1,27 +1,27 @@
 package app.ui.permission;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click from the filled button to onPositiveButtonClicked.
  */
-final class ConfirmClickLambda extends s_2 implements pc.a_2 {
-    final pc.a_2<Unit> $onConfirm;
+final class ConfirmClickLambda extends Lambda implements Function0 {
+    final Function0<Unit> $onConfirm;
 
-    ConfirmClickLambda(final pc.a_2<Unit> $onConfirm) {
+    ConfirmClickLambda(final Function0<Unit> $onConfirm) {
         super(0);
         this.$onConfirm = $onConfirm;
     }
 
-    @Override // pc.a_2
-    public Object A() {
+    @Override // Function0
+    public Object invoke() {
         onClick();
         return Unit.INSTANCE;
     }
 
     public final void onClick() {
-        this.$onConfirm.A();
+        this.$onConfirm.invoke();
     }
 }

@@ -1,27 +1,27 @@
 package app.ui.permission;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the negative button. Each call runs the wrapped action, which is closeDialog.
  */
-final class DismissAction extends s_2 implements pc.a_2 {
-    final pc.a_2<Unit> action;
+final class DismissAction extends Lambda implements Function0 {
+    final Function0<Unit> action;
 
-    DismissAction(pc.a_2<Unit> action) {
+    DismissAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
-    @Override // pc.a_2
-    public Object A() {
+    @Override // Function0
+    public Object invoke() {
         close();
         return Unit.INSTANCE;
     }
 
     public final void close() {
-        this.action.A();
+        this.action.invoke();
     }
 }

@@ -1,27 +1,27 @@
 package app.ui.permission;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click from the header icon button to onNegativeButtonClicked.
  */
-final class DismissClickLambda extends s_2 implements pc.a_2 {
-    final pc.a_2<Unit> $onDismiss;
+final class DismissClickLambda extends Lambda implements Function0 {
+    final Function0<Unit> $onDismiss;
 
-    DismissClickLambda(final pc.a_2<Unit> $onDismiss) {
+    DismissClickLambda(final Function0<Unit> $onDismiss) {
         super(0);
         this.$onDismiss = $onDismiss;
     }
 
-    @Override // pc.a_2
-    public Object A() {
+    @Override // Function0
+    public Object invoke() {
         onClick();
         return Unit.INSTANCE;
     }
 
     public final void onClick() {
-        this.$onDismiss.A();
+        this.$onDismiss.invoke();
     }
 }

@@ -1,20 +1,19 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.ComposerKt;
+
 import b0.l0_2;
 import b0.p0_2;
 
 import com.seltavel.compasswheretopoint.R;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import pc.p_2;
-
-import qc.s_2;
-
-final class InfoCardCancelIconLambda extends s_2 implements p_2 {
+final class InfoCardCancelIconLambda extends Lambda implements Function2 {
     public static final InfoCardCancelIconLambda INSTANCE;
 
     static {
@@ -41,7 +40,7 @@ final class InfoCardCancelIconLambda extends s_2 implements p_2 {
     }
 
     @Override
-    public Object s0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         content((k_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -3,9 +3,8 @@ package app.ui.permission;
 import d0.k_2;
 
 import kotlin.Unit;
-
-import pc.p_2;
-import pc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the card's lambdas as statics, built once when the class loads. Each number matches the
@@ -14,16 +13,16 @@ import pc.q_2;
 public final class InfoCardComposables {
     public static final InfoCardComposables INSTANCE = new InfoCardComposables();
 
-    public static q_2<p.g_2, k_2, Integer, Unit> lambda1 = (q_2<p.g_2, k_2, Integer, Unit>) (q_2) k0.c_2.c(553847651, false, InfoCardContentLambda.INSTANCE);
+    public static Function3<p.g_2, k_2, Integer, Unit> lambda1 = (Function3<p.g_2, k_2, Integer, Unit>) (Function3) k0.c_2.c(553847651, false, InfoCardContentLambda.INSTANCE);
 
 
-    public static p_2<k_2, Integer, Unit> lambda2 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(74035484, false, InfoCardCancelIconLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(74035484, false, InfoCardCancelIconLambda.INSTANCE);
 
-    public final q_2<p.g_2, k_2, Integer, Unit> getLambda1() {
+    public final Function3<p.g_2, k_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final p_2<k_2, Integer, Unit> getLambda2() {
+    public final Function2<k_2, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

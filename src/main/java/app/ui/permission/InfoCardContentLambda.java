@@ -1,21 +1,20 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.ComposerKt;
+
 import b0.p0_2;
 import b0.u0_2;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
-
-import pc.q_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.v0_2;
 
-final class InfoCardContentLambda extends s_2 implements q_2 {
+final class InfoCardContentLambda extends Lambda implements Function3 {
     public static final InfoCardContentLambda INSTANCE;
 
     static {
@@ -43,7 +42,7 @@ final class InfoCardContentLambda extends s_2 implements q_2 {
     }
 
     @Override
-    public Object I(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         content((p.g_2) p1, (k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
 
@@ -10,22 +11,20 @@ import b0.p0_2;
 import d0.i1_2;
 import d0.k_2;
 import d0.m2_2;
-import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
-
-import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
 
-import o1.h0_2;
-
-import pc.p_2;
-import pc.q_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
+import kotlin.jvm.internal.Lambda;
+
+import o1.h0_2;
 
 import u.i0_2;
 import u.j_2;
@@ -44,7 +43,7 @@ public final class InfoCardKt {
      * shown exactly as given, with no formatting.
      */
     public static final void InfoCard(String title, String subTitle, String lat, String lng,
-            pc.a_2<Unit> onPositiveButtonClicked, pc.a_2<Unit> onNegativeButtonClicked,
+            Function0<Unit> onPositiveButtonClicked, Function0<Unit> onNegativeButtonClicked,
             boolean locationPermissionGranted, String positiveButtonText, String negativeButtonText,
             w0.b_2 positiveButtonPainter, w0.b_2 negativeButtonPainter, boolean showNegativeButton,
             k_2 outerComposer, int changed, int changed1) {
@@ -72,7 +71,7 @@ public final class InfoCardKt {
         float cardElevation = a2.h_2.l(10);
 
         // Card body: header with title, subtitle, coordinates, buttons and the permission hint
-        final class CardContent extends s_2 implements p_2 {
+        final class CardContent extends Lambda implements Function2 {
             public final void content(k_2 cardComposer, int flags) {
                 // When the flags' bits 0, 1 and 3 come to exactly 2 (for example 2 or 6) and v()
                 // is true, the whole body is skipped and only B() runs.
@@ -95,8 +94,8 @@ public final class InfoCardKt {
                     a2.r_2 boxLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 boxViewConfiguration = cardComposer.Q(d1_2.n());
                     i1.g_2.a_2 uiNode = i1.g_2.q;
-                    pc.a_2<i1.g_2> boxConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
+                    Function0<i1.g_2> boxConstructor = uiNode.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
                     // This guard, the o()/C()/G() choice, the four updater writes and j() repeat
                     // for every layout node below. Keep the writes in this order: policy, density,
                     // layout direction, view configuration.
@@ -116,7 +115,7 @@ public final class InfoCardKt {
                     m2_2.b(boxUpdater, boxLayoutDirection, uiNode.c());
                     m2_2.b(boxUpdater, boxViewConfiguration, uiNode.f());
                     cardComposer.j();
-                    boxContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    boxContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     // These three keyed calls, the two above and the node are undone in reverse by
                     // the last six closing calls of this method.
                     cardComposer.e(2058660585);
@@ -138,8 +137,8 @@ public final class InfoCardKt {
                     a2.e_2 columnDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 columnLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 columnViewConfiguration = cardComposer.Q(d1_2.n());
-                    pc.a_2<i1.g_2> columnConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
+                    Function0<i1.g_2> columnConstructor = uiNode.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -156,7 +155,7 @@ public final class InfoCardKt {
                     m2_2.b(columnUpdater, columnLayoutDirection, uiNode.c());
                     m2_2.b(columnUpdater, columnViewConfiguration, uiNode.f());
                     cardComposer.j();
-                    columnContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    columnContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-1163856341);
                     u.r_2 columnScope = u.r_2.a;
@@ -171,8 +170,8 @@ public final class InfoCardKt {
                     a2.e_2 headerDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 headerLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 headerViewConfiguration = cardComposer.Q(d1_2.n());
-                    pc.a_2<i1.g_2> headerConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> headerContent = y_2.a(fillWidth);
+                    Function0<i1.g_2> headerConstructor = uiNode.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> headerContent = y_2.a(fillWidth);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -189,7 +188,7 @@ public final class InfoCardKt {
                     m2_2.b(headerUpdater, headerLayoutDirection, uiNode.c());
                     m2_2.b(headerUpdater, headerViewConfiguration, uiNode.f());
                     cardComposer.j();
-                    headerContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    headerContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-678309503);
                     u0_2 rowScope = u0_2.a;
@@ -203,8 +202,8 @@ public final class InfoCardKt {
                     a2.e_2 titleDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 titleLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 titleViewConfiguration = cardComposer.Q(d1_2.n());
-                    pc.a_2<i1.g_2> titleConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> titleContent = y_2.a(titleRowModifier);
+                    Function0<i1.g_2> titleConstructor = uiNode.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> titleContent = y_2.a(titleRowModifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -221,7 +220,7 @@ public final class InfoCardKt {
                     m2_2.b(titleUpdater, titleLayoutDirection, uiNode.c());
                     m2_2.b(titleUpdater, titleViewConfiguration, uiNode.f());
                     cardComposer.j();
-                    titleContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    titleContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-678309503);
                     cardComposer.e(845144521);
@@ -261,7 +260,7 @@ public final class InfoCardKt {
                             cardComposer.I(dismissClick);
                         }
                         cardComposer.M();
-                        b0.k0_2.a((pc.a_2) dismissClick, null, false, null, singletons.getLambda2(), cardComposer,
+                        b0.k0_2.a((Function0) dismissClick, null, false, null, singletons.getLambda2(), cardComposer,
                                 24576, 14);
                     }
                     // This closes the -1044050940 group opened before the if, so that group exists
@@ -294,8 +293,8 @@ public final class InfoCardKt {
                     a2.e_2 coordinatesDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 coordinatesLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 coordinatesViewConfiguration = cardComposer.Q(d1_2.n());
-                    pc.a_2<i1.g_2> coordinatesConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> coordinatesContent = y_2.a(modifier);
+                    Function0<i1.g_2> coordinatesConstructor = uiNode.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> coordinatesContent = y_2.a(modifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -312,7 +311,7 @@ public final class InfoCardKt {
                     m2_2.b(coordinatesUpdater, coordinatesLayoutDirection, uiNode.c());
                     m2_2.b(coordinatesUpdater, coordinatesViewConfiguration, uiNode.f());
                     cardComposer.j();
-                    coordinatesContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    coordinatesContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-678309503);
                     cardComposer.e(-714392932);
@@ -323,8 +322,8 @@ public final class InfoCardKt {
                     a2.e_2 latDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 latLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 latViewConfiguration = cardComposer.Q(d1_2.n());
-                    pc.a_2<i1.g_2> latConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> latContent = y_2.a(modifier);
+                    Function0<i1.g_2> latConstructor = uiNode.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> latContent = y_2.a(modifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -341,7 +340,7 @@ public final class InfoCardKt {
                     m2_2.b(latUpdater, latLayoutDirection, uiNode.c());
                     m2_2.b(latUpdater, latViewConfiguration, uiNode.f());
                     cardComposer.j();
-                    latContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    latContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-678309503);
                     cardComposer.e(245147904);
@@ -367,8 +366,8 @@ public final class InfoCardKt {
                     a2.e_2 longDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 longLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 longViewConfiguration = cardComposer.Q(d1_2.n());
-                    pc.a_2<i1.g_2> longConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> longContent = y_2.a(modifier);
+                    Function0<i1.g_2> longConstructor = uiNode.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> longContent = y_2.a(modifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -385,7 +384,7 @@ public final class InfoCardKt {
                     m2_2.b(longUpdater, longLayoutDirection, uiNode.c());
                     m2_2.b(longUpdater, longViewConfiguration, uiNode.f());
                     cardComposer.j();
-                    longContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    longContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-678309503);
                     cardComposer.e(1721356087);
@@ -419,8 +418,8 @@ public final class InfoCardKt {
                     a2.e_2 buttonRowDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 buttonRowLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 buttonRowViewConfiguration = cardComposer.Q(d1_2.n());
-                    pc.a_2<i1.g_2> buttonRowConstructor = uiNode.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> buttonRowContent = y_2.a(buttonRowModifier);
+                    Function0<i1.g_2> buttonRowConstructor = uiNode.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> buttonRowContent = y_2.a(buttonRowModifier);
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -437,7 +436,7 @@ public final class InfoCardKt {
                     m2_2.b(buttonRowUpdater, buttonRowLayoutDirection, uiNode.c());
                     m2_2.b(buttonRowUpdater, buttonRowViewConfiguration, uiNode.f());
                     cardComposer.j();
-                    buttonRowContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                    buttonRowContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-678309503);
                     cardComposer.e(-663707939);
@@ -481,9 +480,9 @@ public final class InfoCardKt {
                         // 195014186 must match the key OutlinedButtonContent passes to traceEventStart. The
                         // full changed is handed over so that class can pull the
                         // negativeButtonText bits itself.
-                        b0.h_2.c((pc.a_2) outlinedClick, outlinedModifier, false, null, outlinedElevation, outlinedShape,
+                        b0.h_2.c((Function0) outlinedClick, outlinedModifier, false, null, outlinedElevation, outlinedShape,
                                 outlinedBorder, outlinedColors, outlinedPadding,
-                                (q_2) k0.c_2.b(cardComposer, 195014186, true,
+                                (Function3) k0.c_2.b(cardComposer, 195014186, true,
                                         new OutlinedButtonContent(negativeButtonPainter, negativeButtonText, changed)),
                                 cardComposer, 905969664, 12);
                     }
@@ -516,9 +515,9 @@ public final class InfoCardKt {
                     // -1229205811 must match the key ButtonContent passes to traceEventStart.
                     // positiveButtonText is parameter 7, which ButtonContent reads with changed >>
                     // 21.
-                    b0.h_2.a((pc.a_2) confirmClick, buttonModifier, false, null, buttonElevation, buttonShape, null,
+                    b0.h_2.a((Function0) confirmClick, buttonModifier, false, null, buttonElevation, buttonShape, null,
                             buttonColors, buttonPadding,
-                            (q_2) k0.c_2.b(cardComposer, -1229205811, true,
+                            (Function3) k0.c_2.b(cardComposer, -1229205811, true,
                                     new ButtonContent(positiveButtonPainter, positiveButtonText, changed)),
                             cardComposer, 905969664, 76);
                     cardComposer.M();
@@ -537,8 +536,8 @@ public final class InfoCardKt {
                         a2.e_2 infoDensity = cardComposer.Q(d1_2.e());
                         a2.r_2 infoLayoutDirection = cardComposer.Q(d1_2.j());
                         e4_2 infoViewConfiguration = cardComposer.Q(d1_2.n());
-                        pc.a_2<i1.g_2> infoConstructor = uiNode.a();
-                        q_2<q1_2<i1.g_2>, k_2, Integer, Unit> infoContent = y_2.a(modifier);
+                        Function0<i1.g_2> infoConstructor = uiNode.a();
+                        Function3<q1_2<i1.g_2>, k_2, Integer, Unit> infoContent = y_2.a(modifier);
                         if (!(cardComposer.x() instanceof d0.f_2)) {
                             d0.i_2.c();
                         }
@@ -555,7 +554,7 @@ public final class InfoCardKt {
                         m2_2.b(infoUpdater, infoLayoutDirection, uiNode.c());
                         m2_2.b(infoUpdater, infoViewConfiguration, uiNode.f());
                         cardComposer.j();
-                        infoContent.I(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
+                        infoContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-678309503);
                         cardComposer.e(-935621952);
@@ -603,7 +602,7 @@ public final class InfoCardKt {
             }
 
             @Override
-            public Object s0(Object composerArg, Object flagsArg) {
+            public Object invoke(Object composerArg, Object flagsArg) {
                 content((k_2) composerArg, ((Number) flagsArg).intValue());
                 return Unit.INSTANCE;
             }
@@ -612,7 +611,7 @@ public final class InfoCardKt {
         // CardContent's trace key.
         b0.i_2.a(i0_2.i(p.i_2.b(v0_2.w(v0_2.n(o0.h_2.u_3, 0.0F, 1, null), null, false, 3, null), null, null, 3, null),
                 a2.h_2.l(18)), cardShape, cardColor, 0L, null, cardElevation,
-                (p_2) k0.c_2.b(composer, -715339003, true, new CardContent()), composer, 1769472, 24);
+                (Function2) k0.c_2.b(composer, -715339003, true, new CardContent()), composer, 1769472, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -620,7 +619,7 @@ public final class InfoCardKt {
         o1_2 restartScope = composer.z();
         if (restartScope != null) {
             // Recomposes the card with the same arguments
-            final class Restart extends s_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -634,7 +633,7 @@ public final class InfoCardKt {
                 }
 
                 @Override
-                public Object s0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     restart((k_2) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }

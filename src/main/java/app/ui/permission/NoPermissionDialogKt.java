@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
 
@@ -10,20 +11,18 @@ import b0.p0_2;
 
 import d0.k_2;
 import d0.m2_2;
-import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
-
-import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
 
-import pc.p_2;
-import pc.q_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import t0.e2_2;
 
@@ -40,7 +39,7 @@ public final class NoPermissionDialogKt {
      * negative button that runs closeDialog and a positive button that runs reqPermission. changed
      * holds one 3-bit slot per argument: bits 1-3 (mask 14), 4-6 (mask 112) and 7-9 (mask 896).
      */
-    public static final void NoPermissionDialog(final pc.a_2<Unit> reqPermission, final pc.a_2<Unit> closeDialog, final com.seltavel.compasswheretopoint.DialogUiState dialogUiState, k_2 parentComposer, final int changed) {
+    public static final void NoPermissionDialog(final Function0<Unit> reqPermission, final Function0<Unit> closeDialog, final com.seltavel.compasswheretopoint.DialogUiState dialogUiState, k_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(reqPermission, "reqPermission");
         Intrinsics.checkNotNullParameter(closeDialog, "closeDialog");
@@ -72,13 +71,13 @@ public final class NoPermissionDialogKt {
             y.f_2 shape = y.g_2.c(a2.h_2.l(14));
             o0.h_2 modifier = i0_2.i(v0_2.n(o0.h_2.u_3, 0.0f, 1, null), a2.h_2.l(16));
             // Dialog body: icon, title, content text and the button row
-            final class DialogContent extends s_2 implements p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 DialogContent() {
                     super(2);
                 }
 
                 @Override
-                public Object s0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     renderContent((k_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -100,8 +99,8 @@ public final class NoPermissionDialogKt {
                     o0.h_2.a_2 companion = o0.h_2.u_3;
                     o0.h_2 columnModifier = v0_2.n(i0_2.i(companion, a2.h_2.l(24)), 0.0f, 1, null);
                     com.seltavel.compasswheretopoint.DialogUiState uiState = dialogUiState;
-                    pc.a_2<Unit> onClose = closeDialog;
-                    final pc.a_2<Unit> onRequest = reqPermission;
+                    Function0<Unit> onClose = closeDialog;
+                    final Function0<Unit> onRequest = reqPermission;
                     // Column layout
                     contentComposer.e(-483455358);
                     u.d_2 arrangement = u.d_2.a;
@@ -111,8 +110,8 @@ public final class NoPermissionDialogKt {
                     a2.r_2 layoutDirection = contentComposer.Q(d1_2.j());
                     e4_2 viewConfiguration = contentComposer.Q(d1_2.n());
                     i1.g_2.a_2 nodeFactory = i1.g_2.q;
-                    pc.a_2<i1.g_2> createNode = nodeFactory.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
+                    Function0<i1.g_2> createNode = nodeFactory.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
                     if (!(contentComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -129,7 +128,7 @@ public final class NoPermissionDialogKt {
                     m2_2.b(columnUpdater, layoutDirection, nodeFactory.c());
                     m2_2.b(columnUpdater, viewConfiguration, nodeFactory.f());
                     contentComposer.j();
-                    columnContent.I(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
+                    columnContent.invoke(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-1163856341);
                     u.q_2 columnScope = u.r_2.a;
@@ -151,8 +150,8 @@ public final class NoPermissionDialogKt {
                     a2.e_2 rowDensity = contentComposer.Q(d1_2.e());
                     a2.r_2 rowLayoutDirection = contentComposer.Q(d1_2.j());
                     e4_2 rowViewConfiguration = contentComposer.Q(d1_2.n());
-                    pc.a_2<i1.g_2> createRowNode = nodeFactory.a();
-                    q_2<q1_2<i1.g_2>, k_2, Integer, Unit> rowContent = y_2.a(rowModifier);
+                    Function0<i1.g_2> createRowNode = nodeFactory.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> rowContent = y_2.a(rowModifier);
                     if (!(contentComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -169,7 +168,7 @@ public final class NoPermissionDialogKt {
                     m2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
                     m2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
                     contentComposer.j();
-                    rowContent.I(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
+                    rowContent.invoke(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-678309503);
                     u0_2 rowScope = u0_2.a;
@@ -193,7 +192,7 @@ public final class NoPermissionDialogKt {
                             contentComposer.I(onNegativeClick);
                         }
                         contentComposer.M();
-                        i1_2.b((pc.a_2) onNegativeClick, companion, false, negativeShape, negativeColor, 0L, null, 0.0f, null, (p_2) k0.c_2.b(contentComposer, 27945897, true, new TitleText(uiState)), contentComposer, 805330992, 484);
+                        i1_2.b((Function0) onNegativeClick, companion, false, negativeShape, negativeColor, 0L, null, 0.0f, null, (Function2) k0.c_2.b(contentComposer, 27945897, true, new TitleText(uiState)), contentComposer, 805330992, 484);
                     }
                     contentComposer.M();
                     y.f_2 positiveShape = y.g_2.c(a2.h_2.l(8));
@@ -208,7 +207,7 @@ public final class NoPermissionDialogKt {
                         contentComposer.I(onPositiveClick);
                     }
                     contentComposer.M();
-                    i1_2.b((pc.a_2) onPositiveClick, companion, false, positiveShape, positiveColor, 0L, null, 0.0f, null, (p_2) k0.c_2.b(contentComposer, -1504711004, true, new MessageText(uiState)), contentComposer, 805330992, 484);
+                    i1_2.b((Function0) onPositiveClick, companion, false, positiveShape, positiveColor, 0L, null, 0.0f, null, (Function2) k0.c_2.b(contentComposer, -1504711004, true, new MessageText(uiState)), contentComposer, 805330992, 484);
                     contentComposer.M();
                     contentComposer.M();
                     contentComposer.M();
@@ -226,7 +225,7 @@ public final class NoPermissionDialogKt {
                     }
                 }
             }
-            i1_2.a(modifier, shape, p0_2.a.a(composer, p0_2.b).l(), 0L, null, a2.h_2.l(10), (p_2) k0.c_2.b(composer, -1307532745, true, new DialogContent()), composer, 1769478, 24);
+            i1_2.a(modifier, shape, p0_2.a.a(composer, p0_2.b).l(), 0L, null, a2.h_2.l(10), (Function2) k0.c_2.b(composer, -1307532745, true, new DialogContent()), composer, 1769478, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -234,13 +233,13 @@ public final class NoPermissionDialogKt {
         o1_2 scope = composer.z();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class Restart extends s_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object s0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     renderRestart((k_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

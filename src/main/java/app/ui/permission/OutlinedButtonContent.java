@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
 
@@ -9,18 +10,16 @@ import b0.p0_2;
 
 import d0.k_2;
 import d0.m2_2;
-import androidx.compose.runtime.ComposerKt;
 import d0.q1_2;
-
-import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
 
-import pc.q_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 import u.r0_2;
@@ -33,7 +32,7 @@ import u.y0_2;
  * Content of the outlined button: a 17-unit icon, a 6-unit gap, then the text. All of it sits in a
  * row with 10-unit padding, centered vertically.
  */
-final class OutlinedButtonContent extends s_2 implements q_2 {
+final class OutlinedButtonContent extends Lambda implements Function3 {
     final int $changed;
     final w0.b_2 $icon;
     final String $text;
@@ -48,8 +47,8 @@ final class OutlinedButtonContent extends s_2 implements q_2 {
         this.$changed = $changed;
     }
 
-    @Override // pc.q_2
-    public Object I(Object object, Object object2, Object object3) {
+    @Override // Function3
+    public Object invoke(Object object, Object object2, Object object3) {
         content((t0_2) object, (k_2) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
@@ -78,8 +77,8 @@ final class OutlinedButtonContent extends s_2 implements q_2 {
             final a2.r_2 layoutDirection = $composer.Q(d1_2.j());
             final e4_2 viewConfiguration = $composer.Q(d1_2.n());
             final i1.g_2.a_2 uiNode = i1.g_2.q;
-            final pc.a_2<i1.g_2> constructor = uiNode.a();
-            final q_2<q1_2<i1.g_2>, k_2, Integer, Unit> skippableContent = y_2.a(paddedModifier);
+            final Function0<i1.g_2> constructor = uiNode.a();
+            final Function3<q1_2<i1.g_2>, k_2, Integer, Unit> skippableContent = y_2.a(paddedModifier);
             if (!($composer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -96,7 +95,7 @@ final class OutlinedButtonContent extends s_2 implements q_2 {
             m2_2.b(updater, layoutDirection, uiNode.c());
             m2_2.b(updater, viewConfiguration, uiNode.f());
             $composer.j();
-            skippableContent.I(q1_2.a(q1_2.b($composer)), $composer, 0);
+            skippableContent.invoke(q1_2.a(q1_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             $composer.e(-678309503);
             final u0_2 rowScope = u0_2.a;

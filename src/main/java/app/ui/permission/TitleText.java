@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import a2.r_2;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
 
@@ -10,18 +11,16 @@ import b0.p0_2;
 
 import d0.k_2;
 import d0.m2_2;
-import androidx.compose.runtime.ComposerKt;
 import d0.q1_2;
-
-import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
 
-import pc.p_2;
-import pc.q_2;
-
-import qc.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 import u.j_2;
@@ -32,7 +31,7 @@ import u.v0_2;
  * Content of the negative button. It draws the getNegativeButton() text of the captured state,
  * centred in a box 48 high with 12 of horizontal padding.
  */
-final class TitleText extends s_2 implements p_2 {
+final class TitleText extends Lambda implements Function2 {
     final com.seltavel.compasswheretopoint.DialogUiState dialogUiState;
 
     TitleText(com.seltavel.compasswheretopoint.DialogUiState dialogUiState) {
@@ -40,8 +39,8 @@ final class TitleText extends s_2 implements p_2 {
         this.dialogUiState = dialogUiState;
     }
 
-    @Override // pc.p_2
-    public Object s0(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public Object invoke(Object composerArg, Object changedArg) {
         renderTitle((k_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
@@ -71,8 +70,8 @@ final class TitleText extends s_2 implements p_2 {
         r_2 layoutDirection = composer.Q(d1_2.j());
         e4_2 viewConfiguration = composer.Q(d1_2.n());
         i1.g_2.a_2 nodeFactory = i1.g_2.q;
-        pc.a_2<i1.g_2> createNode = nodeFactory.a();
-        q_2<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
+        Function0<i1.g_2> createNode = nodeFactory.a();
+        Function3<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
         if (!(composer.x() instanceof d0.f_2)) {
             d0.i_2.c();
         }
@@ -89,7 +88,7 @@ final class TitleText extends s_2 implements p_2 {
         m2_2.b(updater, layoutDirection, nodeFactory.c());
         m2_2.b(updater, viewConfiguration, nodeFactory.f());
         composer.j();
-        boxContent.I(q1_2.a(q1_2.b(composer)), composer, 0);
+        boxContent.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         composer.e(-2137368960);
         l_2 boxScope = l_2.a;

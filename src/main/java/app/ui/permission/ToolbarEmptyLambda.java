@@ -1,19 +1,18 @@
 package app.ui.permission;
 
-import d0.k_2;
 import androidx.compose.runtime.ComposerKt;
 
+import d0.k_2;
+
 import kotlin.Unit;
-
-import pc.p_2;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits nothing besides the skip check and the trace calls. It is passed as the content of k0_2.a
  * in ToolbarSearchFieldLambda.
  */
-final class ToolbarEmptyLambda extends s_2 implements p_2 {
+final class ToolbarEmptyLambda extends Lambda implements Function2 {
     public static final ToolbarEmptyLambda INSTANCE;
 
     static {
@@ -39,7 +38,7 @@ final class ToolbarEmptyLambda extends s_2 implements p_2 {
     }
 
     @Override
-    public Object s0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         content((k_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,15 +1,14 @@
 package app.ui.permission;
 
-import d0.k_2;
 import androidx.compose.runtime.ComposerKt;
 
+import d0.k_2;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import pc.p_2;
-
-import qc.s_2;
-
-final class ToolbarLambda3 extends s_2 implements p_2 {
+final class ToolbarLambda3 extends Lambda implements Function2 {
    public static final ToolbarLambda3 INSTANCE = new ToolbarLambda3();
 
    ToolbarLambda3() {
@@ -34,7 +33,7 @@ final class ToolbarLambda3 extends s_2 implements p_2 {
    }
 
    @Override
-   public Object s0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((k_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -1,10 +1,10 @@
 package app.ui.permission;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import qc.s_2;
-
-final class ToolbarLambda4Click extends s_2 implements pc.a_2 {
+final class ToolbarLambda4Click extends Lambda implements Function0 {
    public static final ToolbarLambda4Click INSTANCE = new ToolbarLambda4Click();
 
    ToolbarLambda4Click() {
@@ -18,7 +18,7 @@ final class ToolbarLambda4Click extends s_2 implements pc.a_2 {
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       this.onClick();
       return Unit.INSTANCE;
    }

@@ -1,19 +1,18 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.ComposerKt;
+
 import b0.k0_2;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
-
-import pc.p_2;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 
-final class ToolbarLambda6 extends s_2 implements p_2 {
+final class ToolbarLambda6 extends Lambda implements Function2 {
    public static final ToolbarLambda6 INSTANCE = new ToolbarLambda6();
 
    ToolbarLambda6() {
@@ -40,7 +39,7 @@ final class ToolbarLambda6 extends s_2 implements p_2 {
    }
 
    @Override
-   public Object s0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((k_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -1,13 +1,13 @@
 package app.ui.permission;
 
 import kotlin.Unit;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty callback with one shared instance, passed to k0_2.a in ToolbarSearchFieldLambda.
  */
-final class ToolbarNoOpCallback extends s_2 implements pc.a_2 {
+final class ToolbarNoOpCallback extends Lambda implements Function0 {
     public static final ToolbarNoOpCallback INSTANCE;
 
     static {
@@ -16,7 +16,7 @@ final class ToolbarNoOpCallback extends s_2 implements pc.a_2 {
 
 
     @Override
-    public Object A() {
+    public Object invoke() {
         noOp();
         return Unit.INSTANCE;
     }

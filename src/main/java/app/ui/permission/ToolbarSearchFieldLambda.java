@@ -1,19 +1,18 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.ComposerKt;
+
 import b0.k0_2;
 
 import d0.k_2;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
-
-import pc.p_2;
-
-import qc.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 
-final class ToolbarSearchFieldLambda extends s_2 implements p_2 {
+final class ToolbarSearchFieldLambda extends Lambda implements Function2 {
     public static final ToolbarSearchFieldLambda INSTANCE;
 
     static {
@@ -42,7 +41,7 @@ final class ToolbarSearchFieldLambda extends s_2 implements p_2 {
     }
 
     @Override
-    public Object s0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         content((k_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

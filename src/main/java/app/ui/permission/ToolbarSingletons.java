@@ -3,8 +3,7 @@ package app.ui.permission;
 import d0.k_2;
 
 import kotlin.Unit;
-
-import pc.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Cached composable lambdas used by the toolbar.
 public final class ToolbarSingletons {
@@ -17,34 +16,34 @@ public final class ToolbarSingletons {
     * Each key given to c must equal the first argument of traceEventStart in the matching class, e.g.
     * 1624494465 in ToolbarLambda1. Change both together.
     */
-   public static p_2<k_2, Integer, Unit> lambda1 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(1624494465, false, ToolbarLambda1.INSTANCE);
-   public static p_2<k_2, Integer, Unit> lambda2 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(-1341099619, false, ToolbarLambda2.INSTANCE);
-   public static p_2<k_2, Integer, Unit> lambda3 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(1817477527, false, ToolbarLambda3.INSTANCE);
-   public static p_2<k_2, Integer, Unit> lambda4 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(1281399803, false, ToolbarLambda4.INSTANCE);
-   public static p_2<k_2, Integer, Unit> lambda5 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(662014596, false, ToolbarLambda5.INSTANCE);
-   public static p_2<k_2, Integer, Unit> lambda6 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(1223474336, false, ToolbarLambda6.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1624494465, false, ToolbarLambda1.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-1341099619, false, ToolbarLambda2.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1817477527, false, ToolbarLambda3.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda4 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1281399803, false, ToolbarLambda4.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda5 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(662014596, false, ToolbarLambda5.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda6 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1223474336, false, ToolbarLambda6.INSTANCE);
 
-   public final p_2<k_2, Integer, Unit> getLambda1() {
+   public final Function2<k_2, Integer, Unit> getLambda1() {
       return lambda1;
    }
 
-   public final p_2<k_2, Integer, Unit> getLambda2() {
+   public final Function2<k_2, Integer, Unit> getLambda2() {
       return lambda2;
    }
 
-   public final p_2<k_2, Integer, Unit> getLambda3() {
+   public final Function2<k_2, Integer, Unit> getLambda3() {
       return lambda3;
    }
 
-   public final p_2<k_2, Integer, Unit> getLambda4() {
+   public final Function2<k_2, Integer, Unit> getLambda4() {
       return lambda4;
    }
 
-   public final p_2<k_2, Integer, Unit> getLambda5() {
+   public final Function2<k_2, Integer, Unit> getLambda5() {
       return lambda5;
    }
 
-   public final p_2<k_2, Integer, Unit> getLambda6() {
+   public final Function2<k_2, Integer, Unit> getLambda6() {
       return lambda6;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.e4_2;
 
 import b0.n1_2;
@@ -7,24 +8,23 @@ import b0.p0_2;
 
 import d0.k_2;
 import d0.m2_2;
-import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
-
-import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o1.h0_2;
 
-import pc.l_2;
-import pc.p_2;
-
 import q0.q_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import qc.s_2;
 
 import t0.m3_2;
 
@@ -51,8 +51,8 @@ public final class WhereToSearchToolbar {
      * their default, in declaration order. $changed holds one three-bit field per parameter,
      * starting at bit 1.
      */
-    public static final void SearchToolbar(String hint, String text, l_2<? super String, Unit> onTextChange,
-            p_2<? super k_2, ? super Integer, Unit> leadingIcon, pc.a_2<Unit> onDone, float elevation,
+    public static final void SearchToolbar(String hint, String text, Function1<? super String, Unit> onTextChange,
+            Function2<? super k_2, ? super Integer, Unit> leadingIcon, Function0<Unit> onDone, float elevation,
             o0.h_2 modifier, boolean showDivider, boolean enabled, k_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(hint, "hint");
@@ -82,7 +82,7 @@ public final class WhereToSearchToolbar {
             $dirty |= $composer2.n(onTextChange) ? 256 : 128;
         }
         int leadingIconDefault = $default & 8;
-        p_2 leadingIcon2;
+        Function2 leadingIcon2;
         if (leadingIconDefault != 0) {
             $dirty |= 0xc00;
             leadingIcon2 = leadingIcon;
@@ -186,8 +186,8 @@ public final class WhereToSearchToolbar {
             a2.r_2 layoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
             e4_2 viewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
             i1.g_2.a_2 uiNode = i1.g_2.q;
-            pc.a_2<i1.g_2> constructorLambda = uiNode.a();
-            pc.q_2<q1_2<i1.g_2>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
+            Function0<i1.g_2> constructorLambda = uiNode.a();
+            Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
             int boxContentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer2.x() instanceof d0.f_2)) {
                 d0.i_2.c();
@@ -205,7 +205,7 @@ public final class WhereToSearchToolbar {
             m2_2.b(updater, layoutDirection, uiNode.c());
             m2_2.b(updater, viewConfiguration, uiNode.f());
             $composer2.j();
-            materialized.I(q1_2.a(q1_2.b($composer2)), $composer2, boxContentFlags >> 3 & 0x70);
+            materialized.invoke(q1_2.a(q1_2.b($composer2)), $composer2, boxContentFlags >> 3 & 0x70);
             $composer2.e(2058660585);
             $composer2.e(-2137368960);
             if ((boxContentFlags >> 9 & 0xe & 0xb) == 2 && $composer2.v()) {
@@ -227,8 +227,8 @@ public final class WhereToSearchToolbar {
                     a2.e_2 rowDensity = $composer2.Q(androidx.compose.ui.platform.d1_2.e());
                     a2.r_2 rowLayoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
                     e4_2 rowViewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
-                    pc.a_2<i1.g_2> rowConstructor = uiNode.a();
-                    pc.q_2<q1_2<i1.g_2>, k_2, Integer, Unit> rowMaterialized = y_2.a(rowModifier);
+                    Function0<i1.g_2> rowConstructor = uiNode.a();
+                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> rowMaterialized = y_2.a(rowModifier);
                     if (!($composer2.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -245,14 +245,14 @@ public final class WhereToSearchToolbar {
                     m2_2.b(rowUpdater, rowLayoutDirection, uiNode.c());
                     m2_2.b(rowUpdater, rowViewConfiguration, uiNode.f());
                     $composer2.j();
-                    rowMaterialized.I(q1_2.a(q1_2.b($composer2)), $composer2, 0);
+                    rowMaterialized.invoke(q1_2.a(q1_2.b($composer2)), $composer2, 0);
                     $composer2.e(2058660585);
                     $composer2.e(-678309503);
                     u0_2 rowScope = u0_2.a;
                     $composer2.e(719295756);
                     // The leadingIcon field at bits 10–12 is shifted by 9 into 0xe, so the lambda
                     // receives its own change state.
-                    leadingIcon2.s0($composer2, $dirty >> 9 & 0xe);
+                    leadingIcon2.invoke($composer2, $dirty >> 9 & 0xe);
                     o0.h_2 textFieldModifier = s0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
                     p0_2 theme = p0_2.a;
                     int themeStable = p0_2.b;
@@ -267,10 +267,10 @@ public final class WhereToSearchToolbar {
                     boolean invalid = $composer2.P(onDone);
                     Object rememberedDone = $composer2.g();
                     if (invalid || rememberedDone == k_2.a.a()) {
-                        final class DoneAction extends s_2 implements l_2 {
+                        final class DoneAction extends Lambda implements Function1 {
                             public final void invoke(t_2 $this$$receiver) {
                                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-                                onDone.A();
+                                onDone.invoke();
                             }
 
                             DoneAction() {
@@ -278,7 +278,7 @@ public final class WhereToSearchToolbar {
                             }
 
                             @Override
-                            public Object L(Object o) {
+                            public Object invoke(Object o) {
                                 invoke((t_2) o);
                                 return Unit.INSTANCE;
                             }
@@ -287,14 +287,14 @@ public final class WhereToSearchToolbar {
                         $composer2.I(rememberedDone);
                     }
                     $composer2.M();
-                    l_2 onDoneAction = (l_2) rememberedDone;
+                    Function1 onDoneAction = (Function1) rememberedDone;
                     u_2 keyboardActions = new u_2(onDoneAction, null, null, null, null, null, 62, null);
                     m3_2 cursorBrush = new m3_2(theme.a($composer2, themeStable).i(), null);
                     // $dirty is reassigned above, so the local classes cannot capture it. They
                     // capture this effectively final copy instead.
                     int $dirty2 = $dirty;
-                    final class DecorationBox extends s_2 implements pc.q_2 {
-                        public final void invoke(p_2<? super k_2, ? super Integer, Unit> innerTextField, k_2 composer, int changed) {
+                    final class DecorationBox extends Lambda implements Function3 {
+                        public final void invoke(Function2<? super k_2, ? super Integer, Unit> innerTextField, k_2 composer, int changed) {
                             Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                             if ((changed & 0xe) == 0) {
                                 changed |= composer.n(innerTextField) ? 4 : 2;
@@ -317,8 +317,8 @@ public final class WhereToSearchToolbar {
                                 a2.r_2 boxLayoutDirection = composer.Q(androidx.compose.ui.platform.d1_2.j());
                                 e4_2 boxViewConfiguration = composer.Q(androidx.compose.ui.platform.d1_2.n());
                                 i1.g_2.a_2 boxNode = i1.g_2.q;
-                                pc.a_2<i1.g_2> boxConstructor = boxNode.a();
-                                pc.q_2<q1_2<i1.g_2>, k_2, Integer, Unit> boxMaterialized = y_2.a(boxModifier);
+                                Function0<i1.g_2> boxConstructor = boxNode.a();
+                                Function3<q1_2<i1.g_2>, k_2, Integer, Unit> boxMaterialized = y_2.a(boxModifier);
                                 if (!(composer.x() instanceof d0.f_2)) {
                                     d0.i_2.c();
                                 }
@@ -335,7 +335,7 @@ public final class WhereToSearchToolbar {
                                 m2_2.b(boxUpdater, boxLayoutDirection, boxNode.c());
                                 m2_2.b(boxUpdater, boxViewConfiguration, boxNode.f());
                                 composer.j();
-                                boxMaterialized.I(q1_2.a(q1_2.b(composer)), composer, 0);
+                                boxMaterialized.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
                                 composer.e(2058660585);
                                 composer.e(-2137368960);
                                 u.l_2 innerBoxScope = u.l_2.a;
@@ -350,7 +350,7 @@ public final class WhereToSearchToolbar {
                                             false, 0, 0, null, hintStyle, composer, dirtyFlags & 0xe, 0, 65530);
                                 }
                                 composer.M();
-                                innerTextField.s0(composer, changed & 0xe);
+                                innerTextField.invoke(composer, changed & 0xe);
                                 composer.M();
                                 composer.M();
                                 composer.M();
@@ -368,8 +368,8 @@ public final class WhereToSearchToolbar {
                         }
 
                         @Override
-                        public Object I(Object o, Object o2, Object o3) {
-                            invoke((p_2) o, (k_2) o2, ((Number) o3).intValue());
+                        public Object invoke(Object o, Object o2, Object o3) {
+                            invoke((Function2) o, (k_2) o2, ((Number) o3).intValue());
                             return Unit.INSTANCE;
                         }
                     }
@@ -378,14 +378,14 @@ public final class WhereToSearchToolbar {
                     // After >> 3, the text field (bits 4–6) lands in 0xe and onTextChange (bits
                     // 7–9) lands in 0x70. enabled at bits 25–27 is shifted by 15 into 0x1c00, its
                     // slot in this call.
-                    z.b_2.a(text, onTextChange, textFieldModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, cursorBrush, (pc.q_2) decorationBox, $composer2,
+                    z.b_2.a(text, onTextChange, textFieldModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, cursorBrush, (Function3) decorationBox, $composer2,
                             shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x30000000) | $dirty2 >> 15 & 0x1c00, 196608, 15632);
                     // The clear button is visible while there is text
                     boolean showClear = text.length() > 0;
                     // enabled may be reassigned by the default branch, so the ClearButton class
                     // needs this copy to capture.
                     boolean enabled2 = enabled;
-                    final class ClearButton extends s_2 implements pc.q_2 {
+                    final class ClearButton extends Lambda implements Function3 {
                         public final void invoke(p.g_2 $this$AnimatedVisibility, k_2 composer, int changed) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                             if (ComposerKt.isTraceInProgress()) {
@@ -393,7 +393,7 @@ public final class WhereToSearchToolbar {
                                         "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar.<anonymous>.<anonymous>.<anonymous> (WhereToSearchToolbar.kt:89)");
                             }
                             o0.h_2 buttonModifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
-                            l_2<? super String, Unit> onTextChange2 = onTextChange;
+                            Function1<? super String, Unit> onTextChange2 = onTextChange;
                             composer.e(1157296644);
                             boolean clearInvalid = composer.P(onTextChange2);
                             Object rememberedClear = composer.g();
@@ -407,7 +407,7 @@ public final class WhereToSearchToolbar {
                             composer.M();
                             // enabled at bits 25–27 is shifted by 18 into 0x380, the slot where
                             // enabled2 is passed.
-                            b0.k0_2.a((pc.a_2) rememberedClear, buttonModifier, enabled2, null, WhereToSearchToolbarComposables.INSTANCE.getLambda3(), composer, $dirty2 >> 18 & 0x380 | 0x6030, 8);
+                            b0.k0_2.a((Function0) rememberedClear, buttonModifier, enabled2, null, WhereToSearchToolbarComposables.INSTANCE.getLambda3(), composer, $dirty2 >> 18 & 0x380 | 0x6030, 8);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -418,12 +418,12 @@ public final class WhereToSearchToolbar {
                         }
 
                         @Override
-                        public Object I(Object o, Object o2, Object o3) {
+                        public Object invoke(Object o, Object o2, Object o3) {
                             invoke((p.g_2) o, (k_2) o2, ((Number) o3).intValue());
                             return Unit.INSTANCE;
                         }
                     }
-                    p.f_2.d(rowScope, showClear, null, null, null, null, (pc.q_2) k0.c_2.b($composer2, 1356379108, true, new ClearButton()), $composer2,
+                    p.f_2.d(rowScope, showClear, null, null, null, null, (Function3) k0.c_2.b($composer2, 1356379108, true, new ClearButton()), $composer2,
                             1572870, 30);
                     $composer2.M();
                     $composer2.M();
@@ -454,10 +454,10 @@ public final class WhereToSearchToolbar {
         if (endRestartGroup != null) {
             // These copies exist because the originals are reassigned above and local classes may
             // only capture effectively final locals.
-            p_2 leadingIcon3 = leadingIcon2;
+            Function2 leadingIcon3 = leadingIcon2;
             o0.h_2 modifier3 = modifier2;
             boolean enabled3 = enabled;
-            final class Restart extends s_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -469,7 +469,7 @@ public final class WhereToSearchToolbar {
                 }
 
                 @Override
-                public Object s0(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     invoke((k_2) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }

@@ -3,8 +3,7 @@ package app.ui.permission;
 import d0.k_2;
 
 import kotlin.Unit;
-
-import pc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three toolbar lambdas held as statics and built once when the class loads. Each number matches
@@ -15,31 +14,31 @@ public final class WhereToSearchToolbarComposables {
 
     public static final WhereToSearchToolbarComposables INSTANCE = new WhereToSearchToolbarComposables();
 
-    public static p_2<k_2, Integer, Unit> lambda1 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(-233785228, false, ToolbarEmptyLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-233785228, false, ToolbarEmptyLambda.INSTANCE);
 
     /**
      * lambda2's content reads lambda1 through getLambda1 each time it runs, so renaming or
      * removing lambda1 breaks it.
      */
-    public static p_2<k_2, Integer, Unit> lambda2 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(1285173392, false, ToolbarSearchFieldLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1285173392, false, ToolbarSearchFieldLambda.INSTANCE);
 
-    public static p_2<k_2, Integer, Unit> lambda3 = (p_2<k_2, Integer, Unit>) (p_2) k0.c_2.c(1022538112, false, ToolbarClearIconLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1022538112, false, ToolbarClearIconLambda.INSTANCE);
 
-    public final p_2<k_2, Integer, Unit> getLambda1() {
+    public final Function2<k_2, Integer, Unit> getLambda1() {
 
-        p_2<k_2, Integer, Unit> p_2Var = lambda1;
+        Function2<k_2, Integer, Unit> p_2Var = lambda1;
         return p_2Var;
     }
 
-    public final p_2<k_2, Integer, Unit> getLambda2() {
+    public final Function2<k_2, Integer, Unit> getLambda2() {
 
-        p_2<k_2, Integer, Unit> p_2Var = lambda2;
+        Function2<k_2, Integer, Unit> p_2Var = lambda2;
         return p_2Var;
     }
 
-    public final p_2<k_2, Integer, Unit> getLambda3() {
+    public final Function2<k_2, Integer, Unit> getLambda3() {
 
-        p_2<k_2, Integer, Unit> p_2Var = lambda3;
+        Function2<k_2, Integer, Unit> p_2Var = lambda3;
         return p_2Var;
     }
 }

@@ -2,23 +2,22 @@ package app.ui.permission;
 
 import a2.r_2;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.e4_2;
 
 import d0.k_2;
 import d0.m2_2;
-import androidx.compose.runtime.ComposerKt;
 import d0.o1_2;
 import d0.q1_2;
-
-import kotlin.Unit;
 
 import g1.k0_2;
 import g1.y_2;
 
-import pc.p_2;
-import pc.q_2;
-
-import qc.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import u.d1_2;
 import u.g1_2;
@@ -33,8 +32,8 @@ public final class WhereToToolbar {
      * from WhereToToolbarSingletons. Fields in $dirty: modifier 0xe, leadingContent 0x70, content
      * 0x380, trailingContent 0x1c00.
      */
-    public static final void Toolbar(o0.h_2 modifier, p_2<? super k_2, ? super Integer, Unit> leadingContent,
-            p_2<? super k_2, ? super Integer, Unit> content, p_2<? super k_2, ? super Integer, Unit> trailingContent,
+    public static final void Toolbar(o0.h_2 modifier, Function2<? super k_2, ? super Integer, Unit> leadingContent,
+            Function2<? super k_2, ? super Integer, Unit> content, Function2<? super k_2, ? super Integer, Unit> trailingContent,
             k_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         k_2 $composer2 = $composer.r(249469737);
@@ -58,7 +57,7 @@ public final class WhereToToolbar {
             modifier2 = modifier;
         }
         int leadingDefault = $default & 2;
-        p_2 leadingContent2;
+        Function2 leadingContent2;
         if (leadingDefault != 0) {
             $dirty |= 0x30;
             leadingContent2 = leadingContent;
@@ -69,7 +68,7 @@ public final class WhereToToolbar {
             leadingContent2 = leadingContent;
         }
         int contentDefault = $default & 4;
-        p_2 content2;
+        Function2 content2;
         if (contentDefault != 0) {
             $dirty |= 0x180;
             content2 = content;
@@ -80,7 +79,7 @@ public final class WhereToToolbar {
             content2 = content;
         }
         int trailingDefault = $default & 8;
-        p_2 trailingContent2;
+        Function2 trailingContent2;
         if (trailingDefault != 0) {
             $dirty |= 0xc00;
             trailingContent2 = trailingContent;
@@ -138,8 +137,8 @@ public final class WhereToToolbar {
             r_2 layoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
             e4_2 viewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
             i1.g_2.a_2 uiNode = i1.g_2.q;
-            pc.a_2<i1.g_2> constructorLambda = uiNode.a();
-            q_2<q1_2<i1.g_2>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
+            Function0<i1.g_2> constructorLambda = uiNode.a();
+            Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
             int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer2.x() instanceof d0.f_2)) {
                 d0.i_2.c();
@@ -157,7 +156,7 @@ public final class WhereToToolbar {
             m2_2.b(updater, layoutDirection, uiNode.c());
             m2_2.b(updater, viewConfiguration, uiNode.f());
             $composer2.j();
-            materialized.I(q1_2.a(q1_2.b($composer2)), $composer2, contentFlags >> 3 & 0x70);
+            materialized.invoke(q1_2.a(q1_2.b($composer2)), $composer2, contentFlags >> 3 & 0x70);
             $composer2.e(2058660585);
             $composer2.e(-678309503);
             if ((contentFlags >> 9 & 0xe & 0xb) == 2 && $composer2.v()) {
@@ -168,9 +167,9 @@ public final class WhereToToolbar {
                 if (((rowFlags >> 6 & 0x70 | 6) & 0x51) == 16 && $composer2.v()) {
                     $composer2.B();
                 } else {
-                    leadingContent2.s0($composer2, $dirty >> 3 & 0xe);
-                    content2.s0($composer2, $dirty >> 6 & 0xe);
-                    trailingContent2.s0($composer2, $dirty >> 9 & 0xe);
+                    leadingContent2.invoke($composer2, $dirty >> 3 & 0xe);
+                    content2.invoke($composer2, $dirty >> 6 & 0xe);
+                    trailingContent2.invoke($composer2, $dirty >> 9 & 0xe);
                 }
                 $composer2.M();
             }
@@ -185,13 +184,13 @@ public final class WhereToToolbar {
         }
         // content2 and trailingContent2 are reassigned in the default branch, so the Restart class
         // captures these effectively final copies.
-        p_2 content3 = content2;
-        p_2 trailingContent3 = trailingContent2;
+        Function2 content3 = content2;
+        Function2 trailingContent3 = trailingContent2;
         o1_2 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
             o0.h_2 modifier3 = modifier2;
-            p_2 leadingContent3 = leadingContent2;
-            final class Restart extends s_2 implements p_2 {
+            Function2 leadingContent3 = leadingContent2;
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -203,7 +202,7 @@ public final class WhereToToolbar {
                 }
 
                 @Override
-                public Object s0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((k_2) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }

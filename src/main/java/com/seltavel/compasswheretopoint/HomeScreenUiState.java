@@ -7,10 +7,9 @@ import com.google.firebase.auth.AuthResult;
 import com.seltavel.compasswheretopoint.data.local.LatLngModel;
 import com.seltavel.compasswheretopoint.data.repository.CountryRepository;
 
-import kotlin.collections.CollectionsKt;
-
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,40 +10,40 @@ import searchscreen.SearchScreenComposables
 
 @Composable
 fun chevronIconLambda() {
-    SearchScreenComposables.INSTANCE.lambda1.s0(k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda1(k_2.of(currentComposer), 0)
 }
 
 @Composable
 fun bannerAdLambda() {
-    SearchScreenComposables.INSTANCE.lambda2.s0(k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda2(k_2.of(currentComposer), 0)
 }
 
 @Composable
 fun LazyItemScope.notFoundIconLambda() {
-    SearchScreenComposables.INSTANCE.lambda3.I(v.g_2(this), k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda3(v.g_2(this), k_2.of(currentComposer), 0)
 }
 
 @Composable
 fun LazyItemScope.notFoundTextLambda() {
-    SearchScreenComposables.INSTANCE.lambda4.I(v.g_2(this), k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda4(v.g_2(this), k_2.of(currentComposer), 0)
 }
 
 @Composable
 fun LazyItemScope.tryAgainTextLambda() {
-    SearchScreenComposables.INSTANCE.lambda5.I(v.g_2(this), k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda5(v.g_2(this), k_2.of(currentComposer), 0)
 }
 
 @Composable
 fun LazyItemScope.recentSearchesTitleLambda() {
-    SearchScreenComposables.INSTANCE.lambda6.I(v.g_2(this), k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda6(v.g_2(this), k_2.of(currentComposer), 0)
 }
 
 @Composable
 fun LazyItemScope.poweredByGoogleLambda() {
-    SearchScreenComposables.INSTANCE.lambda7.I(v.g_2(this), k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda7(v.g_2(this), k_2.of(currentComposer), 0)
 }
 
 @Composable
 fun locationIconLambda() {
-    SearchScreenComposables.INSTANCE.lambda8.s0(k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda8(k_2.of(currentComposer), 0)
 }
