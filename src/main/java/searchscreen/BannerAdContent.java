@@ -26,8 +26,8 @@ final class BannerAdContent extends Lambda<Unit> implements Function2<k_2, Integ
 
     public final void invoke(k_2 composer, int changed) {
         // The body is skipped only when the masked change bits equal 2 and the composer agrees.
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.B();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -31,8 +31,8 @@ final class ChevronIconContent extends Lambda<Unit> implements Function2<k_2, In
     public final void invoke(k_2 composer, int changed) {
         // The body is skipped only when the masked change bits equal 2 and the composer also
         // agrees to skip.
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.B();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Z and Y sit behind the same O() check, so every Z call is matched by one Y call.

@@ -34,8 +34,8 @@ final class LocationIconContent extends Lambda<Unit> implements Function2<k_2, I
      * A two-argument lambda, so it has no item scope to check.
      */
     public final void invoke(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.B();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -37,8 +37,8 @@ final class NotFoundIconContent extends Lambda<Unit> implements Function3<g_2, k
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The three-argument form masks the change bits with 81 and expects 16, where the
         // two-argument form uses 11 and 2.
-        if ((changed & 81) == 16 && composer.v()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

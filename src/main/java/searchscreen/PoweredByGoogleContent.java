@@ -52,8 +52,8 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
     public final void invoke(g_2 item, k_2 composer, int changed) {
         // The item scope is checked for null first.
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 81) == 16 && composer.v()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -68,9 +68,9 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         // Opened groups must close in reverse order. The five e(...) calls plus u() are balanced
         // below by three M(), then N() for u(), then two M(). Adding or removing one call breaks
         // that pairing.
-        composer.e(693286680);
+        composer.startReplaceableGroup(693286680);
         k0_2 measurePolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         a2.e_2 density = composer.Q(d1_2.e());
         a2.r_2 layoutDirection = composer.Q(d1_2.j());
         e4_2 viewConfiguration = composer.Q(d1_2.n());
@@ -81,15 +81,15 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         if (!(composer.x() instanceof f_2)) {
             i_2.c();
         }
-        composer.u();
+        composer.startReusableNode();
         // The node is either made from nodeFactory or reused through G(), and w() must follow in
         // both cases.
-        if (composer.o()) {
-            composer.C(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        composer.w();
+        composer.disableReusing();
         // Measure policy, density, layout direction and view configuration are written to the node
         // before its content runs.
         k_2 updater = m2_2.a(composer);
@@ -97,24 +97,24 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         m2_2.b(updater, density, nodeCompanion.b());
         m2_2.b(updater, layoutDirection, nodeCompanion.c());
         m2_2.b(updater, viewConfiguration, nodeCompanion.f());
-        composer.j();
+        composer.enableReusing();
         content.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        composer.e(-678309503);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         u0_2 rowScope = u0_2.a;
-        composer.e(411607483);
+        composer.startReplaceableGroup(411607483);
         p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
         // Mask 65530 marks text and color as given and leaves the modifier at its default.
         n1_2.b("Powered by ", null, theme.a(composer, themeChanged).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeChanged).h(), composer, 6, 0, 65530);
         // The logo is given the fixed description "google" and the size 20.
         b0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.img_google_logo, composer, 0), "google", v0_2.o(p_2.a(modifierCompanion, 1.0f), a2.h_2.l(20)), null, null, 0.0f, null, composer, 440, 120);
-        composer.M();
-        composer.M();
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -37,8 +37,8 @@ final class RecentSearchesTitleContent extends Lambda<Unit> implements Function3
     public final void invoke(g_2 item, k_2 composer, int changed) {
         // The item scope is checked for null first.
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 81) == 16 && composer.v()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import b0.k0_2;
@@ -42,28 +43,28 @@ final class BackButtonContent extends Lambda implements Function2 {
    public final void content(k_2 composer, int changed) {
       // changed & 11 equals 2 only with bit 0 clear and the first slot at 2 or 6. Any other value
       // draws the button.
-      if ((changed & 11) != 2 || !composer.v()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-293225691, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous> (SettingsScreen.kt:58)");
          }
 
          h_2 padding = i0_2.k(h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
          e_2 currentNavigator = this.navigator;
-         composer.e(1157296644);
-         boolean navigatorChanged = composer.P(currentNavigator);
-         Object backAction = composer.g();
-         if (navigatorChanged || backAction == k_2.a.a()) {
+         composer.startReplaceableGroup(1157296644);
+         boolean navigatorChanged = composer.changed(currentNavigator);
+         Object backAction = composer.rememberedValue();
+         if (navigatorChanged || backAction == Composer.Companion.getEmpty()) {
             backAction = new NavigateBackAction(currentNavigator);
-            composer.I(backAction);
+            composer.updateRememberedValue(backAction);
          }
 
-         composer.M();
+         composer.endReplaceableGroup();
          k0_2.a((Function0)backAction, padding, false, null, SettingsScreenSingletons.INSTANCE.backIcon(), composer, 24624, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.e4_2;
 import androidx.compose.ui.platform.l0_2;
@@ -72,7 +73,7 @@ public final class SettingsScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.P(navigator) ? 4 : 2) | changed;
+            dirty = (composer.changed(navigator) ? 4 : 2) | changed;
         }
         SettingScreenViewModel model;
         // When the caller already filled the viewModel slot, those bits are kept as given.
@@ -80,7 +81,7 @@ public final class SettingsScreenKt {
             int modelFlags;
             if ((defaults & 2) == 0) {
                 model = viewModel;
-                if (composer.P(viewModel)) {
+                if (composer.changed(viewModel)) {
                     modelFlags = 32;
                 } else {
                     modelFlags = 16;
@@ -98,20 +99,20 @@ public final class SettingsScreenKt {
         // 0x5b keeps bit 0 plus the low and high bit of both slots. The result is 18 only with bit
         // 0 clear and each slot at 2/16 or 6/48. For example, dirty = 2 | 16 = 18 gives 18 & 0x5b
         // = 18.
-        if ((dirty & 0x5b) == 18 && composer.v()) {
-            composer.B();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.q();
-            // With bit 0 of changed set and composer.F() false, the passed viewModel is used as
+            composer.startDefaults();
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed viewModel is used as
             // is. Its slot is still cleared when it was defaulted.
-            if ((changed & 1) != 0 && !composer.F()) {
-                composer.B();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
                 // Default view model comes from the current ViewModelStoreOwner.
-                composer.e(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 // Without a store owner no model can be created, so this throws rather than
                 // running with none.
                 t0_2 storeOwner = g3.a_2.a_5.a(composer, 8);
@@ -120,15 +121,15 @@ public final class SettingsScreenKt {
                             .toString());
                 }
                 p0_2.b_2 factory = b3.a_2.a(storeOwner, composer, 8);
-                composer.e(564614654);
+                composer.startReplaceableGroup(564614654);
                 m0_2 created = g3.b_2.c(SettingScreenViewModel.class, storeOwner, null, factory, composer, 4168, 0);
-                composer.M();
-                composer.M();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 model = (SettingScreenViewModel) created;
                 // The resolved model is not a caller argument, so its slot bits are dropped.
                 dirty &= ~0x70;
             }
-            composer.O();
+            composer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(343290418, dirty, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen (SettingsScreen.kt:33)");
             }
@@ -144,8 +145,8 @@ public final class SettingsScreenKt {
                 public final void content(k_2 toolbarComposer, int toolbarChanged) {
                     // 11 keeps bits 0, 1 and 3. The result is 2 only with bit 0 clear and the
                     // first slot at 2 or 6.
-                    if ((toolbarChanged & 11) == 2 && toolbarComposer.v()) {
-                        toolbarComposer.B();
+                    if ((toolbarChanged & 11) == 2 && toolbarComposer.getSkipping()) {
+                        toolbarComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(627721997, toolbarChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:41)");
@@ -183,10 +184,10 @@ public final class SettingsScreenKt {
                     // The padding slot is filled from composer.P only when the caller left it
                     // empty.
                     if ((bodyChanged & 14) == 0) {
-                        bodyChanged |= bodyComposer.P(paddingValues) ? 4 : 2;
+                        bodyChanged |= bodyComposer.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((bodyChanged & 91) == 18 && bodyComposer.v()) {
-                        bodyComposer.B();
+                    if ((bodyChanged & 91) == 18 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(358666036, bodyChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:74)");
@@ -257,12 +258,12 @@ public final class SettingsScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.P(primaryText) ? 4 : 2) | changed;
+            dirty = (composer.changed(primaryText) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.P(secondaryText) ? 32 : 16;
+            dirty |= composer.changed(secondaryText) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         h_2 itemModifier;
@@ -271,7 +272,7 @@ public final class SettingsScreenKt {
             itemModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             itemModifier = modifier;
-            dirty |= composer.P(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             itemModifier = modifier;
         }
@@ -279,25 +280,25 @@ public final class SettingsScreenKt {
         if (dividerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(showDivider) ? 2048 : 1024;
+            dirty |= composer.changed(showDivider) ? 2048 : 1024;
         }
         int clickableDefault = defaults & 0x10;
         if (clickableDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.c(clickable) ? 16384 : 8192;
+            dirty |= composer.changed(clickable) ? 16384 : 8192;
         }
         int onClickFlags;
         if ((defaults & 0x20) != 0) {
             onClickFlags = 196608;
             dirty |= onClickFlags;
         } else if ((0x70000 & changed) == 0) {
-            onClickFlags = composer.n(onClick) ? 131072 : 65536;
+            onClickFlags = composer.changedInstance(onClick) ? 131072 : 65536;
             dirty |= onClickFlags;
         }
         // 74898 is every slot at its "unchanged" value: 2 + 16 + 128 + 1024 + 8192 + 65536.
-        if ((0x5b6db & dirty) == 74898 && composer.v()) {
-            composer.B();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only past the check above. The restart below passes defaults
             // again, so a skipped call still gets them on re-run.
@@ -316,13 +317,13 @@ public final class SettingsScreenKt {
                 ComposerKt.traceEventStart(-1781006731, dirty, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingsItem (SettingsScreen.kt:189)");
             }
             // Remember the click wrapper for as long as onClick stays the same.
-            composer.e(1157296644);
-            boolean onClickChanged = composer.P(onClick);
-            Object clickHandler = composer.g();
-            // The wrapper is rebuilt only when onClick changed or the slot equals k_2.a.a().
+            composer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composer.changed(onClick);
+            Object clickHandler = composer.rememberedValue();
+            // The wrapper is rebuilt only when onClick changed or the slot equals Composer.Companion.getEmpty().
             // Otherwise the stored one is reused, so the row modifier keeps the same handler
             // object.
-            if (onClickChanged || clickHandler == k_2.a.a()) {
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class ItemClickAction extends Lambda implements Function0 {
                     ItemClickAction() {
                         super(0);
@@ -339,13 +340,13 @@ public final class SettingsScreenKt {
                     }
                 }
                 clickHandler = new ItemClickAction();
-                composer.I(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             h_2 rowModifier = i0_2.k(n_2.e(itemModifier, clickable, null, null, (Function0) clickHandler, 6, null), a2.h_2.l(18), 0.0F, 2, null);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             g1.k0_2 measurePolicy = u.p_2.a(u.d_2.a.e(), o0.b_2.a.j(), composer, 0);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             a2.e_2 density = composer.Q(androidx.compose.ui.platform.d1_2.e());
             a2.r_2 layoutDirection = composer.Q(androidx.compose.ui.platform.d1_2.j());
             e4_2 viewConfiguration = composer.Q(androidx.compose.ui.platform.d1_2.n());
@@ -355,24 +356,24 @@ public final class SettingsScreenKt {
             if (!(composer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
-            composer.u();
-            if (composer.o()) {
-                composer.C(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.w();
+            composer.disableReusing();
             k_2 updater = m2_2.a(composer);
             m2_2.b(updater, measurePolicy, nodeCompanion.d());
             m2_2.b(updater, density, nodeCompanion.b());
             m2_2.b(updater, layoutDirection, nodeCompanion.c());
             m2_2.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.j();
+            composer.enableReusing();
             materializer.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             u.r_2 columnScope = u.r_2.a;
-            composer.e(-1750520597);
+            composer.startReplaceableGroup(-1750520597);
             h_2.a_2 modifierCompanion = h_2.u_3;
             float spacing = 10;
             y0_2.a(v0_2.o(modifierCompanion, a2.h_2.l(spacing)), composer, 6);
@@ -392,12 +393,12 @@ public final class SettingsScreenKt {
             if (showDivider) {
                 u_2.a(v0_2.n(modifierCompanion, 0.0F, 1, null), theme.a(composer, themeChanged).k(), 0.0F, 0.0F, composer, 6, 12);
             }
-            composer.M();
-            composer.M();
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

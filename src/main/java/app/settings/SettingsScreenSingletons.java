@@ -50,8 +50,8 @@ public final class SettingsScreenSingletons {
         public Object invoke(Object composerArg, Object changedArg) {
             k_2 composer = (k_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 11) == 2 && composer.v()) {
-                composer.B();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -77,8 +77,8 @@ public final class SettingsScreenSingletons {
         public Object invoke(Object composerArg, Object changedArg) {
             k_2 composer = (k_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 11) == 2 && composer.v()) {
-                composer.B();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -96,8 +96,8 @@ public final class SettingsScreenSingletons {
         public Object invoke(Object composerArg, Object changedArg) {
             k_2 composer = (k_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 11) == 2 && composer.v()) {
-                composer.B();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             if (ComposerKt.isTraceInProgress()) {

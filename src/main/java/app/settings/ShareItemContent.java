@@ -32,7 +32,7 @@ final class ShareItemContent extends Lambda implements Function3 {
 
    public final void content(g_2 itemScope, k_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 81) != 16 || !composer.v()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(110786598, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:121)");
          }
@@ -44,7 +44,7 @@ final class ShareItemContent extends Lambda implements Function3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -28,78 +28,13 @@ import kotlin.jvm.functions.Function2;
  * every member), for each door where the runtime hands a real composer to Java.
  */
 public interface k_2 extends Composer {
-    /** Composer.Companion; a.a() is Composer.Empty. */
-    a_2 a = new a_2();
-
-    final class a_2 {
-        /** Composer.Companion.getEmpty */
-        public Object a() {
-            return Composer.Companion.getEmpty();
-        }
-    }
-
     static k_2 of(Composer composer) {
         return composer instanceof k_2 ? (k_2) composer : new Delegating(composer);
-    }
-
-    /** changed(boolean) */
-    default boolean c(boolean value) {
-        return changed(value);
-    }
-
-    /** startReplaceableGroup */
-    default void e(int key) {
-        startReplaceableGroup(key);
-    }
-
-    /** rememberedValue */
-    default Object g() {
-        return rememberedValue();
-    }
-
-    /** changed(float) */
-    default boolean h(float value) {
-        return changed(value);
-    }
-
-    /** enableReusing */
-    default void j() {
-        enableReusing();
-    }
-
-    /** changedInstance */
-    default boolean n(Object value) {
-        return changedInstance(value);
-    }
-
-    /** getInserting */
-    default boolean o() {
-        return getInserting();
-    }
-
-    /** startDefaults */
-    default void q() {
-        startDefaults();
     }
 
     /** startRestartGroup */
     default k_2 r(int key) {
         return of(startRestartGroup(key));
-    }
-
-    /** startReusableNode */
-    default void u() {
-        startReusableNode();
-    }
-
-    /** getSkipping */
-    default boolean v() {
-        return getSkipping();
-    }
-
-    /** disableReusing */
-    default void w() {
-        disableReusing();
     }
 
     /** getApplier, under its short type */
@@ -112,51 +47,6 @@ public interface k_2 extends Composer {
     default o1_2 z() {
         ScopeUpdateScope scope = endRestartGroup();
         return scope == null ? null : new o1_2(scope);
-    }
-
-    /** skipToGroupEnd */
-    default void B() {
-        skipToGroupEnd();
-    }
-
-    /** createNode */
-    default void C(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    /** getDefaultsInvalid */
-    default boolean F() {
-        return getDefaultsInvalid();
-    }
-
-    /** useNode */
-    default void G() {
-        useNode();
-    }
-
-    /** updateRememberedValue */
-    default void I(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** endReplaceableGroup */
-    default void M() {
-        endReplaceableGroup();
-    }
-
-    /** endNode */
-    default void N() {
-        endNode();
-    }
-
-    /** endDefaults */
-    default void O() {
-        endDefaults();
-    }
-
-    /** changed(Object) */
-    default boolean P(Object value) {
-        return changed(value);
     }
 
     /** consume, giving the value under its short type */

@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import a2.p_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 
@@ -39,33 +40,33 @@ public final class BottomBannerAd {
         // When the caller leaves the bannerAdId bits (mask 14) clear, they are filled in here with
         // 4 or 2, depending on the check of bannerAdId.
         if ((changed & 14) == 0) {
-            i = changed | (restartedComposer.P(bannerAdId) ? 4 : 2);
+            i = changed | (restartedComposer.changed(bannerAdId) ? 4 : 2);
         } else {
             i = changed;
         }
         // The body runs unless the bannerAdId bits equal 2 and the composer check also passes. In
         // that case the else branch at the end skips the body.
-        if ((i & 11) != 2 || !restartedComposer.v()) {
+        if ((i & 11) != 2 || !restartedComposer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-427644813, i, -1, "com.example.compasswheretopoint.ui.components.BottomBannerAd (BottomBannerAd.kt:16)");
             }
             // The width state is created only while the stored slot still holds the marker from
-            // companion.a(). After that the same state is reused, and it starts out null.
-            Object savedWidth = restartedComposer.g();
-            k_2.a_2 companion = k_2.a;
-            if (savedWidth == companion.a()) {
+            // Composer.Companion.getEmpty(). After that the same state is reused, and it starts out null.
+            Object savedWidth = restartedComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (savedWidth == companion.getEmpty()) {
                 savedWidth = z1_2.h(null, null, 2, null);
-                restartedComposer.I(savedWidth);
+                restartedComposer.updateRememberedValue(savedWidth);
             }
             u0_2 widthState = (u0_2) savedWidth;
             a2.e_2 density = restartedComposer.Q(d1_2.e());
             o0.h_2 modifierStartBottom = v0_2.w(v0_2.n(g1_2.b(o0.h_2.u_3, i1_2.b(u.d1_2.a, restartedComposer, 8)), 0.0f, 1, null), null, false, 3, null);
-            restartedComposer.e(511388516);
+            restartedComposer.startReplaceableGroup(511388516);
             // The size listener captures widthState and density. It is rebuilt when either of them
             // reports a change, and the stored listener is reused otherwise.
-            boolean invalidate$iv$iv = restartedComposer.P(widthState) | restartedComposer.P(density);
-            Object it$iv$iv = restartedComposer.g();
-            if (invalidate$iv$iv || it$iv$iv == companion.a()) {
+            boolean invalidate$iv$iv = restartedComposer.changed(widthState) | restartedComposer.changed(density);
+            Object it$iv$iv = restartedComposer.rememberedValue();
+            if (invalidate$iv$iv || it$iv$iv == companion.getEmpty()) {
                 // Stores the measured bar width, converted from pixels to dp
                 final class SizeListener extends Lambda implements Function1 {
                     SizeListener() {
@@ -89,9 +90,9 @@ public final class BottomBannerAd {
                 }
 
                 it$iv$iv = new SizeListener();
-                restartedComposer.I(it$iv$iv);
+                restartedComposer.updateRememberedValue(it$iv$iv);
             }
-            restartedComposer.M();
+            restartedComposer.endReplaceableGroup();
             final class BannerContent extends Lambda implements Function3 {
                 BannerContent() {
                     super(3);
@@ -107,8 +108,8 @@ public final class BottomBannerAd {
                     Intrinsics.checkNotNullParameter($this$BottomAppBar, "$this$BottomAppBar");
                     // When the bits under mask 81 equal 16 and the composer check passes, the bar
                     // content is skipped.
-                    if ((changed2 & 81) == 16 && composer2.v()) {
-                        composer2.B();
+                    if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -122,16 +123,16 @@ public final class BottomBannerAd {
                         String $bannerAdId = bannerAdId;
                         final int width = bannerWidth.intValue();
                         o0.h_2 modifierStartBottom2 = v0_2.y(v0_2.n(o0.h_2.u_3, 0.0f, 1, null), null, false, 3, null);
-                        composer2.e(511388516);
+                        composer2.startReplaceableGroup(511388516);
                         // The factory captures both width and ad id, so a change in either one
                         // builds a new factory.
-                        boolean invalidate$iv = composer2.P(Integer.valueOf(width)) | composer2.P($bannerAdId);
-                        Object it$iv = composer2.g();
-                        if (invalidate$iv || it$iv == k_2.a.a()) {
+                        boolean invalidate$iv = composer2.changed(Integer.valueOf(width)) | composer2.changed($bannerAdId);
+                        Object it$iv = composer2.rememberedValue();
+                        if (invalidate$iv || it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new BannerAdFactory(width, $bannerAdId);
-                            composer2.I(it$iv);
+                            composer2.updateRememberedValue(it$iv);
                         }
-                        composer2.M();
+                        composer2.endReplaceableGroup();
                         androidx.compose.ui.viewinterop.e_2.a((Function1) it$iv, modifierStartBottom2, null, composer2, 48, 4);
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -147,7 +148,7 @@ public final class BottomBannerAd {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartedComposer.B();
+            restartedComposer.skipToGroupEnd();
         }
         // Registers a rerun with the same bannerAdId. It passes the original changed with bit 1
         // set, not the computed i.

@@ -57,8 +57,8 @@ final class ButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When the bits of 81 (0, 4 and 6) come to exactly 16 and v() is true, the content is
         // skipped.
-        if (($changed & 81) == 16 && $composer.v()) {
-            $composer.B();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 // -1229205811 must match the key this object is registered under in InfoCard.
@@ -70,9 +70,9 @@ final class ButtonContent extends Lambda implements Function3 {
             final w0.b_2 icon = this.$icon;
             final String text = this.$text;
             final int changed = this.$changed;
-            $composer.e(693286680);
+            $composer.startReplaceableGroup(693286680);
             final k0_2 rowMeasure = r0_2.a(u.d_2.a.d(), centerVertically, $composer, 48);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             final a2.e_2 density = $composer.Q(d1_2.e());
             final a2.r_2 layoutDirection = $composer.Q(d1_2.j());
             final e4_2 viewConfiguration = $composer.Q(d1_2.n());
@@ -82,24 +82,24 @@ final class ButtonContent extends Lambda implements Function3 {
             if (!($composer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
-            $composer.u();
-            if ($composer.o()) {
-                $composer.C(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.G();
+                $composer.useNode();
             }
-            $composer.w();
+            $composer.disableReusing();
             final k_2 updater = m2_2.a($composer);
             m2_2.b(updater, rowMeasure, uiNode.d());
             m2_2.b(updater, density, uiNode.b());
             m2_2.b(updater, layoutDirection, uiNode.c());
             m2_2.b(updater, viewConfiguration, uiNode.f());
-            $composer.j();
+            $composer.enableReusing();
             skippableContent.invoke(q1_2.a(q1_2.b($composer)), $composer, 0);
-            $composer.e(2058660585);
-            $composer.e(-678309503);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             final u0_2 rowScope = u0_2.a;
-            $composer.e(-1252981527);
+            $composer.startReplaceableGroup(-1252981527);
             final p0_2 materialTheme = p0_2.a;
             final int themeKey = p0_2.b;
             // .g() tints both icon and text, unlike the outlined button's .j().
@@ -112,12 +112,12 @@ final class ButtonContent extends Lambda implements Function3 {
             n1_2.b(text, null, materialTheme.a($composer, themeKey).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, changed >> 21 & 14, 0, 131066);
             // These six calls close, in reverse, the five keyed calls and the node opened for the
             // row.
-            $composer.M();
-            $composer.M();
-            $composer.M();
-            $composer.N();
-            $composer.M();
-            $composer.M();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
@@ -48,28 +49,28 @@ public final class CircularLoader {
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartedComposer.c(showDimmedBg) ? 4 : 2);
+            dirty = changed | (restartedComposer.changed(showDimmedBg) ? 4 : 2);
         }
         int alphaDefault = changed1 & 2;
         if (alphaDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartedComposer.h(bgAlpha) ? 32 : 16;
+            dirty |= restartedComposer.changed(bgAlpha) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartedComposer.c(isVisible) ? 256 : 128;
+            dirty |= restartedComposer.changed(isVisible) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartedComposer.P(modifier) ? 2048 : 1024;
+            dirty |= restartedComposer.changed(modifier) ? 2048 : 1024;
         }
         // Skipping happens only when every slot reads 2, 16, 128 or 1024, which sum to 1170, bit 1
         // is clear, and the composer check passes.
-        if ((dirty & 5851) == 1170 && restartedComposer.v()) {
-            restartedComposer.B();
+        if ((dirty & 5851) == 1170 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         } else {
             // Only bgAlpha has a real default. The restart at the end passes changed1 along, so a
             // defaulted alpha is reapplied on every rerun.
@@ -81,10 +82,10 @@ public final class CircularLoader {
             }
             // The interaction source is created once and kept, so the click handler sees the same
             // source across recompositions.
-            Object it$iv = restartedComposer.g();
-            if (it$iv == k_2.a.a()) {
+            Object it$iv = restartedComposer.rememberedValue();
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = l_2.a();
-                restartedComposer.I(it$iv);
+                restartedComposer.updateRememberedValue(it$iv);
             }
             t.m_2 mutableInteractionSource = (t.m_2) it$iv;
             o_2 enterTransition = n_2.v(null, 0.0f, 3, null);
@@ -107,9 +108,9 @@ public final class CircularLoader {
                             ? r.n_2.c(r.g_2.d(modifier, e2_2.k(p0_2.a.a(composer$iv, p0_2.b).c(), currentAlpha, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), mutableInteractionSource, null, false, null, null, CircularLoaderNoOpStart.INSTANCE, 28, null)
                             : r.n_2.c(r.g_2.d(modifier, p0_2.a.a(composer$iv, p0_2.b).c(), null, 2, null), mutableInteractionSource, null, false, null, null, CircularLoaderNoOpEnd.INSTANCE, 28, null);
                     o0.b_2 center = o0.b_2.a.d();
-                    composer$iv.e(733328855);
+                    composer$iv.startReplaceableGroup(733328855);
                     k0_2 measurePolicy$iv = j_2.h(center, false, composer$iv, 6);
-                    composer$iv.e(-1323940314);
+                    composer$iv.startReplaceableGroup(-1323940314);
                     a2.e_2 density$iv = composer$iv.Q(d1_2.e());
                     a2.r_2 layoutDirection$iv = composer$iv.Q(d1_2.j());
                     e4_2 viewConfiguration$iv = composer$iv.Q(d1_2.n());
@@ -119,15 +120,15 @@ public final class CircularLoader {
                     if (!(composer$iv.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    composer$iv.u();
+                    composer$iv.startReusableNode();
                     // Branches between building a node from factory$iv$iv and reusing the existing
                     // one.
-                    if (composer$iv.o()) {
-                        composer$iv.C(factory$iv$iv);
+                    if (composer$iv.getInserting()) {
+                        composer$iv.createNode(factory$iv$iv);
                     } else {
-                        composer$iv.G();
+                        composer$iv.useNode();
                     }
-                    composer$iv.w();
+                    composer$iv.disableReusing();
                     k_2 composer$iv2 = m2_2.a(composer$iv);
                     // Measure policy, density, layout direction and view configuration are written
                     // onto the node through the setters from $this$Layout$iv.
@@ -135,19 +136,19 @@ public final class CircularLoader {
                     m2_2.b(composer$iv2, density$iv, $this$Layout$iv.b());
                     m2_2.b(composer$iv2, layoutDirection$iv, $this$Layout$iv.c());
                     m2_2.b(composer$iv2, viewConfiguration$iv, $this$Layout$iv.f());
-                    composer$iv.j();
+                    composer$iv.enableReusing();
                     materializerOf$iv$iv.invoke(q1_2.a(q1_2.b(composer$iv)), composer$iv, 0);
-                    composer$iv.e(2058660585);
-                    composer$iv.e(-2137368960);
+                    composer$iv.startReplaceableGroup(2058660585);
+                    composer$iv.startReplaceableGroup(-2137368960);
                     u.l_2 boxScope = u.l_2.a;
-                    composer$iv.e(285534425);
+                    composer$iv.startReplaceableGroup(285534425);
                     u0_2.a(null, 0L, 0.0f, 0L, 0, composer$iv, 0, 31);
-                    composer$iv.M();
-                    composer$iv.M();
-                    composer$iv.M();
-                    composer$iv.N();
-                    composer$iv.M();
-                    composer$iv.M();
+                    composer$iv.endReplaceableGroup();
+                    composer$iv.endReplaceableGroup();
+                    composer$iv.endReplaceableGroup();
+                    composer$iv.endNode();
+                    composer$iv.endReplaceableGroup();
+                    composer$iv.endReplaceableGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

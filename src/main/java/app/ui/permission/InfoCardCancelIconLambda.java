@@ -26,8 +26,8 @@ final class InfoCardCancelIconLambda extends Lambda implements Function2 {
      * skipped only when (changed & 11) == 2 and the composer check passes.
      */
     public final void content(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.B();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(74035484, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-2.<anonymous> (InfoCard.kt:79)");

@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
@@ -75,8 +76,8 @@ public final class InfoCardKt {
             public final void content(k_2 cardComposer, int flags) {
                 // When the flags' bits 0, 1 and 3 come to exactly 2 (for example 2 or 6) and v()
                 // is true, the whole body is skipped and only B() runs.
-                if ((flags & 0xb) == 2 && cardComposer.v()) {
-                    cardComposer.B();
+                if ((flags & 0xb) == 2 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         // -715339003 must match the key CardContent is registered under at the
@@ -85,11 +86,11 @@ public final class InfoCardKt {
                                 "com.example.compasswheretopoint.ui.components.InfoCard.<anonymous> (InfoCard.kt:43)");
                     }
                     // Box
-                    cardComposer.e(733328855);
+                    cardComposer.startReplaceableGroup(733328855);
                     o0.h_2.a_2 modifier = o0.h_2.u_3;
                     o0.b_2.a_2 alignment = o0.b_2.a;
                     k0_2 boxPolicy = j_2.h(alignment.m(), false, cardComposer, 0);
-                    cardComposer.e(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
                     a2.e_2 boxDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 boxLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 boxViewConfiguration = cardComposer.Q(d1_2.n());
@@ -102,26 +103,26 @@ public final class InfoCardKt {
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    cardComposer.u();
-                    if (cardComposer.o()) {
-                        cardComposer.C(boxConstructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(boxConstructor);
                     } else {
-                        cardComposer.G();
+                        cardComposer.useNode();
                     }
-                    cardComposer.w();
+                    cardComposer.disableReusing();
                     k_2 boxUpdater = m2_2.a(cardComposer);
                     m2_2.b(boxUpdater, boxPolicy, uiNode.d());
                     m2_2.b(boxUpdater, boxDensity, uiNode.b());
                     m2_2.b(boxUpdater, boxLayoutDirection, uiNode.c());
                     m2_2.b(boxUpdater, boxViewConfiguration, uiNode.f());
-                    cardComposer.j();
+                    cardComposer.enableReusing();
                     boxContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     // These three keyed calls, the two above and the node are undone in reverse by
                     // the last six closing calls of this method.
-                    cardComposer.e(2058660585);
-                    cardComposer.e(-2137368960);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-2137368960);
                     l_2 boxScope = l_2.a;
-                    cardComposer.e(2010234507);
+                    cardComposer.startReplaceableGroup(2010234507);
                     InfoCardComposables singletons = InfoCardComposables.INSTANCE;
                     // This is emitted into the Box ahead of the column.
                     p.f_2.e(false, null, null, null, null, singletons.getLambda1(), cardComposer, 196614, 30);
@@ -130,10 +131,10 @@ public final class InfoCardKt {
                     float spacingLarge = 16;
                     // Column
                     o0.h_2 columnModifier = i0_2.i(modifier, a2.h_2.l(spacingLarge));
-                    cardComposer.e(-483455358);
+                    cardComposer.startReplaceableGroup(-483455358);
                     u.d_2 arrangement = u.d_2.a;
                     k0_2 columnPolicy = u.p_2.a(arrangement.e(), alignment.j(), cardComposer, 0);
-                    cardComposer.e(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
                     a2.e_2 columnDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 columnLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 columnViewConfiguration = cardComposer.Q(d1_2.n());
@@ -142,31 +143,31 @@ public final class InfoCardKt {
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    cardComposer.u();
-                    if (cardComposer.o()) {
-                        cardComposer.C(columnConstructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(columnConstructor);
                     } else {
-                        cardComposer.G();
+                        cardComposer.useNode();
                     }
-                    cardComposer.w();
+                    cardComposer.disableReusing();
                     k_2 columnUpdater = m2_2.a(cardComposer);
                     m2_2.b(columnUpdater, columnPolicy, uiNode.d());
                     m2_2.b(columnUpdater, columnDensity, uiNode.b());
                     m2_2.b(columnUpdater, columnLayoutDirection, uiNode.c());
                     m2_2.b(columnUpdater, columnViewConfiguration, uiNode.f());
-                    cardComposer.j();
+                    cardComposer.enableReusing();
                     columnContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    cardComposer.e(-1163856341);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-1163856341);
                     u.r_2 columnScope = u.r_2.a;
-                    cardComposer.e(-1438063615);
+                    cardComposer.startReplaceableGroup(-1438063615);
                     // Header row
                     u.d_2.e_2 spaceBetween = arrangement.c();
                     o0.b_2.c_2 headerAlignment = alignment.h();
                     o0.h_2 fillWidth = v0_2.n(modifier, 0.0F, 1, null);
-                    cardComposer.e(693286680);
+                    cardComposer.startReplaceableGroup(693286680);
                     k0_2 headerPolicy = r0_2.a(spaceBetween, headerAlignment, cardComposer, 54);
-                    cardComposer.e(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
                     a2.e_2 headerDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 headerLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 headerViewConfiguration = cardComposer.Q(d1_2.n());
@@ -175,30 +176,30 @@ public final class InfoCardKt {
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    cardComposer.u();
-                    if (cardComposer.o()) {
-                        cardComposer.C(headerConstructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(headerConstructor);
                     } else {
-                        cardComposer.G();
+                        cardComposer.useNode();
                     }
-                    cardComposer.w();
+                    cardComposer.disableReusing();
                     k_2 headerUpdater = m2_2.a(cardComposer);
                     m2_2.b(headerUpdater, headerPolicy, uiNode.d());
                     m2_2.b(headerUpdater, headerDensity, uiNode.b());
                     m2_2.b(headerUpdater, headerLayoutDirection, uiNode.c());
                     m2_2.b(headerUpdater, headerViewConfiguration, uiNode.f());
-                    cardComposer.j();
+                    cardComposer.enableReusing();
                     headerContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    cardComposer.e(-678309503);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-678309503);
                     u0_2 rowScope = u0_2.a;
-                    cardComposer.e(1335765605);
+                    cardComposer.startReplaceableGroup(1335765605);
                     // Icon and title
                     o0.h_2 titleRowModifier = s0_2.a(rowScope, modifier, 1.0F, false, 2, null);
                     o0.b_2.c_2 titleAlignment = alignment.h();
-                    cardComposer.e(693286680);
+                    cardComposer.startReplaceableGroup(693286680);
                     k0_2 titlePolicy = r0_2.a(arrangement.d(), titleAlignment, cardComposer, 48);
-                    cardComposer.e(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
                     a2.e_2 titleDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 titleLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 titleViewConfiguration = cardComposer.Q(d1_2.n());
@@ -207,23 +208,23 @@ public final class InfoCardKt {
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    cardComposer.u();
-                    if (cardComposer.o()) {
-                        cardComposer.C(titleConstructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(titleConstructor);
                     } else {
-                        cardComposer.G();
+                        cardComposer.useNode();
                     }
-                    cardComposer.w();
+                    cardComposer.disableReusing();
                     k_2 titleUpdater = m2_2.a(cardComposer);
                     m2_2.b(titleUpdater, titlePolicy, uiNode.d());
                     m2_2.b(titleUpdater, titleDensity, uiNode.b());
                     m2_2.b(titleUpdater, titleLayoutDirection, uiNode.c());
                     m2_2.b(titleUpdater, titleViewConfiguration, uiNode.f());
-                    cardComposer.j();
+                    cardComposer.enableReusing();
                     titleContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    cardComposer.e(-678309503);
-                    cardComposer.e(845144521);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-678309503);
+                    cardComposer.startReplaceableGroup(845144521);
                     w0.b_2 mapIcon = l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_map, cardComposer, 0);
                     p0_2 theme = p0_2.a;
                     int themeKey = p0_2.b;
@@ -240,38 +241,38 @@ public final class InfoCardKt {
                     // Every layout block ends with this M, M, M, N, M, M run, which undoes in
                     // reverse the five keyed calls and the node opened for it. Blocks nest, so
                     // dropping one call shifts every pairing after it.
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.N();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.e(-1044050940);
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.startReplaceableGroup(-1044050940);
                     // Without a negative button the header gets an icon button that triggers it
                     if (!showNegativeButton) {
-                        cardComposer.e(1157296644);
+                        cardComposer.startReplaceableGroup(1157296644);
                         // A new wrapper is built and stored with I() only when P reports a
-                        // different callback or g() returns the k_2.a.a() marker. Otherwise the
+                        // different callback or g() returns the Composer.Companion.getEmpty() marker. Otherwise the
                         // stored one is reused across passes.
-                        boolean dismissChanged = cardComposer.P(onNegativeButtonClicked);
-                        Object dismissClick = cardComposer.g();
-                        if (dismissChanged || dismissClick == k_2.a.a()) {
+                        boolean dismissChanged = cardComposer.changed(onNegativeButtonClicked);
+                        Object dismissClick = cardComposer.rememberedValue();
+                        if (dismissChanged || dismissClick == Composer.Companion.getEmpty()) {
                             dismissClick = new DismissClickLambda(onNegativeButtonClicked);
-                            cardComposer.I(dismissClick);
+                            cardComposer.updateRememberedValue(dismissClick);
                         }
-                        cardComposer.M();
+                        cardComposer.endReplaceableGroup();
                         b0.k0_2.a((Function0) dismissClick, null, false, null, singletons.getLambda2(), cardComposer,
                                 24576, 14);
                     }
                     // This closes the -1044050940 group opened before the if, so that group exists
                     // whether or not the icon button is drawn.
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.N();
-                    cardComposer.M();
-                    cardComposer.M();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                     // The 4-unit gap separates the header from the subtitle, and the button row
                     // from the permission hint.
                     float spacingSmall = 4;
@@ -287,9 +288,9 @@ public final class InfoCardKt {
                     float spacingMedium = 8;
                     y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
                     // Coordinates row
-                    cardComposer.e(693286680);
+                    cardComposer.startReplaceableGroup(693286680);
                     k0_2 coordinatesPolicy = r0_2.a(arrangement.d(), alignment.k(), cardComposer, 0);
-                    cardComposer.e(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
                     a2.e_2 coordinatesDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 coordinatesLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 coordinatesViewConfiguration = cardComposer.Q(d1_2.n());
@@ -298,27 +299,27 @@ public final class InfoCardKt {
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    cardComposer.u();
-                    if (cardComposer.o()) {
-                        cardComposer.C(coordinatesConstructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(coordinatesConstructor);
                     } else {
-                        cardComposer.G();
+                        cardComposer.useNode();
                     }
-                    cardComposer.w();
+                    cardComposer.disableReusing();
                     k_2 coordinatesUpdater = m2_2.a(cardComposer);
                     m2_2.b(coordinatesUpdater, coordinatesPolicy, uiNode.d());
                     m2_2.b(coordinatesUpdater, coordinatesDensity, uiNode.b());
                     m2_2.b(coordinatesUpdater, coordinatesLayoutDirection, uiNode.c());
                     m2_2.b(coordinatesUpdater, coordinatesViewConfiguration, uiNode.f());
-                    cardComposer.j();
+                    cardComposer.enableReusing();
                     coordinatesContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    cardComposer.e(-678309503);
-                    cardComposer.e(-714392932);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-678309503);
+                    cardComposer.startReplaceableGroup(-714392932);
                     o0.b_2.c_2 latAlignment = alignment.h();
-                    cardComposer.e(693286680);
+                    cardComposer.startReplaceableGroup(693286680);
                     k0_2 latPolicy = r0_2.a(arrangement.d(), latAlignment, cardComposer, 48);
-                    cardComposer.e(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
                     a2.e_2 latDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 latLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 latViewConfiguration = cardComposer.Q(d1_2.n());
@@ -327,23 +328,23 @@ public final class InfoCardKt {
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    cardComposer.u();
-                    if (cardComposer.o()) {
-                        cardComposer.C(latConstructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(latConstructor);
                     } else {
-                        cardComposer.G();
+                        cardComposer.useNode();
                     }
-                    cardComposer.w();
+                    cardComposer.disableReusing();
                     k_2 latUpdater = m2_2.a(cardComposer);
                     m2_2.b(latUpdater, latPolicy, uiNode.d());
                     m2_2.b(latUpdater, latDensity, uiNode.b());
                     m2_2.b(latUpdater, latLayoutDirection, uiNode.c());
                     m2_2.b(latUpdater, latViewConfiguration, uiNode.f());
-                    cardComposer.j();
+                    cardComposer.enableReusing();
                     latContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    cardComposer.e(-678309503);
-                    cardComposer.e(245147904);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-678309503);
+                    cardComposer.startReplaceableGroup(245147904);
                     o0.h_2 latModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
                     // An empty lat still renders as "Lat: ".
                     String latText = "Lat: " + lat;
@@ -351,18 +352,18 @@ public final class InfoCardKt {
                     // The flags are 0 because latText is built here and owns no bits in changed.
                     n1_2.b(latText, latModifier, theme.a(cardComposer, themeKey).e(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, latStyle, cardComposer, 0, 0, 65528);
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.N();
-                    cardComposer.M();
-                    cardComposer.M();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                     // There is a 14-unit gap between the latitude and longitude entries.
                     y0_2.a(v0_2.u(modifier, a2.h_2.l(14)), cardComposer, 6);
                     o0.b_2.c_2 longAlignment = alignment.h();
-                    cardComposer.e(693286680);
+                    cardComposer.startReplaceableGroup(693286680);
                     k0_2 longPolicy = r0_2.a(arrangement.d(), longAlignment, cardComposer, 48);
-                    cardComposer.e(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
                     a2.e_2 longDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 longLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 longViewConfiguration = cardComposer.Q(d1_2.n());
@@ -371,50 +372,50 @@ public final class InfoCardKt {
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    cardComposer.u();
-                    if (cardComposer.o()) {
-                        cardComposer.C(longConstructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(longConstructor);
                     } else {
-                        cardComposer.G();
+                        cardComposer.useNode();
                     }
-                    cardComposer.w();
+                    cardComposer.disableReusing();
                     k_2 longUpdater = m2_2.a(cardComposer);
                     m2_2.b(longUpdater, longPolicy, uiNode.d());
                     m2_2.b(longUpdater, longDensity, uiNode.b());
                     m2_2.b(longUpdater, longLayoutDirection, uiNode.c());
                     m2_2.b(longUpdater, longViewConfiguration, uiNode.f());
-                    cardComposer.j();
+                    cardComposer.enableReusing();
                     longContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    cardComposer.e(-678309503);
-                    cardComposer.e(1721356087);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-678309503);
+                    cardComposer.startReplaceableGroup(1721356087);
                     o0.h_2 longModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
                     String longText = "Long: " + lng;
                     h0_2 longStyle = theme.c(cardComposer, themeKey).h();
                     n1_2.b(longText, longModifier, theme.a(cardComposer, themeKey).e(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, longStyle, cardComposer, 0, 0, 65528);
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.N();
-                    cardComposer.M();
-                    cardComposer.M();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                     // This closes the coordinates row; the six calls above closed the longitude
                     // row.
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.N();
-                    cardComposer.M();
-                    cardComposer.M();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                     y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
                     // Button row
                     u.d_2.e_2 buttonArrangement = arrangement.c();
                     o0.b_2.c_2 buttonAlignment = alignment.h();
                     o0.h_2 buttonRowModifier = v0_2.n(modifier, 0.0F, 1, null);
-                    cardComposer.e(693286680);
+                    cardComposer.startReplaceableGroup(693286680);
                     k0_2 buttonRowPolicy = r0_2.a(buttonArrangement, buttonAlignment, cardComposer, 54);
-                    cardComposer.e(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
                     a2.e_2 buttonRowDensity = cardComposer.Q(d1_2.e());
                     a2.r_2 buttonRowLayoutDirection = cardComposer.Q(d1_2.j());
                     e4_2 buttonRowViewConfiguration = cardComposer.Q(d1_2.n());
@@ -423,24 +424,24 @@ public final class InfoCardKt {
                     if (!(cardComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    cardComposer.u();
-                    if (cardComposer.o()) {
-                        cardComposer.C(buttonRowConstructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(buttonRowConstructor);
                     } else {
-                        cardComposer.G();
+                        cardComposer.useNode();
                     }
-                    cardComposer.w();
+                    cardComposer.disableReusing();
                     k_2 buttonRowUpdater = m2_2.a(cardComposer);
                     m2_2.b(buttonRowUpdater, buttonRowPolicy, uiNode.d());
                     m2_2.b(buttonRowUpdater, buttonRowDensity, uiNode.b());
                     m2_2.b(buttonRowUpdater, buttonRowLayoutDirection, uiNode.c());
                     m2_2.b(buttonRowUpdater, buttonRowViewConfiguration, uiNode.f());
-                    cardComposer.j();
+                    cardComposer.enableReusing();
                     buttonRowContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
-                    cardComposer.e(2058660585);
-                    cardComposer.e(-678309503);
-                    cardComposer.e(-663707939);
-                    cardComposer.e(-1109139912);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-678309503);
+                    cardComposer.startReplaceableGroup(-663707939);
+                    cardComposer.startReplaceableGroup(-1109139912);
                     // The outlined button appears only when showNegativeButton is true. The
                     // 400/432 pair wraps it in a group either way.
                     if (showNegativeButton) {
@@ -468,15 +469,15 @@ public final class InfoCardKt {
                                 a2.h_2.l(elevationNone), a2.h_2.l(elevationNone), a2.h_2.l(elevationRaised), cardComposer,
                                 outlinedDefaultsKey << 15 | 0x6db6, 0);
                         u.k0_2 outlinedPadding = i0_2.a(a2.h_2.l(elevationNone));
-                        cardComposer.e(1157296644);
-                        boolean outlinedChanged = cardComposer.P(onNegativeButtonClicked);
-                        Object outlinedClick = cardComposer.g();
+                        cardComposer.startReplaceableGroup(1157296644);
+                        boolean outlinedChanged = cardComposer.changed(onNegativeButtonClicked);
+                        Object outlinedClick = cardComposer.rememberedValue();
                         // This uses the same reuse rule as the header icon's click wrapper.
-                        if (outlinedChanged || outlinedClick == k_2.a.a()) {
+                        if (outlinedChanged || outlinedClick == Composer.Companion.getEmpty()) {
                             outlinedClick = new DismissActionLambda(onNegativeButtonClicked);
-                            cardComposer.I(outlinedClick);
+                            cardComposer.updateRememberedValue(outlinedClick);
                         }
-                        cardComposer.M();
+                        cardComposer.endReplaceableGroup();
                         // 195014186 must match the key OutlinedButtonContent passes to traceEventStart. The
                         // full changed is handed over so that class can pull the
                         // negativeButtonText bits itself.
@@ -486,7 +487,7 @@ public final class InfoCardKt {
                                         new OutlinedButtonContent(negativeButtonPainter, negativeButtonText, changed)),
                                 cardComposer, 905969664, 12);
                     }
-                    cardComposer.M();
+                    cardComposer.endReplaceableGroup();
                     y.f_2 buttonShape = y.g_2.c(a2.h_2.l(spacingMedium));
                     // Mask 14 keeps only the first value. It is 8 when the outlined button sits to
                     // the left, and 0 when the filled button is alone in the row.
@@ -503,15 +504,15 @@ public final class InfoCardKt {
                             a2.h_2.l(noElevation), a2.h_2.l(noElevation), a2.h_2.l(raisedElevation), cardComposer,
                             buttonDefaultsKey << 15 | 0x6db6, 0);
                     u.k0_2 buttonPadding = i0_2.a(a2.h_2.l(noElevation));
-                    cardComposer.e(1157296644);
-                    boolean confirmChanged = cardComposer.P(onPositiveButtonClicked);
-                    Object confirmClick = cardComposer.g();
+                    cardComposer.startReplaceableGroup(1157296644);
+                    boolean confirmChanged = cardComposer.changed(onPositiveButtonClicked);
+                    Object confirmClick = cardComposer.rememberedValue();
                     // This uses the same reuse rule as the other click wrappers.
-                    if (confirmChanged || confirmClick == k_2.a.a()) {
+                    if (confirmChanged || confirmClick == Composer.Companion.getEmpty()) {
                         confirmClick = new ConfirmClickLambda(onPositiveButtonClicked);
-                        cardComposer.I(confirmClick);
+                        cardComposer.updateRememberedValue(confirmClick);
                     }
-                    cardComposer.M();
+                    cardComposer.endReplaceableGroup();
                     // -1229205811 must match the key ButtonContent passes to traceEventStart.
                     // positiveButtonText is parameter 7, which ButtonContent reads with changed >>
                     // 21.
@@ -520,19 +521,19 @@ public final class InfoCardKt {
                             (Function3) k0.c_2.b(cardComposer, -1229205811, true,
                                     new ButtonContent(positiveButtonPainter, positiveButtonText, changed)),
                             cardComposer, 905969664, 76);
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.N();
-                    cardComposer.M();
-                    cardComposer.M();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                     // Hint shown while location access is missing
                     if (!locationPermissionGranted) {
                         y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
                         o0.b_2.c_2 infoAlignment = alignment.h();
-                        cardComposer.e(693286680);
+                        cardComposer.startReplaceableGroup(693286680);
                         k0_2 infoPolicy = r0_2.a(arrangement.d(), infoAlignment, cardComposer, 48);
-                        cardComposer.e(-1323940314);
+                        cardComposer.startReplaceableGroup(-1323940314);
                         a2.e_2 infoDensity = cardComposer.Q(d1_2.e());
                         a2.r_2 infoLayoutDirection = cardComposer.Q(d1_2.j());
                         e4_2 infoViewConfiguration = cardComposer.Q(d1_2.n());
@@ -541,23 +542,23 @@ public final class InfoCardKt {
                         if (!(cardComposer.x() instanceof d0.f_2)) {
                             d0.i_2.c();
                         }
-                        cardComposer.u();
-                        if (cardComposer.o()) {
-                            cardComposer.C(infoConstructor);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(infoConstructor);
                         } else {
-                            cardComposer.G();
+                            cardComposer.useNode();
                         }
-                        cardComposer.w();
+                        cardComposer.disableReusing();
                         k_2 infoUpdater = m2_2.a(cardComposer);
                         m2_2.b(infoUpdater, infoPolicy, uiNode.d());
                         m2_2.b(infoUpdater, infoDensity, uiNode.b());
                         m2_2.b(infoUpdater, infoLayoutDirection, uiNode.c());
                         m2_2.b(infoUpdater, infoViewConfiguration, uiNode.f());
-                        cardComposer.j();
+                        cardComposer.enableReusing();
                         infoContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
-                        cardComposer.e(2058660585);
-                        cardComposer.e(-678309503);
-                        cardComposer.e(-935621952);
+                        cardComposer.startReplaceableGroup(2058660585);
+                        cardComposer.startReplaceableGroup(-678309503);
+                        cardComposer.startReplaceableGroup(-935621952);
                         w0.b_2 infoIcon = l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_info, cardComposer, 0);
                         long infoTint = theme.a(cardComposer, themeKey).m();
                         l0_2.a(infoIcon, null, v0_2.r(modifier, a2.h_2.l(spacingLarge)), infoTint, cardComposer, 440, 0);
@@ -567,27 +568,27 @@ public final class InfoCardKt {
                                 theme.a(cardComposer, themeKey).e(), 0L, null, null, null, 0L, null,
                                 z1.h_2.g(z1.h_2.b.a()), 0L, 0, false, 0, 0, null, theme.c(cardComposer, themeKey).d(),
                                 cardComposer, 6, 0, 65018);
-                        cardComposer.M();
-                        cardComposer.M();
-                        cardComposer.M();
-                        cardComposer.N();
-                        cardComposer.M();
-                        cardComposer.M();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
                     }
                     // These calls close the column opened under the Column comment; the next six
                     // close the Box.
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.N();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.M();
-                    cardComposer.N();
-                    cardComposer.M();
-                    cardComposer.M();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
@@ -48,21 +49,21 @@ public final class NoPermissionDialogKt {
         // A slot the caller left at 0 is filled from the check on that argument: 4 or 2 for the
         // first slot, then 32 or 16, then 256 or 128. A non-zero slot is kept exactly as passed.
         if ((changed & 14) == 0) {
-            dirty = (composer.n(reqPermission) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(reqPermission) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.n(closeDialog) ? 32 : 16;
+            dirty |= composer.changedInstance(closeDialog) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.P(dialogUiState) ? 256 : 128;
+            dirty |= composer.changed(dialogUiState) ? 256 : 128;
         }
         // Mask 731 keeps bit 0 and the low and high bit of each slot. The result is 146 (2 + 16 +
         // 128) only when every slot holds the lower of its two codes and bit 0 is clear. Only
-        // then, and only if composer.v() also holds, is the body skipped.
-        if ((dirty & 731) == 146 && composer.v()) {
-            composer.B();
+        // then, and only if composer.getSkipping() also holds, is the body skipped.
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 // The first number here must stay equal to the one passed to r() above.
@@ -87,8 +88,8 @@ public final class NoPermissionDialogKt {
                  * is set, and that is the only case where drawing may be skipped.
                  */
                 public final void renderContent(k_2 contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.v()) {
-                        contentComposer.B();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -102,10 +103,10 @@ public final class NoPermissionDialogKt {
                     Function0<Unit> onClose = closeDialog;
                     final Function0<Unit> onRequest = reqPermission;
                     // Column layout
-                    contentComposer.e(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     u.d_2 arrangement = u.d_2.a;
                     k0_2 columnPolicy = u.p_2.a(arrangement.e(), o0.b_2.a.j(), contentComposer, 0);
-                    contentComposer.e(-1323940314);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     a2.e_2 density = contentComposer.Q(d1_2.e());
                     a2.r_2 layoutDirection = contentComposer.Q(d1_2.j());
                     e4_2 viewConfiguration = contentComposer.Q(d1_2.n());
@@ -115,24 +116,24 @@ public final class NoPermissionDialogKt {
                     if (!(contentComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    contentComposer.u();
-                    if (contentComposer.o()) {
-                        contentComposer.C(createNode);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(createNode);
                     } else {
-                        contentComposer.G();
+                        contentComposer.useNode();
                     }
-                    contentComposer.w();
+                    contentComposer.disableReusing();
                     k_2 columnUpdater = m2_2.a(contentComposer);
                     m2_2.b(columnUpdater, columnPolicy, nodeFactory.d());
                     m2_2.b(columnUpdater, density, nodeFactory.b());
                     m2_2.b(columnUpdater, layoutDirection, nodeFactory.c());
                     m2_2.b(columnUpdater, viewConfiguration, nodeFactory.f());
-                    contentComposer.j();
+                    contentComposer.enableReusing();
                     columnContent.invoke(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
-                    contentComposer.e(2058660585);
-                    contentComposer.e(-1163856341);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
                     u.q_2 columnScope = u.r_2.a;
-                    contentComposer.e(-1803844479);
+                    contentComposer.startReplaceableGroup(-1803844479);
                     l0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_no_location, contentComposer, 0), null, columnScope.a(v0_2.r(companion, a2.h_2.l(24)), o0.b_2.a.f()), 0L, contentComposer, 56, 8);
                     float spacerHeight = 16;
                     y0_2.a(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
@@ -144,9 +145,9 @@ public final class NoPermissionDialogKt {
                     u.d_2.e_2 buttonSpacing = arrangement.l(a2.h_2.l(8));
                     o0.h_2 rowModifier = columnScope.a(companion, o0.b_2.a.i());
                     o0.b_2.c_2 rowAlignment = o0.b_2.a.h();
-                    contentComposer.e(693286680);
+                    contentComposer.startReplaceableGroup(693286680);
                     k0_2 rowPolicy = r0_2.a(buttonSpacing, rowAlignment, contentComposer, 54);
-                    contentComposer.e(-1323940314);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     a2.e_2 rowDensity = contentComposer.Q(d1_2.e());
                     a2.r_2 rowLayoutDirection = contentComposer.Q(d1_2.j());
                     e4_2 rowViewConfiguration = contentComposer.Q(d1_2.n());
@@ -155,71 +156,71 @@ public final class NoPermissionDialogKt {
                     if (!(contentComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    contentComposer.u();
-                    if (contentComposer.o()) {
-                        contentComposer.C(createRowNode);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(createRowNode);
                     } else {
-                        contentComposer.G();
+                        contentComposer.useNode();
                     }
-                    contentComposer.w();
+                    contentComposer.disableReusing();
                     k_2 rowUpdater = m2_2.a(contentComposer);
                     m2_2.b(rowUpdater, rowPolicy, nodeFactory.d());
                     m2_2.b(rowUpdater, rowDensity, nodeFactory.b());
                     m2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
                     m2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
-                    contentComposer.j();
+                    contentComposer.enableReusing();
                     rowContent.invoke(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
-                    contentComposer.e(2058660585);
-                    contentComposer.e(-678309503);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-678309503);
                     u0_2 rowScope = u0_2.a;
-                    contentComposer.e(881922205);
+                    contentComposer.startReplaceableGroup(881922205);
                     // This is opened before the if and closed by the M() after it, so the pairing
                     // holds whether the negative button is drawn or not. A label of length 0
                     // leaves only the positive button.
-                    contentComposer.e(-352345420);
+                    contentComposer.startReplaceableGroup(-352345420);
                     // The negative button is only shown when it has a label
                     if (uiState.getNegativeButton().length() > 0) {
                         y.f_2 negativeShape = y.g_2.c(a2.h_2.l(8));
                         long negativeColor = e2_2.b.d();
-                        contentComposer.e(1157296644);
-                        boolean closeChanged = contentComposer.P(onClose);
-                        Object onNegativeClick = contentComposer.g();
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean closeChanged = contentComposer.changed(onClose);
+                        Object onNegativeClick = contentComposer.rememberedValue();
                         // A new DismissAction is built only when P(onClose) is true or the stored
-                        // value is the k_2.a.a() marker. Otherwise the instance returned by g() is
+                        // value is the Composer.Companion.getEmpty() marker. Otherwise the instance returned by g() is
                         // reused.
-                        if (closeChanged || onNegativeClick == k_2.a.a()) {
+                        if (closeChanged || onNegativeClick == Composer.Companion.getEmpty()) {
                             onNegativeClick = new DismissAction(onClose);
-                            contentComposer.I(onNegativeClick);
+                            contentComposer.updateRememberedValue(onNegativeClick);
                         }
-                        contentComposer.M();
+                        contentComposer.endReplaceableGroup();
                         i1_2.b((Function0) onNegativeClick, companion, false, negativeShape, negativeColor, 0L, null, 0.0f, null, (Function2) k0.c_2.b(contentComposer, 27945897, true, new TitleText(uiState)), contentComposer, 805330992, 484);
                     }
-                    contentComposer.M();
+                    contentComposer.endReplaceableGroup();
                     y.f_2 positiveShape = y.g_2.c(a2.h_2.l(8));
                     long positiveColor = e2_2.b.d();
-                    contentComposer.e(1157296644);
-                    boolean requestChanged = contentComposer.P(onRequest);
-                    Object onPositiveClick = contentComposer.g();
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean requestChanged = contentComposer.changed(onRequest);
+                    Object onPositiveClick = contentComposer.rememberedValue();
                     // The positive handler follows the same reuse rule. CloseAction wraps
                     // reqPermission, not closeDialog.
-                    if (requestChanged || onPositiveClick == k_2.a.a()) {
+                    if (requestChanged || onPositiveClick == Composer.Companion.getEmpty()) {
                         onPositiveClick = new CloseAction(onRequest);
-                        contentComposer.I(onPositiveClick);
+                        contentComposer.updateRememberedValue(onPositiveClick);
                     }
-                    contentComposer.M();
+                    contentComposer.endReplaceableGroup();
                     i1_2.b((Function0) onPositiveClick, companion, false, positiveShape, positiveColor, 0L, null, 0.0f, null, (Function2) k0.c_2.b(contentComposer, -1504711004, true, new MessageText(uiState)), contentComposer, 805330992, 484);
-                    contentComposer.M();
-                    contentComposer.M();
-                    contentComposer.M();
-                    contentComposer.N();
-                    contentComposer.M();
-                    contentComposer.M();
-                    contentComposer.M();
-                    contentComposer.M();
-                    contentComposer.M();
-                    contentComposer.N();
-                    contentComposer.M();
-                    contentComposer.M();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

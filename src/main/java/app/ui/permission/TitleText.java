@@ -46,12 +46,12 @@ final class TitleText extends Lambda implements Function2 {
     }
 
     /**
-     * Mask 11 keeps bits 0, 1 and 3 of changed. Only the value 2, and only with composer.v() true,
+     * Mask 11 keeps bits 0, 1 and 3 of changed. Only the value 2, and only with composer.getSkipping() true,
      * lets drawing be skipped.
      */
     public final void renderTitle(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.B();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -63,9 +63,9 @@ final class TitleText extends Lambda implements Function2 {
         o0.b_2 alignment = o0.b_2.a.d();
         com.seltavel.compasswheretopoint.DialogUiState uiState = this.dialogUiState;
         // Box layout centring the label
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         k0_2 boxPolicy = j_2.h(alignment, false, composer, 6);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         a2.e_2 density = composer.Q(d1_2.e());
         r_2 layoutDirection = composer.Q(d1_2.j());
         e4_2 viewConfiguration = composer.Q(d1_2.n());
@@ -75,31 +75,31 @@ final class TitleText extends Lambda implements Function2 {
         if (!(composer.x() instanceof d0.f_2)) {
             d0.i_2.c();
         }
-        composer.u();
-        if (composer.o()) {
-            composer.C(createNode);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(createNode);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        composer.w();
+        composer.disableReusing();
         k_2 updater = m2_2.a(composer);
         m2_2.b(updater, boxPolicy, nodeFactory.d());
         m2_2.b(updater, density, nodeFactory.b());
         m2_2.b(updater, layoutDirection, nodeFactory.c());
         m2_2.b(updater, viewConfiguration, nodeFactory.f());
-        composer.j();
+        composer.enableReusing();
         boxContent.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        composer.e(-2137368960);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
         l_2 boxScope = l_2.a;
-        composer.e(-1449866449);
+        composer.startReplaceableGroup(-1449866449);
         n1_2.b(uiState.getNegativeButton(), null, p0_2.a.a(composer, p0_2.b).j(), 0L, null, null, null, 0L, null, z1.h_2.g(z1.h_2.b.a()), 0L, 0, false, 0, 0, null, p0_2.a.c(composer, p0_2.b).c(), composer, 0, 0, 65018);
-        composer.M();
-        composer.M();
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

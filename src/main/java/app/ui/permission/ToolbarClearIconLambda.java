@@ -24,8 +24,8 @@ final class ToolbarClearIconLambda extends Lambda implements Function2 {
      * cancel icon passes a theme color, and it is skipped under the same (changed & 11) == 2 rule.
      */
     public final void content(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.B();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1022538112, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-3.<anonymous> (WhereToSearchToolbar.kt:94)");

@@ -25,8 +25,8 @@ final class ToolbarEmptyLambda extends Lambda implements Function2 {
     }
 
     public final void content(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.B();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-233785228, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-1.<anonymous> (WhereToSearchToolbar.kt:31)");

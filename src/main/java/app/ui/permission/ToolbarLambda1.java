@@ -18,7 +18,7 @@ final class ToolbarLambda1 extends Lambda implements Function2 {
    public final void invoke(k_2 $composer, int $changed) {
       // The body runs unless the masked flags equal 2 and v() is true. For example, $changed 6
       // gives 6 & 0xb = 2, so only B() runs.
-      if (($changed & 0xb) != 2 || !$composer.v()) {
+      if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1624494465, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-1.<anonymous> (WhereToToolbar.kt:22)");
          }
@@ -27,7 +27,7 @@ final class ToolbarLambda1 extends Lambda implements Function2 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.B();
+         $composer.skipToGroupEnd();
       }
    }
 

@@ -20,7 +20,7 @@ final class ToolbarLambda2 extends Lambda implements Function2 {
    }
 
    public final void invoke(k_2 $composer, int $changed) {
-      if (($changed & 0xb) != 2 || !$composer.v()) {
+      if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1341099619, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-2.<anonymous> (WhereToToolbar.kt:17)");
          }
@@ -35,7 +35,7 @@ final class ToolbarLambda2 extends Lambda implements Function2 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.B();
+         $composer.skipToGroupEnd();
       }
    }
 

@@ -17,7 +17,7 @@ final class ToolbarLambda3 extends Lambda implements Function2 {
 
    public final void invoke(k_2 $composer, int $changed) {
       // Only B() runs when $changed & 0xb equals 2 and v() is true; any other flags run the body.
-      if (($changed & 0xb) != 2 || !$composer.v()) {
+      if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1817477527, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-3.<anonymous> (WhereToToolbar.kt:29)");
          }
@@ -28,7 +28,7 @@ final class ToolbarLambda3 extends Lambda implements Function2 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.B();
+         $composer.skipToGroupEnd();
       }
    }
 

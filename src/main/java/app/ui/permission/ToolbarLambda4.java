@@ -22,7 +22,7 @@ final class ToolbarLambda4 extends Lambda implements Function2 {
    public final void invoke(k_2 $composer, int $changed) {
       // The same skip test as the other lambdas: masked flags equal to 2 with v() true means only
       // B() is called.
-      if (($changed & 0xb) != 2 || !$composer.v()) {
+      if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1281399803, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-4.<anonymous> (WhereToToolbar.kt:24)");
          }
@@ -35,7 +35,7 @@ final class ToolbarLambda4 extends Lambda implements Function2 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.B();
+         $composer.skipToGroupEnd();
       }
    }
 

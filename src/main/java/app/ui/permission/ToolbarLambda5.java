@@ -17,7 +17,7 @@ final class ToolbarLambda5 extends Lambda implements Function2 {
 
    public final void invoke(k_2 $composer, int $changed) {
       // For $changed 0 the masked value is 0, so the body runs whatever v() returns.
-      if (($changed & 0xb) != 2 || !$composer.v()) {
+      if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(662014596, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-5.<anonymous> (WhereToToolbar.kt:36)");
          }
@@ -27,7 +27,7 @@ final class ToolbarLambda5 extends Lambda implements Function2 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.B();
+         $composer.skipToGroupEnd();
       }
    }
 

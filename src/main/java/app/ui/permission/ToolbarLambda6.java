@@ -21,7 +21,7 @@ final class ToolbarLambda6 extends Lambda implements Function2 {
 
    public final void invoke(k_2 $composer, int $changed) {
       // Only B() runs when the masked flags equal 2 and v() is true.
-      if (($changed & 0xb) != 2 || !$composer.v()) {
+      if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1223474336, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-6.<anonymous> (WhereToToolbar.kt:31)");
          }
@@ -34,7 +34,7 @@ final class ToolbarLambda6 extends Lambda implements Function2 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.B();
+         $composer.skipToGroupEnd();
       }
    }
 

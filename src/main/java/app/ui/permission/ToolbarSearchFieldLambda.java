@@ -26,8 +26,8 @@ final class ToolbarSearchFieldLambda extends Lambda implements Function2 {
      * passes.
      */
     public final void content(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.B();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1285173392, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-2.<anonymous> (WhereToSearchToolbar.kt:26)");

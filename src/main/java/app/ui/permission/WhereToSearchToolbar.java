@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.e4_2;
 
@@ -69,17 +70,17 @@ public final class WhereToSearchToolbar {
             // equal.
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.P(hint) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(hint) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.P(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.n(onTextChange) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onTextChange) ? 256 : 128;
         }
         int leadingIconDefault = $default & 8;
         Function2 leadingIcon2;
@@ -88,19 +89,19 @@ public final class WhereToSearchToolbar {
             leadingIcon2 = leadingIcon;
         } else if (($changed & 0x1c00) == 0) {
             leadingIcon2 = leadingIcon;
-            $dirty |= $composer2.n(leadingIcon) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(leadingIcon) ? 2048 : 1024;
         } else {
             leadingIcon2 = leadingIcon;
         }
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            $dirty |= $composer2.n(onDone) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onDone) ? 16384 : 8192;
         }
         if (($default & 0x20) != 0) {
             $dirty |= 0x30000;
         } else if ((0x70000 & $changed) == 0) {
-            $dirty |= $composer2.h(elevation) ? 131072 : 65536;
+            $dirty |= $composer2.changed(elevation) ? 131072 : 65536;
         }
         o0.h_2 modifier2;
         // The modifier field is filled even when the modifier is defaulted. 524288 (0x80000) is
@@ -109,7 +110,7 @@ public final class WhereToSearchToolbar {
             int modifierBits;
             if (($default & 0x40) == 0) {
                 modifier2 = modifier;
-                if ($composer2.P(modifier)) {
+                if ($composer2.changed(modifier)) {
                     modifierBits = 1048576;
                 } else {
                     modifierBits = 524288;
@@ -127,26 +128,26 @@ public final class WhereToSearchToolbar {
             dividerBits = 12582912;
             $dirty |= dividerBits;
         } else if ((0x1c00000 & $changed) == 0) {
-            dividerBits = $composer2.c(showDivider) ? 8388608 : 4194304;
+            dividerBits = $composer2.changed(showDivider) ? 8388608 : 4194304;
             $dirty |= dividerBits;
         }
         int enabledDefault = $default & 0x100;
         if (enabledDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0xe000000) == 0) {
-            $dirty |= $composer2.c(enabled) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(enabled) ? 67108864 : 33554432;
         }
         // Skip only when bit 0 is clear and every field has its first bit set and its third bit
         // clear. 0xb6db6db keeps bit 0 plus bits one and three of each field, and 38347922 =
         // 0x2492492 sets only each field's first bit.
-        if (($dirty & 0xb6db6db) == 38347922 && $composer2.v()) {
-            $composer2.B();
+        if (($dirty & 0xb6db6db) == 38347922 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.q();
+            $composer2.startDefaults();
             // On this path the previously resolved values are kept and no default is recomputed. A
             // defaulted modifier still has its field cleared, as it is on the other path.
-            if (($changed & 1) != 0 && !$composer2.F()) {
-                $composer2.B();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 leadingIcon2 = leadingIcon;
                 modifier2 = modifier;
                 $dirty = ($default & 0x40) != 0 ? $dirty & ~0x380000 : $dirty;
@@ -168,7 +169,7 @@ public final class WhereToSearchToolbar {
                     enabled = true;
                 }
             }
-            $composer2.O();
+            $composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1523188770, $dirty, -1,
                         "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar (WhereToSearchToolbar.kt:22)");
@@ -176,12 +177,12 @@ public final class WhereToSearchToolbar {
             // The modifier field sits at bits 19–21. Shifting it by 18 and masking with 0xe moves
             // it into the first slot of the outer box call.
             int boxFlags = $dirty >> 18 & 0xe;
-            $composer2.e(733328855);
+            $composer2.startReplaceableGroup(733328855);
             o0.b_2.a_2 alignments = o0.b_2.a;
             o0.b_2 topStart = alignments.m();
             int boxShifted = boxFlags >> 3;
             k0_2 boxMeasurePolicy = j_2.h(topStart, false, $composer2, boxShifted & 0x70 | boxShifted & 0xe);
-            $composer2.e(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             a2.e_2 density = $composer2.Q(androidx.compose.ui.platform.d1_2.e());
             a2.r_2 layoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
             e4_2 viewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
@@ -192,38 +193,38 @@ public final class WhereToSearchToolbar {
             if (!($composer2.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
-            $composer2.u();
-            if ($composer2.o()) {
-                $composer2.C(constructorLambda);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructorLambda);
             } else {
-                $composer2.G();
+                $composer2.useNode();
             }
-            $composer2.w();
+            $composer2.disableReusing();
             k_2 updater = m2_2.a($composer2);
             m2_2.b(updater, boxMeasurePolicy, uiNode.d());
             m2_2.b(updater, density, uiNode.b());
             m2_2.b(updater, layoutDirection, uiNode.c());
             m2_2.b(updater, viewConfiguration, uiNode.f());
-            $composer2.j();
+            $composer2.enableReusing();
             materialized.invoke(q1_2.a(q1_2.b($composer2)), $composer2, boxContentFlags >> 3 & 0x70);
-            $composer2.e(2058660585);
-            $composer2.e(-2137368960);
-            if ((boxContentFlags >> 9 & 0xe & 0xb) == 2 && $composer2.v()) {
-                $composer2.B();
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-2137368960);
+            if ((boxContentFlags >> 9 & 0xe & 0xb) == 2 && $composer2.getSkipping()) {
+                $composer2.skipToGroupEnd();
             } else {
                 u.k_2 boxScope = u.l_2.a;
                 int boxScopeFlags = boxFlags >> 6 & 0x70 | 6;
-                $composer2.e(-2085797208);
-                if ((((boxScopeFlags & 0xe) == 0 ? boxScopeFlags | ($composer2.P(boxScope) ? 4 : 2) : boxScopeFlags) & 0x5b) == 18 && $composer2.v()) {
-                    $composer2.B();
+                $composer2.startReplaceableGroup(-2085797208);
+                if ((((boxScopeFlags & 0xe) == 0 ? boxScopeFlags | ($composer2.changed(boxScope) ? 4 : 2) : boxScopeFlags) & 0x5b) == 18 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     o0.h_2.a_2 modifierCompanion = o0.h_2.u_3;
                     o0.h_2 rowModifier = v0_2.l(modifierCompanion, 0.0F, 1, null);
                     u.d_2.d_3 arrangement = u.d_2.a.d();
                     o0.b_2.c_2 verticalAlignment = alignments.h();
-                    $composer2.e(693286680);
+                    $composer2.startReplaceableGroup(693286680);
                     k0_2 rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, 54);
-                    $composer2.e(-1323940314);
+                    $composer2.startReplaceableGroup(-1323940314);
                     a2.e_2 rowDensity = $composer2.Q(androidx.compose.ui.platform.d1_2.e());
                     a2.r_2 rowLayoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
                     e4_2 rowViewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
@@ -232,24 +233,24 @@ public final class WhereToSearchToolbar {
                     if (!($composer2.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
-                    $composer2.u();
-                    if ($composer2.o()) {
-                        $composer2.C(rowConstructor);
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(rowConstructor);
                     } else {
-                        $composer2.G();
+                        $composer2.useNode();
                     }
-                    $composer2.w();
+                    $composer2.disableReusing();
                     k_2 rowUpdater = m2_2.a($composer2);
                     m2_2.b(rowUpdater, rowMeasurePolicy, uiNode.d());
                     m2_2.b(rowUpdater, rowDensity, uiNode.b());
                     m2_2.b(rowUpdater, rowLayoutDirection, uiNode.c());
                     m2_2.b(rowUpdater, rowViewConfiguration, uiNode.f());
-                    $composer2.j();
+                    $composer2.enableReusing();
                     rowMaterialized.invoke(q1_2.a(q1_2.b($composer2)), $composer2, 0);
-                    $composer2.e(2058660585);
-                    $composer2.e(-678309503);
+                    $composer2.startReplaceableGroup(2058660585);
+                    $composer2.startReplaceableGroup(-678309503);
                     u0_2 rowScope = u0_2.a;
-                    $composer2.e(719295756);
+                    $composer2.startReplaceableGroup(719295756);
                     // The leadingIcon field at bits 10–12 is shifted by 9 into 0xe, so the lambda
                     // receives its own change state.
                     leadingIcon2.invoke($composer2, $dirty >> 9 & 0xe);
@@ -261,12 +262,12 @@ public final class WhereToSearchToolbar {
                     int capitalization = w_2.a.d();
                     int imeAction = u1.m_2.b.b();
                     v_2 keyboardOptions = new v_2(capitalization, false, 0, imeAction, 4, null);
-                    $composer2.e(1157296644);
+                    $composer2.startReplaceableGroup(1157296644);
                     // A new DoneAction is stored only when onDone differs or the slot holds the
-                    // k_2.a.a() marker. Otherwise the stored instance is reused across passes.
-                    boolean invalid = $composer2.P(onDone);
-                    Object rememberedDone = $composer2.g();
-                    if (invalid || rememberedDone == k_2.a.a()) {
+                    // Composer.Companion.getEmpty() marker. Otherwise the stored instance is reused across passes.
+                    boolean invalid = $composer2.changed(onDone);
+                    Object rememberedDone = $composer2.rememberedValue();
+                    if (invalid || rememberedDone == Composer.Companion.getEmpty()) {
                         final class DoneAction extends Lambda implements Function1 {
                             public final void invoke(t_2 $this$$receiver) {
                                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
@@ -284,9 +285,9 @@ public final class WhereToSearchToolbar {
                             }
                         }
                         rememberedDone = new DoneAction();
-                        $composer2.I(rememberedDone);
+                        $composer2.updateRememberedValue(rememberedDone);
                     }
-                    $composer2.M();
+                    $composer2.endReplaceableGroup();
                     Function1 onDoneAction = (Function1) rememberedDone;
                     u_2 keyboardActions = new u_2(onDoneAction, null, null, null, null, null, 62, null);
                     m3_2 cursorBrush = new m3_2(theme.a($composer2, themeStable).i(), null);
@@ -297,10 +298,10 @@ public final class WhereToSearchToolbar {
                         public final void invoke(Function2<? super k_2, ? super Integer, Unit> innerTextField, k_2 composer, int changed) {
                             Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                             if ((changed & 0xe) == 0) {
-                                changed |= composer.n(innerTextField) ? 4 : 2;
+                                changed |= composer.changedInstance(innerTextField) ? 4 : 2;
                             }
-                            if ((changed & 0x5b) == 18 && composer.v()) {
-                                composer.B();
+                            if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                             } else {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(1661171862, changed, -1,
@@ -310,9 +311,9 @@ public final class WhereToSearchToolbar {
                                 CharSequence currentText = text;
                                 String currentHint = hint;
                                 int dirtyFlags = $dirty2;
-                                composer.e(733328855);
+                                composer.startReplaceableGroup(733328855);
                                 k0_2 measurePolicy = j_2.h(o0.b_2.a.m(), false, composer, 0);
-                                composer.e(-1323940314);
+                                composer.startReplaceableGroup(-1323940314);
                                 a2.e_2 boxDensity = composer.Q(androidx.compose.ui.platform.d1_2.e());
                                 a2.r_2 boxLayoutDirection = composer.Q(androidx.compose.ui.platform.d1_2.j());
                                 e4_2 boxViewConfiguration = composer.Q(androidx.compose.ui.platform.d1_2.n());
@@ -322,25 +323,25 @@ public final class WhereToSearchToolbar {
                                 if (!(composer.x() instanceof d0.f_2)) {
                                     d0.i_2.c();
                                 }
-                                composer.u();
-                                if (composer.o()) {
-                                    composer.C(boxConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(boxConstructor);
                                 } else {
-                                    composer.G();
+                                    composer.useNode();
                                 }
-                                composer.w();
+                                composer.disableReusing();
                                 k_2 boxUpdater = m2_2.a(composer);
                                 m2_2.b(boxUpdater, measurePolicy, boxNode.d());
                                 m2_2.b(boxUpdater, boxDensity, boxNode.b());
                                 m2_2.b(boxUpdater, boxLayoutDirection, boxNode.c());
                                 m2_2.b(boxUpdater, boxViewConfiguration, boxNode.f());
-                                composer.j();
+                                composer.enableReusing();
                                 boxMaterialized.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
-                                composer.e(2058660585);
-                                composer.e(-2137368960);
+                                composer.startReplaceableGroup(2058660585);
+                                composer.startReplaceableGroup(-2137368960);
                                 u.l_2 innerBoxScope = u.l_2.a;
-                                composer.e(-1177284964);
-                                composer.e(836345102);
+                                composer.startReplaceableGroup(-1177284964);
+                                composer.startReplaceableGroup(836345102);
                                 // The hint is shown only while the field is empty
                                 if (currentText.length() == 0) {
                                     p0_2 hintTheme = p0_2.a;
@@ -349,14 +350,14 @@ public final class WhereToSearchToolbar {
                                     n1_2.b(currentHint, null, hintTheme.a(composer, hintThemeStable).h(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, hintStyle, composer, dirtyFlags & 0xe, 0, 65530);
                                 }
-                                composer.M();
+                                composer.endReplaceableGroup();
                                 innerTextField.invoke(composer, changed & 0xe);
-                                composer.M();
-                                composer.M();
-                                composer.M();
-                                composer.N();
-                                composer.M();
-                                composer.M();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
+                                composer.endNode();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -394,17 +395,17 @@ public final class WhereToSearchToolbar {
                             }
                             o0.h_2 buttonModifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
                             Function1<? super String, Unit> onTextChange2 = onTextChange;
-                            composer.e(1157296644);
-                            boolean clearInvalid = composer.P(onTextChange2);
-                            Object rememberedClear = composer.g();
+                            composer.startReplaceableGroup(1157296644);
+                            boolean clearInvalid = composer.changed(onTextChange2);
+                            Object rememberedClear = composer.rememberedValue();
                             // The ClearTextAction is rebuilt only when onTextChange differs or the
                             // slot is unset, so the button keeps one callback instance while the
                             // callback stays the same.
-                            if (clearInvalid || rememberedClear == k_2.a.a()) {
+                            if (clearInvalid || rememberedClear == Composer.Companion.getEmpty()) {
                                 rememberedClear = new ClearTextAction(onTextChange2);
-                                composer.I(rememberedClear);
+                                composer.updateRememberedValue(rememberedClear);
                             }
-                            composer.M();
+                            composer.endReplaceableGroup();
                             // enabled at bits 25–27 is shifted by 18 into 0x380, the slot where
                             // enabled2 is passed.
                             b0.k0_2.a((Function0) rememberedClear, buttonModifier, enabled2, null, WhereToSearchToolbarComposables.INSTANCE.getLambda3(), composer, $dirty2 >> 18 & 0x380 | 0x6030, 8);
@@ -425,12 +426,12 @@ public final class WhereToSearchToolbar {
                     }
                     p.f_2.d(rowScope, showClear, null, null, null, null, (Function3) k0.c_2.b($composer2, 1356379108, true, new ClearButton()), $composer2,
                             1572870, 30);
-                    $composer2.M();
-                    $composer2.M();
-                    $composer2.M();
-                    $composer2.N();
-                    $composer2.M();
-                    $composer2.M();
+                    $composer2.endReplaceableGroup();
+                    $composer2.endReplaceableGroup();
+                    $composer2.endReplaceableGroup();
+                    $composer2.endNode();
+                    $composer2.endReplaceableGroup();
+                    $composer2.endReplaceableGroup();
                     // showDivider is read on every pass, so the divider appears or disappears
                     // whenever the flag changes.
                     if (showDivider) {
@@ -438,13 +439,13 @@ public final class WhereToSearchToolbar {
                         b0.u0_2.f(boxScope.b(v0_2.n(modifierCompanion, 0.0F, 1, null), alignments.b()), dividerColor, 0L, 0, $composer2, 0, 12);
                     }
                 }
-                $composer2.M();
+                $composer2.endReplaceableGroup();
             }
-            $composer2.M();
-            $composer2.M();
-            $composer2.N();
-            $composer2.M();
-            $composer2.M();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

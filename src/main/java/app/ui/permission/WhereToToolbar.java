@@ -43,7 +43,7 @@ public final class WhereToToolbar {
             int modifierBits;
             if (($default & 1) == 0) {
                 modifier2 = modifier;
-                if ($composer2.P(modifier)) {
+                if ($composer2.changed(modifier)) {
                     modifierBits = 4;
                 } else {
                     modifierBits = 2;
@@ -63,7 +63,7 @@ public final class WhereToToolbar {
             leadingContent2 = leadingContent;
         } else if (($changed & 0x70) == 0) {
             leadingContent2 = leadingContent;
-            $dirty |= $composer2.n(leadingContent) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(leadingContent) ? 32 : 16;
         } else {
             leadingContent2 = leadingContent;
         }
@@ -74,7 +74,7 @@ public final class WhereToToolbar {
             content2 = content;
         } else if (($changed & 0x380) == 0) {
             content2 = content;
-            $dirty |= $composer2.n(content) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(content) ? 256 : 128;
         } else {
             content2 = content;
         }
@@ -85,18 +85,18 @@ public final class WhereToToolbar {
             trailingContent2 = trailingContent;
         } else if (($changed & 0x1c00) == 0) {
             trailingContent2 = trailingContent;
-            $dirty |= $composer2.n(trailingContent) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(trailingContent) ? 2048 : 1024;
         } else {
             trailingContent2 = trailingContent;
         }
         // This uses the same skip test as the search toolbar. 0x16db keeps bit 0 plus bits one and
         // three of each of the four fields, and 1170 = 0x492 sets only each field's first bit.
-        if (($dirty & 0x16db) == 1170 && $composer2.v()) {
-            $composer2.B();
+        if (($dirty & 0x16db) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.q();
-            if (($changed & 1) != 0 && !$composer2.F()) {
-                $composer2.B();
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 // While skipping, a defaulted modifier still has its field cleared, as it is when
                 // the default is built.
                 if (($default & 1) != 0) {
@@ -117,7 +117,7 @@ public final class WhereToToolbar {
                     trailingContent2 = ToolbarSingletons.INSTANCE.getLambda6();
                 }
             }
-            $composer2.O();
+            $composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(249469737, $dirty, -1,
                         "com.example.compasswheretopoint.ui.components.WhereToToolbar (WhereToToolbar.kt:12)");
@@ -127,12 +127,12 @@ public final class WhereToToolbar {
             // 0x1b0 puts 0b11 in the second and third fields, the value a defaulted parameter
             // gets. Only the modifier field is taken from $dirty.
             int rowFlags = $dirty & 0xe | 0x1b0;
-            $composer2.e(693286680);
+            $composer2.startReplaceableGroup(693286680);
             int shiftedFlags = rowFlags >> 3;
             // The modifier bits shift out and are masked off, so this always evaluates to 0x36 =
             // 54, the literal passed to r0_2.a in the search toolbar.
             k0_2 rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, shiftedFlags & 0x70 | shiftedFlags & 0xe);
-            $composer2.e(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             a2.e_2 density = $composer2.Q(androidx.compose.ui.platform.d1_2.e());
             r_2 layoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
             e4_2 viewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
@@ -143,41 +143,41 @@ public final class WhereToToolbar {
             if (!($composer2.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
-            $composer2.u();
-            if ($composer2.o()) {
-                $composer2.C(constructorLambda);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructorLambda);
             } else {
-                $composer2.G();
+                $composer2.useNode();
             }
-            $composer2.w();
+            $composer2.disableReusing();
             k_2 updater = m2_2.a($composer2);
             m2_2.b(updater, rowMeasurePolicy, uiNode.d());
             m2_2.b(updater, density, uiNode.b());
             m2_2.b(updater, layoutDirection, uiNode.c());
             m2_2.b(updater, viewConfiguration, uiNode.f());
-            $composer2.j();
+            $composer2.enableReusing();
             materialized.invoke(q1_2.a(q1_2.b($composer2)), $composer2, contentFlags >> 3 & 0x70);
-            $composer2.e(2058660585);
-            $composer2.e(-678309503);
-            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && $composer2.v()) {
-                $composer2.B();
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
+            if ((contentFlags >> 9 & 0xe & 0xb) == 2 && $composer2.getSkipping()) {
+                $composer2.skipToGroupEnd();
             } else {
                 u0_2 rowScope = u0_2.a;
-                $composer2.e(-1975879867);
-                if (((rowFlags >> 6 & 0x70 | 6) & 0x51) == 16 && $composer2.v()) {
-                    $composer2.B();
+                $composer2.startReplaceableGroup(-1975879867);
+                if (((rowFlags >> 6 & 0x70 | 6) & 0x51) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     leadingContent2.invoke($composer2, $dirty >> 3 & 0xe);
                     content2.invoke($composer2, $dirty >> 6 & 0xe);
                     trailingContent2.invoke($composer2, $dirty >> 9 & 0xe);
                 }
-                $composer2.M();
+                $composer2.endReplaceableGroup();
             }
-            $composer2.M();
-            $composer2.M();
-            $composer2.N();
-            $composer2.M();
-            $composer2.M();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
