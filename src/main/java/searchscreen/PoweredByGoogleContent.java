@@ -1,5 +1,7 @@
 package searchscreen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
@@ -7,8 +9,6 @@ import androidx.compose.ui.platform.e4_2;
 import b0.n1_2;
 import b0.p0_2;
 
-import d0.f_2;
-import d0.i_2;
 import d0.k_2;
 import d0.m2_2;
 import d0.q1_2;
@@ -77,9 +77,9 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         i1.g_2.a_2 nodeCompanion = i1.g_2.q;
         Function0<i1.g_2> nodeFactory = nodeCompanion.a();
         Function3<q1_2<i1.g_2>, k_2, Integer, Unit> content = y_2.a(rowModifier);
-        // If the composer's x() is not an f_2, i_2.c() is called before the node is set up.
-        if (!(composer.x() instanceof f_2)) {
-            i_2.c();
+        // If the composer's applier is not an Applier, invalidApplier() is called before the node is set up.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // The node is either made from nodeFactory or reused through G(), and w() must follow in

@@ -5,8 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.e4_2;
 import androidx.compose.ui.platform.l0_2;
 import androidx.lifecycle.m0_2;
@@ -229,7 +232,7 @@ public final class SettingsScreenKt {
                 }
 
                 public final void content(k_2 restartComposer, int restartChanged) {
-                    SettingsScreenKt.SettingScreen(navigator, restartModel, restartComposer, d0.i1_2.a(changed | 1), defaults);
+                    SettingsScreenKt.SettingScreen(navigator, restartModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -353,8 +356,8 @@ public final class SettingsScreenKt {
             i1.g_2.a_2 nodeCompanion = i1.g_2.q;
             Function0<i1.g_2> nodeConstructor = nodeCompanion.a();
             Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materializer = y_2.a(rowModifier);
-            if (!(composer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -415,7 +418,7 @@ public final class SettingsScreenKt {
                 }
 
                 public final void content(k_2 restartComposer, int restartChanged) {
-                    SettingsScreenKt.SettingsItem(primaryText, secondaryText, restartModifier, restartShowDivider, restartClickable, onClick, restartComposer, d0.i1_2.a(changed | 1), defaults);
+                    SettingsScreenKt.SettingsItem(primaryText, secondaryText, restartModifier, restartShowDivider, restartClickable, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

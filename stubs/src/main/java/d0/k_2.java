@@ -37,12 +37,6 @@ public interface k_2 extends Composer {
         return of(startRestartGroup(key));
     }
 
-    /** getApplier, under its short type */
-    default f_2 x() {
-        Applier<?> applier = getApplier();
-        return applier == null ? null : new f_2(applier);
-    }
-
     /** endRestartGroup */
     default o1_2 z() {
         ScopeUpdateScope scope = endRestartGroup();

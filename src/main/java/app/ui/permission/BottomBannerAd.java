@@ -4,6 +4,7 @@ import a2.p_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.d1_2;
 
 import d0.k_2;
@@ -160,7 +161,7 @@ public final class BottomBannerAd {
                 }
 
                 public final void content(k_2 $composer, int $changed) {
-                    showBottomBannerAd(bannerAdId, $composer, d0.i1_2.a(changed | 1));
+                    showBottomBannerAd(bannerAdId, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

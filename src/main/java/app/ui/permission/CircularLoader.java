@@ -1,14 +1,16 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
 
 import b0.p0_2;
 import b0.u0_2;
 
-import d0.i1_2;
 import d0.k_2;
 import d0.m2_2;
 import d0.o1_2;
@@ -117,8 +119,8 @@ public final class CircularLoader {
                     i1.g_2.a_2 $this$Layout$iv = i1.g_2.q;
                     Function0<i1.g_2> factory$iv$iv = $this$Layout$iv.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materializerOf$iv$iv = y_2.a(modifierBoxModifier);
-                    if (!(composer$iv.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(composer$iv.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     composer$iv.startReusableNode();
                     // Branches between building a node from factory$iv$iv and reusing the existing
@@ -178,7 +180,7 @@ public final class CircularLoader {
                 }
 
                 public final void content(k_2 $composer, int $changed) {
-                    CircularLoader.showCircularLoader(showDimmedBg, alphaForRestart, isVisible, modifier, $composer, i1_2.a(changed | 1), changed1);
+                    CircularLoader.showCircularLoader(showDimmedBg, alphaForRestart, isVisible, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 }
 
                 @Override

@@ -1,7 +1,10 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
 
@@ -9,7 +12,6 @@ import b0.l0_2;
 import b0.n1_2;
 import b0.p0_2;
 
-import d0.i1_2;
 import d0.k_2;
 import d0.m2_2;
 import d0.o1_2;
@@ -100,8 +102,8 @@ public final class InfoCardKt {
                     // This guard, the o()/C()/G() choice, the four updater writes and j() repeat
                     // for every layout node below. Keep the writes in this order: policy, density,
                     // layout direction, view configuration.
-                    if (!(cardComposer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -140,8 +142,8 @@ public final class InfoCardKt {
                     e4_2 columnViewConfiguration = cardComposer.Q(d1_2.n());
                     Function0<i1.g_2> columnConstructor = uiNode.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
-                    if (!(cardComposer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -173,8 +175,8 @@ public final class InfoCardKt {
                     e4_2 headerViewConfiguration = cardComposer.Q(d1_2.n());
                     Function0<i1.g_2> headerConstructor = uiNode.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> headerContent = y_2.a(fillWidth);
-                    if (!(cardComposer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -205,8 +207,8 @@ public final class InfoCardKt {
                     e4_2 titleViewConfiguration = cardComposer.Q(d1_2.n());
                     Function0<i1.g_2> titleConstructor = uiNode.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> titleContent = y_2.a(titleRowModifier);
-                    if (!(cardComposer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -296,8 +298,8 @@ public final class InfoCardKt {
                     e4_2 coordinatesViewConfiguration = cardComposer.Q(d1_2.n());
                     Function0<i1.g_2> coordinatesConstructor = uiNode.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> coordinatesContent = y_2.a(modifier);
-                    if (!(cardComposer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -325,8 +327,8 @@ public final class InfoCardKt {
                     e4_2 latViewConfiguration = cardComposer.Q(d1_2.n());
                     Function0<i1.g_2> latConstructor = uiNode.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> latContent = y_2.a(modifier);
-                    if (!(cardComposer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -369,8 +371,8 @@ public final class InfoCardKt {
                     e4_2 longViewConfiguration = cardComposer.Q(d1_2.n());
                     Function0<i1.g_2> longConstructor = uiNode.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> longContent = y_2.a(modifier);
-                    if (!(cardComposer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -421,8 +423,8 @@ public final class InfoCardKt {
                     e4_2 buttonRowViewConfiguration = cardComposer.Q(d1_2.n());
                     Function0<i1.g_2> buttonRowConstructor = uiNode.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> buttonRowContent = y_2.a(buttonRowModifier);
-                    if (!(cardComposer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -539,8 +541,8 @@ public final class InfoCardKt {
                         e4_2 infoViewConfiguration = cardComposer.Q(d1_2.n());
                         Function0<i1.g_2> infoConstructor = uiNode.a();
                         Function3<q1_2<i1.g_2>, k_2, Integer, Unit> infoContent = y_2.a(modifier);
-                        if (!(cardComposer.x() instanceof d0.f_2)) {
-                            d0.i_2.c();
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
@@ -629,8 +631,8 @@ public final class InfoCardKt {
                     // Bit 0 of changed is forced on for the rerun; changed1 is passed through.
                     InfoCardKt.InfoCard(title, subTitle, lat, lng, onPositiveButtonClicked, onNegativeButtonClicked,
                             locationPermissionGranted, positiveButtonText, negativeButtonText, positiveButtonPainter,
-                            negativeButtonPainter, showNegativeButton, restartComposer, i1_2.a(changed | 1),
-                            i1_2.a(changed1));
+                            negativeButtonPainter, showNegativeButton, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1));
                 }
 
                 @Override

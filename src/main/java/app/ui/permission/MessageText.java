@@ -2,6 +2,8 @@ package app.ui.permission;
 
 import a2.r_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
@@ -72,8 +74,8 @@ final class MessageText extends Lambda implements Function2 {
         i1.g_2.a_2 nodeFactory = i1.g_2.q;
         Function0<i1.g_2> createNode = nodeFactory.a();
         Function3<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
-        if (!(composer.x() instanceof d0.f_2)) {
-            d0.i_2.c();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -1,7 +1,10 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
 
@@ -113,8 +116,8 @@ public final class NoPermissionDialogKt {
                     i1.g_2.a_2 nodeFactory = i1.g_2.q;
                     Function0<i1.g_2> createNode = nodeFactory.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
-                    if (!(contentComposer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
@@ -153,8 +156,8 @@ public final class NoPermissionDialogKt {
                     e4_2 rowViewConfiguration = contentComposer.Q(d1_2.n());
                     Function0<i1.g_2> createRowNode = nodeFactory.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> rowContent = y_2.a(rowModifier);
-                    if (!(contentComposer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
@@ -248,7 +251,7 @@ public final class NoPermissionDialogKt {
                 public final void renderRestart(k_2 restartComposer, int restartChanged) {
                     // This passes the caller's changed, not dirty, so slots that were 0 are
                     // checked again on the next call. Bit 0 is set on the value handed on.
-                    NoPermissionDialogKt.NoPermissionDialog(reqPermission, closeDialog, dialogUiState, restartComposer, d0.i1_2.a(changed | 1));
+                    NoPermissionDialogKt.NoPermissionDialog(reqPermission, closeDialog, dialogUiState, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new Restart());

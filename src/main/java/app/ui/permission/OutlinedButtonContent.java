@@ -1,5 +1,7 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e4_2;
@@ -79,8 +81,8 @@ final class OutlinedButtonContent extends Lambda implements Function3 {
             final i1.g_2.a_2 uiNode = i1.g_2.q;
             final Function0<i1.g_2> constructor = uiNode.a();
             final Function3<q1_2<i1.g_2>, k_2, Integer, Unit> skippableContent = y_2.a(paddedModifier);
-            if (!($composer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -1,7 +1,10 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.e4_2;
 
 import b0.n1_2;
@@ -190,8 +193,8 @@ public final class WhereToSearchToolbar {
             Function0<i1.g_2> constructorLambda = uiNode.a();
             Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
             int boxContentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!($composer2.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -230,8 +233,8 @@ public final class WhereToSearchToolbar {
                     e4_2 rowViewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
                     Function0<i1.g_2> rowConstructor = uiNode.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> rowMaterialized = y_2.a(rowModifier);
-                    if (!($composer2.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    if (!($composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
@@ -320,8 +323,8 @@ public final class WhereToSearchToolbar {
                                 i1.g_2.a_2 boxNode = i1.g_2.q;
                                 Function0<i1.g_2> boxConstructor = boxNode.a();
                                 Function3<q1_2<i1.g_2>, k_2, Integer, Unit> boxMaterialized = y_2.a(boxModifier);
-                                if (!(composer.x() instanceof d0.f_2)) {
-                                    d0.i_2.c();
+                                if (!(composer.getApplier() instanceof Applier)) {
+                                    ComposablesKt.invalidApplier();
                                 }
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -466,7 +469,7 @@ public final class WhereToSearchToolbar {
                 public final void invoke(k_2 composer, int changed) {
                     // The rerun passes $changed with bit 0 set and the original $default, so
                     // defaulted parameters are resolved again rather than taken from the copies.
-                    WhereToSearchToolbar.SearchToolbar(hint, text, onTextChange, leadingIcon3, onDone, elevation, modifier3, showDivider, enabled3, composer, d0.i1_2.a($changed | 1), $default);
+                    WhereToSearchToolbar.SearchToolbar(hint, text, onTextChange, leadingIcon3, onDone, elevation, modifier3, showDivider, enabled3, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override

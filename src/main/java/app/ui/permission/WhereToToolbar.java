@@ -2,7 +2,10 @@ package app.ui.permission;
 
 import a2.r_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.e4_2;
 
 import d0.k_2;
@@ -140,8 +143,8 @@ public final class WhereToToolbar {
             Function0<i1.g_2> constructorLambda = uiNode.a();
             Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
             int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!($composer2.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -198,7 +201,7 @@ public final class WhereToToolbar {
                 public final void invoke(k_2 composer, int changed) {
                     // Bit 0 is set in $changed on rerun, and $default is passed unchanged so
                     // defaults resolve the same way.
-                    WhereToToolbar.Toolbar(modifier3, leadingContent3, content3, trailingContent3, composer, d0.i1_2.a($changed | 1), $default);
+                    WhereToToolbar.Toolbar(modifier3, leadingContent3, content3, trailingContent3, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
