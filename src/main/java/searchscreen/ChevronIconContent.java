@@ -35,7 +35,7 @@ final class ChevronIconContent extends Lambda<Unit> implements Function2<k_2, In
             composer.skipToGroupEnd();
             return;
         }
-        // Z and Y sit behind the same O() check, so every Z call is matched by one Y call.
+        // traceEventStart and traceEventEnd sit behind the same isTraceInProgress() check, so every start is matched by one end.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1392536897, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-1.<anonymous> (SearchScreen.kt:85)");
         }

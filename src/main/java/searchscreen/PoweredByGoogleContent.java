@@ -65,8 +65,8 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
         u.d_2.e_2 horizontalArrangement = u.d_2.a.b();
         h_2 rowModifier = v0_2.n(modifierCompanion, 0.0f, 1, null);
-        // Opened groups must close in reverse order. The five e(...) calls plus u() are balanced
-        // below by three M(), then N() for u(), then two M(). Adding or removing one call breaks
+        // Opened groups must close in reverse order. The five startReplaceableGroup(...) calls plus startReusableNode() are balanced
+        // below by three endReplaceableGroup(), then endNode() for startReusableNode(), then two endReplaceableGroup(). Adding or removing one call breaks
         // that pairing.
         composer.startReplaceableGroup(693286680);
         k0_2 measurePolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -82,7 +82,7 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
-        // The node is either made from nodeFactory or reused through G(), and w() must follow in
+        // The node is either made from nodeFactory or reused through useNode(), and disableReusing() must follow in
         // both cases.
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);

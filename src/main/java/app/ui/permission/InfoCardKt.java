@@ -76,8 +76,8 @@ public final class InfoCardKt {
         // Card body: header with title, subtitle, coordinates, buttons and the permission hint
         final class CardContent extends Lambda implements Function2 {
             public final void content(k_2 cardComposer, int flags) {
-                // When the flags' bits 0, 1 and 3 come to exactly 2 (for example 2 or 6) and v()
-                // is true, the whole body is skipped and only B() runs.
+                // When the flags' bits 0, 1 and 3 come to exactly 2 (for example 2 or 6) and getSkipping()
+                // is true, the whole body is skipped and only skipToGroupEnd() runs.
                 if ((flags & 0xb) == 2 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
@@ -99,7 +99,7 @@ public final class InfoCardKt {
                     i1.g_2.a_2 uiNode = i1.g_2.q;
                     Function0<i1.g_2> boxConstructor = uiNode.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
-                    // This guard, the o()/C()/G() choice, the four updater writes and j() repeat
+                    // This guard, the getInserting()/createNode()/useNode() choice, the four updater writes and enableReusing() repeat
                     // for every layout node below. Keep the writes in this order: policy, density,
                     // layout direction, view configuration.
                     if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -253,8 +253,8 @@ public final class InfoCardKt {
                     // Without a negative button the header gets an icon button that triggers it
                     if (!showNegativeButton) {
                         cardComposer.startReplaceableGroup(1157296644);
-                        // A new wrapper is built and stored with I() only when P reports a
-                        // different callback or g() returns the Composer.Companion.getEmpty() marker. Otherwise the
+                        // A new wrapper is built and stored with updateRememberedValue() only when changed() reports a
+                        // different callback or rememberedValue() returns the Composer.Companion.getEmpty() marker. Otherwise the
                         // stored one is reused across passes.
                         boolean dismissChanged = cardComposer.changed(onNegativeButtonClicked);
                         Object dismissClick = cardComposer.rememberedValue();

@@ -177,7 +177,7 @@ public final class NoPermissionDialogKt {
                     contentComposer.startReplaceableGroup(-678309503);
                     u0_2 rowScope = u0_2.a;
                     contentComposer.startReplaceableGroup(881922205);
-                    // This is opened before the if and closed by the M() after it, so the pairing
+                    // This is opened before the if and closed by the endReplaceableGroup() after it, so the pairing
                     // holds whether the negative button is drawn or not. A label of length 0
                     // leaves only the positive button.
                     contentComposer.startReplaceableGroup(-352345420);
@@ -188,8 +188,8 @@ public final class NoPermissionDialogKt {
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean closeChanged = contentComposer.changed(onClose);
                         Object onNegativeClick = contentComposer.rememberedValue();
-                        // A new DismissAction is built only when P(onClose) is true or the stored
-                        // value is the Composer.Companion.getEmpty() marker. Otherwise the instance returned by g() is
+                        // A new DismissAction is built only when changed(onClose) is true or the stored
+                        // value is the Composer.Companion.getEmpty() marker. Otherwise the instance returned by rememberedValue() is
                         // reused.
                         if (closeChanged || onNegativeClick == Composer.Companion.getEmpty()) {
                             onNegativeClick = new DismissAction(onClose);

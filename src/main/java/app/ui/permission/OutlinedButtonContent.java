@@ -57,7 +57,7 @@ final class OutlinedButtonContent extends Lambda implements Function3 {
 
     public final void content(final t0_2 $this$OutlinedButton, k_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        // When the bits of 81 (0, 4 and 6) come to exactly 16 and v() is true, the content is
+        // When the bits of 81 (0, 4 and 6) come to exactly 16 and getSkipping() is true, the content is
         // skipped.
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

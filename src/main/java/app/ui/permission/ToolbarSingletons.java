@@ -14,14 +14,14 @@ public final class ToolbarSingletons {
    public static final ToolbarSingletons INSTANCE = new ToolbarSingletons();
    /**
     * Each key given to c must equal the first argument of traceEventStart in the matching class, e.g.
-    * 1624494465 in ToolbarLambda1. Change both together.
+    * 1624494465 in DefaultLeadingIcon. Change both together.
     */
-   public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1624494465, false, ToolbarLambda1.INSTANCE);
-   public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-1341099619, false, ToolbarLambda2.INSTANCE);
-   public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1817477527, false, ToolbarLambda3.INSTANCE);
-   public static Function2<k_2, Integer, Unit> lambda4 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1281399803, false, ToolbarLambda4.INSTANCE);
-   public static Function2<k_2, Integer, Unit> lambda5 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(662014596, false, ToolbarLambda5.INSTANCE);
-   public static Function2<k_2, Integer, Unit> lambda6 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1223474336, false, ToolbarLambda6.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1624494465, false, DefaultLeadingIcon.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-1341099619, false, DefaultLeadingButton.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1817477527, false, DefaultContentIcon.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda4 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1281399803, false, DefaultContentButton.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda5 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(662014596, false, DefaultTrailingIcon.INSTANCE);
+   public static Function2<k_2, Integer, Unit> lambda6 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1223474336, false, DefaultTrailingButton.INSTANCE);
 
    public final Function2<k_2, Integer, Unit> getLambda1() {
       return lambda1;

@@ -12,25 +12,24 @@ import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 
-final class ToolbarLambda4 extends Lambda implements Function2 {
-   public static final ToolbarLambda4 INSTANCE = new ToolbarLambda4();
+final class DefaultTrailingButton extends Lambda implements Function2 {
+   public static final DefaultTrailingButton INSTANCE = new DefaultTrailingButton();
 
-   ToolbarLambda4() {
+   DefaultTrailingButton() {
       super(2);
    }
 
    public final void invoke(k_2 $composer, int $changed) {
-      // The same skip test as the other lambdas: masked flags equal to 2 with v() true means only
-      // B() is called.
+      // Only skipToGroupEnd() runs when the masked flags equal 2 and getSkipping() is true.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1281399803, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-4.<anonymous> (WhereToToolbar.kt:24)");
+            ComposerKt.traceEventStart(1223474336, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-6.<anonymous> (WhereToToolbar.kt:31)");
          }
 
          o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
-         // This wraps lambda3, not lambda4. Each wrapper pairs with the content field declared
-         // just before its own.
-         k0_2.a(ToolbarLambda4Click.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda3(), $composer, 25014, 8);
+         // This wraps lambda5, read through the getter on each invoke. Its key 662014596 must stay
+         // matched in ToolbarSingletons.
+         k0_2.a(DefaultTrailingClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda5(), $composer, 25014, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

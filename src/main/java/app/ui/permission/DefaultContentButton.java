@@ -12,25 +12,25 @@ import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 
-final class ToolbarLambda2 extends Lambda implements Function2 {
-   public static final ToolbarLambda2 INSTANCE = new ToolbarLambda2();
+final class DefaultContentButton extends Lambda implements Function2 {
+   public static final DefaultContentButton INSTANCE = new DefaultContentButton();
 
-   ToolbarLambda2() {
+   DefaultContentButton() {
       super(2);
    }
 
    public final void invoke(k_2 $composer, int $changed) {
+      // The same skip test as the other lambdas: masked flags equal to 2 with getSkipping() true means only
+      // skipToGroupEnd() is called.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1341099619, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-2.<anonymous> (WhereToToolbar.kt:17)");
+            ComposerKt.traceEventStart(1281399803, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-4.<anonymous> (WhereToToolbar.kt:24)");
          }
 
-         // The same modifier is built in ToolbarLambda4 and ToolbarLambda6. Keep the three in
-         // step.
          o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
-         // The getter is called on every invoke, not at class load, so the current lambda1 field
-         // is used. ToolbarLambda4 and ToolbarLambda6 repeat this shape with lambda3 and lambda5.
-         k0_2.a(ToolbarLambda2Click.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda1(), $composer, 25014, 8);
+         // This wraps lambda3, not lambda4. Each wrapper pairs with the content field declared
+         // just before its own.
+         k0_2.a(DefaultContentClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda3(), $composer, 25014, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

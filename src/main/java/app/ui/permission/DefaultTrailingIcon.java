@@ -8,21 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ToolbarLambda5 extends Lambda implements Function2 {
-   public static final ToolbarLambda5 INSTANCE = new ToolbarLambda5();
+final class DefaultTrailingIcon extends Lambda implements Function2 {
+   public static final DefaultTrailingIcon INSTANCE = new DefaultTrailingIcon();
 
-   ToolbarLambda5() {
+   DefaultTrailingIcon() {
       super(2);
    }
 
    public final void invoke(k_2 $composer, int $changed) {
-      // For $changed 0 the masked value is 0, so the body runs whatever v() returns.
+      // For $changed 0 the masked value is 0, so the body runs whatever getSkipping() returns.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(662014596, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-5.<anonymous> (WhereToToolbar.kt:36)");
          }
 
-         // This ends the Z call opened above. Nothing is emitted between the two.
+         // This ends the traceEventStart call opened above. Nothing is emitted between the two.
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

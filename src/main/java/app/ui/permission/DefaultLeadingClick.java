@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ToolbarLambda4Click extends Lambda implements Function0 {
-   public static final ToolbarLambda4Click INSTANCE = new ToolbarLambda4Click();
+final class DefaultLeadingClick extends Lambda implements Function0 {
+   public static final DefaultLeadingClick INSTANCE = new DefaultLeadingClick();
 
-   ToolbarLambda4Click() {
+   DefaultLeadingClick() {
       super(0);
    }
 
    /**
-    * Empty, so ToolbarLambda4 hands k0_2.a a handler that does nothing.
+    * Empty, so DefaultLeadingButton hands k0_2.a a handler that does nothing.
     */
    public final void onClick() {
    }

@@ -8,21 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ToolbarLambda3 extends Lambda implements Function2 {
-   public static final ToolbarLambda3 INSTANCE = new ToolbarLambda3();
+final class DefaultContentIcon extends Lambda implements Function2 {
+   public static final DefaultContentIcon INSTANCE = new DefaultContentIcon();
 
-   ToolbarLambda3() {
+   DefaultContentIcon() {
       super(2);
    }
 
    public final void invoke(k_2 $composer, int $changed) {
-      // Only B() runs when $changed & 0xb equals 2 and v() is true; any other flags run the body.
+      // Only skipToGroupEnd() runs when $changed & 0xb equals 2 and getSkipping() is true; any other flags run the body.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1817477527, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-3.<anonymous> (WhereToToolbar.kt:29)");
          }
 
-         // This closes the Z call above. Both calls are guarded by O() on their own, so they stay
+         // This closes the traceEventStart call above. Both calls are guarded by isTraceInProgress() on their own, so they stay
          // paired.
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ToolbarLambda1 extends Lambda implements Function2 {
-   public static final ToolbarLambda1 INSTANCE = new ToolbarLambda1();
+final class DefaultLeadingIcon extends Lambda implements Function2 {
+   public static final DefaultLeadingIcon INSTANCE = new DefaultLeadingIcon();
 
-   ToolbarLambda1() {
+   DefaultLeadingIcon() {
       super(2);
    }
 
    public final void invoke(k_2 $composer, int $changed) {
-      // The body runs unless the masked flags equal 2 and v() is true. For example, $changed 6
-      // gives 6 & 0xb = 2, so only B() runs.
+      // The body runs unless the masked flags equal 2 and getSkipping() is true. For example, $changed 6
+      // gives 6 & 0xb = 2, so only skipToGroupEnd() runs.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1624494465, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-1.<anonymous> (WhereToToolbar.kt:22)");

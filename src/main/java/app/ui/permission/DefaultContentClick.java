@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ToolbarLambda2Click extends Lambda implements Function0 {
-   public static final ToolbarLambda2Click INSTANCE = new ToolbarLambda2Click();
+final class DefaultContentClick extends Lambda implements Function0 {
+   public static final DefaultContentClick INSTANCE = new DefaultContentClick();
 
-   ToolbarLambda2Click() {
+   DefaultContentClick() {
       super(0);
    }
 
    /**
-    * Empty, so ToolbarLambda2 hands k0_2.a a handler that does nothing.
+    * Empty, so DefaultContentButton hands k0_2.a a handler that does nothing.
     */
    public final void onClick() {
    }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ToolbarLambda6Click extends Lambda implements Function0 {
-   public static final ToolbarLambda6Click INSTANCE = new ToolbarLambda6Click();
+final class DefaultTrailingClick extends Lambda implements Function0 {
+   public static final DefaultTrailingClick INSTANCE = new DefaultTrailingClick();
 
-   ToolbarLambda6Click() {
+   DefaultTrailingClick() {
       super(0);
    }
 
    /**
-    * Empty, so ToolbarLambda6 hands k0_2.a a handler that does nothing.
+    * Empty, so DefaultTrailingButton hands k0_2.a a handler that does nothing.
     */
    public final void onClick() {
    }
