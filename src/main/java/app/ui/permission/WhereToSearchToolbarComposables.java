@@ -25,20 +25,14 @@ public final class WhereToSearchToolbarComposables {
     public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1022538112, false, ToolbarClearIconLambda.INSTANCE);
 
     public final Function2<k_2, Integer, Unit> getLambda1() {
-
-        Function2<k_2, Integer, Unit> p_2Var = lambda1;
-        return p_2Var;
+        return lambda1;
     }
 
     public final Function2<k_2, Integer, Unit> getLambda2() {
-
-        Function2<k_2, Integer, Unit> p_2Var = lambda2;
-        return p_2Var;
+        return lambda2;
     }
 
     public final Function2<k_2, Integer, Unit> getLambda3() {
-
-        Function2<k_2, Integer, Unit> p_2Var = lambda3;
-        return p_2Var;
+        return lambda3;
     }
 }
