@@ -12,9 +12,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.e4_2;
 import androidx.compose.ui.platform.l0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.t0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.ui.permission.WhereToToolbar;
 
@@ -118,14 +120,14 @@ public final class SettingsScreenKt {
                 composer.startReplaceableGroup(-550968255);
                 // Without a store owner no model can be created, so this throws rather than
                 // running with none.
-                t0_2 storeOwner = g3.a_2.a_5.a(composer, 8);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                p0_2.b_2 factory = b3.a_2.a(storeOwner, composer, 8);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 8);
                 composer.startReplaceableGroup(564614654);
-                m0_2 created = g3.b_2.c(SettingScreenViewModel.class, storeOwner, null, factory, composer, 4168, 0);
+                ViewModel created = g3.b_2.c(SettingScreenViewModel.class, storeOwner, null, factory, composer, 4168, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 model = (SettingScreenViewModel) created;

@@ -4,13 +4,13 @@ import a2.p_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.d1_2;
 
 import d0.k_2;
 import d0.o1_2;
-import d0.u0_2;
-import d0.z1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,10 +56,10 @@ public final class BottomBannerAd {
             Object savedWidth = restartedComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (savedWidth == companion.getEmpty()) {
-                savedWidth = z1_2.h(null, null, 2, null);
+                savedWidth = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 restartedComposer.updateRememberedValue(savedWidth);
             }
-            u0_2 widthState = (u0_2) savedWidth;
+            MutableState widthState = (MutableState) savedWidth;
             a2.e_2 density = restartedComposer.Q(d1_2.e());
             o0.h_2 modifierStartBottom = v0_2.w(v0_2.n(g1_2.b(o0.h_2.u_3, i1_2.b(u.d1_2.a, restartedComposer, 8)), 0.0f, 1, null), null, false, 3, null);
             restartedComposer.startReplaceableGroup(511388516);
@@ -175,22 +175,22 @@ public final class BottomBannerAd {
         }
     }
 
-    private static final Integer readWidth(u0_2<Integer> state) {
+    private static final Integer readWidth(MutableState<Integer> state) {
         return state.getValue();
     }
 
-    private static final void writeWidth(u0_2<Integer> state, Integer value) {
+    private static final void writeWidth(MutableState<Integer> state, Integer value) {
         state.setValue(value);
     }
 
     /**
      * These are public wrappers so the local classes above can read and write the width state.
      */
-    public static final Integer readBannerWidth(u0_2 u0_2Var) {
-        return readWidth(u0_2Var);
+    public static final Integer readBannerWidth(MutableState widthState) {
+        return readWidth(widthState);
     }
 
-    public static final void writeBannerWidth(u0_2 u0_2Var, Integer num) {
-        writeWidth(u0_2Var, num);
+    public static final void writeBannerWidth(MutableState widthState, Integer width) {
+        writeWidth(widthState, width);
     }
 }
