@@ -18,7 +18,6 @@ import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import com.seltavel.compasswheretopoint.ui.screen.searchscreen.PlaceModel
 import com.seltavel.compasswheretopoint.ui.screen.searchscreen.SearchScreen
 import searchscreen.SearchScreenArgs
-import ya.e_2
 
 // The destinations as compose-destinations' processor writes them. Each screen gets the
 // activity's MainViewModel from the host's dependencies.
@@ -61,7 +60,7 @@ object InfoScreenDestination : DirectionDestinationSpec {
     override val route = baseRoute
 
     @Composable
-    override fun DestinationScope<Unit>.Content() = SettingScreen(e_2(destinationsNavigator))
+    override fun DestinationScope<Unit>.Content() = SettingScreen(destinationsNavigator)
 }
 
 /** SearchScreenArgs as a navigation argument: the Parcel's bytes as route text. */

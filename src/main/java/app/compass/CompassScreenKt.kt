@@ -66,6 +66,7 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.LoadAdError
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.seltavel.compasswheretopoint.MainViewModel
 import com.seltavel.compasswheretopoint.R
 import com.seltavel.compasswheretopoint.bearing
@@ -78,7 +79,6 @@ import com.seltavel.compasswheretopoint.uiState
 import kotlin.math.absoluteValue
 import kotlin.math.roundToInt
 import timber.log.Timber
-import ya.e_2
 
 @Composable
 fun Compass(
@@ -153,7 +153,7 @@ fun Compass(
 }
 
 @Composable
-fun CompassScreen(navigator: e_2, viewModel: MainViewModel) {
+fun CompassScreen(navigator: DestinationsNavigator, viewModel: MainViewModel) {
 
     // key1 is constant, so this runs once each time the screen enters composition.
     LaunchedEffect(key1 = true) { viewModel.setJourneyStarted(true) }
@@ -264,11 +264,11 @@ fun CompassScreen(navigator: e_2, viewModel: MainViewModel) {
                             latitude = lat,
                             longitude = lng,
                             onAccepted = {
-                                navigator.b()
+                                navigator.navigateUp()
                             },
                             onRejected = {
                                 viewModel.setJourneyStarted(false)
-                                navigator.b()
+                                navigator.navigateUp()
                             },
                             isAccepted = viewModel.uiState.location != null,
                             acceptedText = "Open map",
@@ -318,7 +318,7 @@ fun CompassScreen(navigator: e_2, viewModel: MainViewModel) {
                         IconButton(
                             modifier = Modifier.padding(horizontal = 4.dp),
                             onClick = {
-                                navigator.b()
+                                navigator.navigateUp()
                             }
                         ) {
                             Icon(painterResource(id = R.drawable.ic_close), null)

@@ -5,7 +5,6 @@ import app.compass.CompassScreen
 import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
-import ya.e_2
 
 /** The compass screen's destination, as compose-destinations' processor writes it. */
 object PermissionDestination : DirectionDestinationSpec {
@@ -15,5 +14,5 @@ object PermissionDestination : DirectionDestinationSpec {
     operator fun invoke() = this
 
     @Composable
-    override fun DestinationScope<Unit>.Content() = CompassScreen(e_2(destinationsNavigator), buildDependencies().require())
+    override fun DestinationScope<Unit>.Content() = CompassScreen(destinationsNavigator, buildDependencies().require())
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import b0.k0_2;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+
 import d0.k_2;
 
 import kotlin.Unit;
@@ -16,19 +18,17 @@ import o0.h_2;
 
 import u.i0_2;
 
-import ya.e_2;
-
 /**
  * Back button drawn in the top bar. The click action is stored keyed on navigator, so a new
  * NavigateBackAction is built only when navigator changes.
  */
 final class BackButtonContent extends Lambda implements Function2 {
 
-                                           final e_2 navigator;
+                                           final DestinationsNavigator navigator;
 
                                            final int changedFlags;
 
-                                           BackButtonContent(e_2 navigator, int changedFlags) {
+                                           BackButtonContent(DestinationsNavigator navigator, int changedFlags) {
       super(2);
       this.navigator = navigator;
       this.changedFlags = changedFlags;
@@ -49,7 +49,7 @@ final class BackButtonContent extends Lambda implements Function2 {
          }
 
          h_2 padding = i0_2.k(h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
-         e_2 currentNavigator = this.navigator;
+         DestinationsNavigator currentNavigator = this.navigator;
          composer.startReplaceableGroup(1157296644);
          boolean navigatorChanged = composer.changed(currentNavigator);
          Object backAction = composer.rememberedValue();

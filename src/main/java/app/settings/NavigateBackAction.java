@@ -1,20 +1,20 @@
 package app.settings;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ya.e_2;
-
 /**
- * Back-button click handler. Each call invokes navigator.b() on the navigator captured at
+ * Back-button click handler. Each call invokes navigator.navigateUp() on the navigator captured at
  * construction.
  */
 final class NavigateBackAction extends Lambda implements Function0 {
 
-                                        final e_2 navigator;
+                                        final DestinationsNavigator navigator;
 
-                                        NavigateBackAction(e_2 navigator) {
+                                        NavigateBackAction(DestinationsNavigator navigator) {
       super(0);
       this.navigator = navigator;
    }
@@ -26,6 +26,6 @@ final class NavigateBackAction extends Lambda implements Function0 {
    }
 
    public final void onClick() {
-      navigator.b();
+      navigator.navigateUp();
    }
 }

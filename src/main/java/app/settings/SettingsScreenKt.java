@@ -23,6 +23,7 @@ import app.ui.permission.WhereToToolbar;
 import b0.n1_2;
 import b0.u_2;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
 
 import d0.k_2;
@@ -58,8 +59,6 @@ import v.f_2;
 import v.g0_2;
 import v.h0_2;
 
-import ya.e_2;
-
 /**
  * Settings screen composables and the intent helpers its rows call. openWebsite, shareApp and
  * openPlayStore catch and log their own exceptions, so a failed intent does not propagate from a
@@ -71,7 +70,7 @@ public final class SettingsScreenKt {
      * viewModel in 0x70. A slot holds 2 (16) when composer.P saw no change, 4 (32) when it did,
      * and 6 (48) when defaulted. In defaults, bit 1 marks navigator and bit 2 marks viewModel.
      */
-    public static final void SettingScreen(e_2 navigator, SettingScreenViewModel viewModel, k_2 parentComposer, int changed, int defaults) {
+    public static final void SettingScreen(DestinationsNavigator navigator, SettingScreenViewModel viewModel, k_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         k_2 composer = parentComposer.r(343290418);

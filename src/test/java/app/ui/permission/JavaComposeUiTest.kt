@@ -125,7 +125,7 @@ class JavaComposeUiTest {
             method.name == "navigateUp"
         } as DestinationsNavigator
         compose.setContent {
-            SettingsScreenKt.SettingScreen(ya.e_2(navigator), SettingScreenViewModel(), k_2.of(currentComposer), 0, 0)
+            SettingsScreenKt.SettingScreen(navigator, SettingScreenViewModel(), k_2.of(currentComposer), 0, 0)
         }
         listOf("Third-party software", "Terms and conditions", "Privacy policy", "Review us", "Share the app", "Build version")
             .forEach { compose.onNode(hasScrollAction()).performScrollToNode(hasText(it)) }
