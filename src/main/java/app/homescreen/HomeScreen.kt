@@ -68,10 +68,8 @@ fun HomeScreen(
     val cameraState = rememberCameraPositionState {
         position = CameraPosition.fromLatLngZoom(LatLng(country.lat, country.lng), 5f)
     }
-    val permissionState = j4.a_2(
-        rememberMultiplePermissionsState(
-            listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        )
+    val permissionState = rememberMultiplePermissionsState(
+        listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     )
     resultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {

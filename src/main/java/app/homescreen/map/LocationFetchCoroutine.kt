@@ -1,5 +1,7 @@
 package app.homescreen.map
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.maps.android.compose.CameraPositionState
 import com.seltavel.compasswheretopoint.MainViewModel
 import com.seltavel.compasswheretopoint.currentLocation
@@ -7,7 +9,8 @@ import com.seltavel.compasswheretopoint.uiState
 import com.seltavel.compasswheretopoint.DialogUiState
 import com.seltavel.compasswheretopoint.LocationState
 
-suspend fun locationFetchCoroutine(model: MainViewModel, cameraState: CameraPositionState, event: j4.a_2)
+@OptIn(ExperimentalPermissionsApi::class)
+suspend fun locationFetchCoroutine(model: MainViewModel, cameraState: CameraPositionState, event: MultiplePermissionsState)
 {
     val currentUserLocation = model.uiState.currentLocation()
     if (currentUserLocation != null)
@@ -24,8 +27,8 @@ suspend fun locationFetchCoroutine(model: MainViewModel, cameraState: CameraPosi
     }
 
     // No usable location: show the dialog or request a new location
-    if (event.b().size == 2 && !event.a())
-        // The dialog is shown only when event.b() has exactly two items and event.a() is false.
+    if (event.permissions.size == 2 && !event.allPermissionsGranted)
+        // The dialog is shown only when event.permissions has exactly two items and event.allPermissionsGranted is false.
         model.setSelectedItem(DialogUiState())
     else
     {

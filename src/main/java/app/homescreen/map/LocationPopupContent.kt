@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import app.destinations.PermissionDestination
 import app.ui.permission.InfoCard
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.seltavel.compasswheretopoint.DialogUiState
 import com.seltavel.compasswheretopoint.LocationState
@@ -15,16 +17,16 @@ import com.seltavel.compasswheretopoint.primaryAddressLine
 import com.seltavel.compasswheretopoint.route
 import com.seltavel.compasswheretopoint.uiState
 import com.seltavel.compasswheretopoint.R
-import j4.a_2
 
 /**
  * Builds the popup body as AnimatedVisibility content, with the marked place's coordinates. A
  * missing place gives empty coordinate strings, and a missing address line shows "Unknown location".
  */
+@OptIn(ExperimentalPermissionsApi::class)
 internal fun LocationPopupContent(
     model: MainViewModel,
     navigator: DestinationsNavigator,
-    permissionState: a_2
+    permissionState: MultiplePermissionsState
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
     val latitude = model.getFormattedLatitude(model.uiState.markedLatLng?.latitude)
     val longitude = model.getFormattedLongitude(model.uiState.markedLatLng?.longitude)
@@ -38,7 +40,7 @@ internal fun LocationPopupContent(
             // permissionState holds.
             if (model.uiState.route != null) {
                 navigator.navigate(PermissionDestination())
-            } else if (permissionState.b().size == 2 && !permissionState.a()) {
+            } else if (permissionState.permissions.size == 2 && !permissionState.allPermissionsGranted) {
                 model.setSelectedItem(DialogUiState())
             } else {
                 // Fallback branch: marks fetching and resets the main event to Idle.
