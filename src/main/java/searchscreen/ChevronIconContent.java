@@ -35,7 +35,8 @@ final class ChevronIconContent extends Lambda<Unit> implements Function2<k_2, In
             composer.skipToGroupEnd();
             return;
         }
-        // traceEventStart and traceEventEnd sit behind the same isTraceInProgress() check, so every start is matched by one end.
+        // traceEventStart and traceEventEnd sit behind the same isTraceInProgress() check, so every
+        // start is matched by one end.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1392536897, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-1.<anonymous> (SearchScreen.kt:85)");
         }

@@ -65,8 +65,9 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
         u.d_2.e_2 horizontalArrangement = u.d_2.a.b();
         h_2 rowModifier = v0_2.n(modifierCompanion, 0.0f, 1, null);
-        // Opened groups must close in reverse order. The five startReplaceableGroup(...) calls plus startReusableNode() are balanced
-        // below by three endReplaceableGroup(), then endNode() for startReusableNode(), then two endReplaceableGroup(). Adding or removing one call breaks
+        // Opened groups must close in reverse order. The five startReplaceableGroup(...) calls plus
+        // startReusableNode() are balanced below by three endReplaceableGroup(), then endNode() for
+        // startReusableNode(), then two endReplaceableGroup(). Adding or removing one call breaks
         // that pairing.
         composer.startReplaceableGroup(693286680);
         k0_2 measurePolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -77,13 +78,14 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         i1.g_2.a_2 nodeCompanion = i1.g_2.q;
         Function0<i1.g_2> nodeFactory = nodeCompanion.a();
         Function3<q1_2<i1.g_2>, k_2, Integer, Unit> content = y_2.a(rowModifier);
-        // If the composer's applier is not an Applier, invalidApplier() is called before the node is set up.
+        // If the composer's applier is not an Applier, invalidApplier() is called before the node
+        // is set up.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
-        // The node is either made from nodeFactory or reused through useNode(), and disableReusing() must follow in
-        // both cases.
+        // The node is either made from nodeFactory or reused through useNode(), and
+        // disableReusing() must follow in both cases.
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {

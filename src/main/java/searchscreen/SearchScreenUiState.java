@@ -151,8 +151,9 @@ public final class SearchScreenUiState {
 
     /**
      * Each set mask bit replaces its argument with a default: null for args, the predictions and
-     * the place, empty text for the word and both errors, false for both flags, and CollectionsKt.emptyList() for
-     * recentSearches. The bits follow the same order as in copy$default.
+     * the place, empty text for the word and both errors, false for both flags, and
+     * CollectionsKt.emptyList() for recentSearches. The bits follow the same order as in
+     * copy$default.
      */
     public SearchScreenUiState(SearchScreenArgs searchScreenArgs, String searchWord, boolean placesAutoCompleteLoading, List list, String placesAutoCompleteError, boolean placesDetailsLoading, Place place, String placesDetailsError, List recentSearches, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : searchScreenArgs, (mask & 2) != 0 ? "" : searchWord, (mask & 4) != 0 ? false : placesAutoCompleteLoading, (mask & 8) != 0 ? null : list, (mask & 16) != 0 ? "" : placesAutoCompleteError, (mask & 32) != 0 ? false : placesDetailsLoading, (mask & 64) != 0 ? null : place, (mask & 128) != 0 ? "" : placesDetailsError, (mask & 256) != 0 ? CollectionsKt.emptyList() : recentSearches);

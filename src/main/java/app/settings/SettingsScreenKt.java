@@ -107,8 +107,8 @@ public final class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed viewModel is used as
-            // is. Its slot is still cleared when it was defaulted.
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed
+            // viewModel is used as is. Its slot is still cleared when it was defaulted.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
@@ -324,9 +324,9 @@ public final class SettingsScreenKt {
             composer.startReplaceableGroup(1157296644);
             boolean onClickChanged = composer.changed(onClick);
             Object clickHandler = composer.rememberedValue();
-            // The wrapper is rebuilt only when onClick changed or the slot equals Composer.Companion.getEmpty().
-            // Otherwise the stored one is reused, so the row modifier keeps the same handler
-            // object.
+            // The wrapper is rebuilt only when onClick changed or the slot equals
+            // Composer.Companion.getEmpty(). Otherwise the stored one is reused, so the row
+            // modifier keeps the same handler object.
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class ItemClickAction extends Lambda implements Function0 {
                     ItemClickAction() {

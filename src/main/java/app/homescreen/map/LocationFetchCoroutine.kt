@@ -28,7 +28,8 @@ suspend fun locationFetchCoroutine(model: MainViewModel, cameraState: CameraPosi
 
     // No usable location: show the dialog or request a new location
     if (event.permissions.size == 2 && !event.allPermissionsGranted)
-        // The dialog is shown only when event.permissions has exactly two items and event.allPermissionsGranted is false.
+        // The dialog is shown only when event.permissions has exactly two items and
+        // event.allPermissionsGranted is false.
         model.setSelectedItem(DialogUiState())
     else
     {

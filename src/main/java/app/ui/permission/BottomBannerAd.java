@@ -52,7 +52,8 @@ public final class BottomBannerAd {
                 ComposerKt.traceEventStart(-427644813, i, -1, "com.example.compasswheretopoint.ui.components.BottomBannerAd (BottomBannerAd.kt:16)");
             }
             // The width state is created only while the stored slot still holds the marker from
-            // Composer.Companion.getEmpty(). After that the same state is reused, and it starts out null.
+            // Composer.Companion.getEmpty(). After that the same state is reused, and it starts out
+            // null.
             Object savedWidth = restartedComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (savedWidth == companion.getEmpty()) {
@@ -75,8 +76,8 @@ public final class BottomBannerAd {
                     }
 
                     /**
-                     * Example: 1080 px at density 2.75 is about 392.7 dp before MathKt.roundToInt turns it
-                     * into the Integer that is stored.
+                     * Example: 1080 px at density 2.75 is about 392.7 dp before MathKt.roundToInt
+                     * turns it into the Integer that is stored.
                      */
                     public final void onSize(g1.s_2 it) {
                         Intrinsics.checkNotNullParameter(it, "it");

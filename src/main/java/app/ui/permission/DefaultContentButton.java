@@ -20,8 +20,8 @@ final class DefaultContentButton extends Lambda implements Function2 {
    }
 
    public final void invoke(k_2 $composer, int $changed) {
-      // The same skip test as the other lambdas: masked flags equal to 2 with getSkipping() true means only
-      // skipToGroupEnd() is called.
+      // The same skip test as the other lambdas: masked flags equal to 2 with getSkipping() true
+      // means only skipToGroupEnd() is called.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1281399803, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-4.<anonymous> (WhereToToolbar.kt:24)");

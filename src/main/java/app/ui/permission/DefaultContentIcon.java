@@ -16,14 +16,15 @@ final class DefaultContentIcon extends Lambda implements Function2 {
    }
 
    public final void invoke(k_2 $composer, int $changed) {
-      // Only skipToGroupEnd() runs when $changed & 0xb equals 2 and getSkipping() is true; any other flags run the body.
+      // Only skipToGroupEnd() runs when $changed & 0xb equals 2 and getSkipping() is true; any
+      // other flags run the body.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1817477527, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-3.<anonymous> (WhereToToolbar.kt:29)");
          }
 
-         // This closes the traceEventStart call above. Both calls are guarded by isTraceInProgress() on their own, so they stay
-         // paired.
+         // This closes the traceEventStart call above. Both calls are guarded by
+         // isTraceInProgress() on their own, so they stay paired.
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

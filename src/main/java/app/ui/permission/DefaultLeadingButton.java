@@ -25,11 +25,12 @@ final class DefaultLeadingButton extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1341099619, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-2.<anonymous> (WhereToToolbar.kt:17)");
          }
 
-         // The same modifier is built in DefaultContentButton and DefaultTrailingButton. Keep the three in
-         // step.
+         // The same modifier is built in DefaultContentButton and DefaultTrailingButton. Keep the
+         // three in step.
          o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
-         // The getter is called on every invoke, not at class load, so the current lambda1 field
-         // is used. DefaultContentButton and DefaultTrailingButton repeat this shape with lambda3 and lambda5.
+         // The getter is called on every invoke, not at class load, so the current lambda1 field is
+         // used. DefaultContentButton and DefaultTrailingButton repeat this shape with lambda3 and
+         // lambda5.
          k0_2.a(DefaultLeadingClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda1(), $composer, 25014, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -16,8 +16,8 @@ final class DefaultLeadingIcon extends Lambda implements Function2 {
    }
 
    public final void invoke(k_2 $composer, int $changed) {
-      // The body runs unless the masked flags equal 2 and getSkipping() is true. For example, $changed 6
-      // gives 6 & 0xb = 2, so only skipToGroupEnd() runs.
+      // The body runs unless the masked flags equal 2 and getSkipping() is true. For example,
+      // $changed 6 gives 6 & 0xb = 2, so only skipToGroupEnd() runs.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1624494465, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-1.<anonymous> (WhereToToolbar.kt:22)");

@@ -76,8 +76,8 @@ public final class InfoCardKt {
         // Card body: header with title, subtitle, coordinates, buttons and the permission hint
         final class CardContent extends Lambda implements Function2 {
             public final void content(k_2 cardComposer, int flags) {
-                // When the flags' bits 0, 1 and 3 come to exactly 2 (for example 2 or 6) and getSkipping()
-                // is true, the whole body is skipped and only skipToGroupEnd() runs.
+                // When the flags' bits 0, 1 and 3 come to exactly 2 (for example 2 or 6) and
+                // getSkipping() is true, the whole body is skipped and only skipToGroupEnd() runs.
                 if ((flags & 0xb) == 2 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
@@ -99,9 +99,10 @@ public final class InfoCardKt {
                     i1.g_2.a_2 uiNode = i1.g_2.q;
                     Function0<i1.g_2> boxConstructor = uiNode.a();
                     Function3<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
-                    // This guard, the getInserting()/createNode()/useNode() choice, the four updater writes and enableReusing() repeat
-                    // for every layout node below. Keep the writes in this order: policy, density,
-                    // layout direction, view configuration.
+                    // This guard, the getInserting()/createNode()/useNode() choice, the four
+                    // updater writes and enableReusing() repeat for every layout node below. Keep
+                    // the writes in this order: policy, density, layout direction, view
+                    // configuration.
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -253,9 +254,10 @@ public final class InfoCardKt {
                     // Without a negative button the header gets an icon button that triggers it
                     if (!showNegativeButton) {
                         cardComposer.startReplaceableGroup(1157296644);
-                        // A new wrapper is built and stored with updateRememberedValue() only when changed() reports a
-                        // different callback or rememberedValue() returns the Composer.Companion.getEmpty() marker. Otherwise the
-                        // stored one is reused across passes.
+                        // A new wrapper is built and stored with updateRememberedValue() only when
+                        // changed() reports a different callback or rememberedValue() returns the
+                        // Composer.Companion.getEmpty() marker. Otherwise the stored one is reused
+                        // across passes.
                         boolean dismissChanged = cardComposer.changed(onNegativeButtonClicked);
                         Object dismissClick = cardComposer.rememberedValue();
                         if (dismissChanged || dismissClick == Composer.Companion.getEmpty()) {
@@ -480,9 +482,9 @@ public final class InfoCardKt {
                             cardComposer.updateRememberedValue(outlinedClick);
                         }
                         cardComposer.endReplaceableGroup();
-                        // 195014186 must match the key OutlinedButtonContent passes to traceEventStart. The
-                        // full changed is handed over so that class can pull the
-                        // negativeButtonText bits itself.
+                        // 195014186 must match the key OutlinedButtonContent passes to
+                        // traceEventStart. The full changed is handed over so that class can pull
+                        // the negativeButtonText bits itself.
                         b0.h_2.c((Function0) outlinedClick, outlinedModifier, false, null, outlinedElevation, outlinedShape,
                                 outlinedBorder, outlinedColors, outlinedPadding,
                                 (Function3) k0.c_2.b(cardComposer, 195014186, true,

@@ -177,9 +177,9 @@ public final class NoPermissionDialogKt {
                     contentComposer.startReplaceableGroup(-678309503);
                     u0_2 rowScope = u0_2.a;
                     contentComposer.startReplaceableGroup(881922205);
-                    // This is opened before the if and closed by the endReplaceableGroup() after it, so the pairing
-                    // holds whether the negative button is drawn or not. A label of length 0
-                    // leaves only the positive button.
+                    // This is opened before the if and closed by the endReplaceableGroup() after
+                    // it, so the pairing holds whether the negative button is drawn or not. A label
+                    // of length 0 leaves only the positive button.
                     contentComposer.startReplaceableGroup(-352345420);
                     // The negative button is only shown when it has a label
                     if (uiState.getNegativeButton().length() > 0) {
@@ -188,9 +188,9 @@ public final class NoPermissionDialogKt {
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean closeChanged = contentComposer.changed(onClose);
                         Object onNegativeClick = contentComposer.rememberedValue();
-                        // A new DismissAction is built only when changed(onClose) is true or the stored
-                        // value is the Composer.Companion.getEmpty() marker. Otherwise the instance returned by rememberedValue() is
-                        // reused.
+                        // A new DismissAction is built only when changed(onClose) is true or the
+                        // stored value is the Composer.Companion.getEmpty() marker. Otherwise the
+                        // instance returned by rememberedValue() is reused.
                         if (closeChanged || onNegativeClick == Composer.Companion.getEmpty()) {
                             onNegativeClick = new DismissAction(onClose);
                             contentComposer.updateRememberedValue(onNegativeClick);

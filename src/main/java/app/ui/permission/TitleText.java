@@ -48,8 +48,8 @@ final class TitleText extends Lambda implements Function2 {
     }
 
     /**
-     * Mask 11 keeps bits 0, 1 and 3 of changed. Only the value 2, and only with composer.getSkipping() true,
-     * lets drawing be skipped.
+     * Mask 11 keeps bits 0, 1 and 3 of changed. Only the value 2, and only with
+     * composer.getSkipping() true, lets drawing be skipped.
      */
     public final void renderTitle(k_2 composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -267,7 +267,8 @@ public final class WhereToSearchToolbar {
                     v_2 keyboardOptions = new v_2(capitalization, false, 0, imeAction, 4, null);
                     $composer2.startReplaceableGroup(1157296644);
                     // A new DoneAction is stored only when onDone differs or the slot holds the
-                    // Composer.Companion.getEmpty() marker. Otherwise the stored instance is reused across passes.
+                    // Composer.Companion.getEmpty() marker. Otherwise the stored instance is reused
+                    // across passes.
                     boolean invalid = $composer2.changed(onDone);
                     Object rememberedDone = $composer2.rememberedValue();
                     if (invalid || rememberedDone == Composer.Companion.getEmpty()) {

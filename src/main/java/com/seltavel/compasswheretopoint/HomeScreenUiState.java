@@ -49,9 +49,10 @@ public final class HomeScreenUiState {
     public HomeScreenUiState(DialogUiState dialogUiState, Location userCurrentLocation, LatLng userSelectedLocationMarker, List userTravelledPath, boolean journeyStarted, LatLngModel mapCameraPositionHandler, SearchEvent markedLocationAddress, boolean markedLocationAddressLoading, boolean userLocationLoading, boolean firstLaunch, String snackbarState, boolean finishSplashScreen, boolean signInAnonymouslyLoading, AuthResult signInAnonymouslyData, String signInAnonymouslyError, Integer currentPlacesApiCallCount, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits follow argument order, from 1 for dialogUiState up to 32768 for
         // currentPlacesApiCallCount. A set bit gives null for object fields, false for flags, ""
-        // for snackbarState and signInAnonymouslyError, and true for firstLaunch at bit 512. Bits
-        // 8 and 32 take their defaults from CollectionsKt.emptyList() and CountryRepository.DEFAULT_CAMERA. Example: mask 1536 (512 +
-        // 1024) defaults only firstLaunch and snackbarState. marker is not read.
+        // for snackbarState and signInAnonymouslyError, and true for firstLaunch at bit 512. Bits 8
+        // and 32 take their defaults from CollectionsKt.emptyList() and
+        // CountryRepository.DEFAULT_CAMERA. Example: mask 1536 (512 + 1024) defaults only
+        // firstLaunch and snackbarState. marker is not read.
         this((mask & 1) != 0 ? null : dialogUiState, (mask & 2) != 0 ? null : userCurrentLocation, (mask & 4) != 0 ? null : userSelectedLocationMarker, (mask & 8) != 0 ? CollectionsKt.emptyList() : userTravelledPath, (mask & 16) != 0 ? false : journeyStarted, (mask & 32) != 0 ? CountryRepository.DEFAULT_CAMERA : mapCameraPositionHandler, (mask & 64) != 0 ? null : markedLocationAddress, (mask & 128) != 0 ? false : markedLocationAddressLoading, (mask & 256) != 0 ? false : userLocationLoading, (mask & 512) != 0 ? true : firstLaunch, (mask & 1024) != 0 ? "" : snackbarState, (mask & 2048) != 0 ? false : finishSplashScreen, (mask & 4096) != 0 ? false : signInAnonymouslyLoading, (mask & 8192) != 0 ? null : signInAnonymouslyData, (mask & 16384) != 0 ? "" : signInAnonymouslyError, (mask & 32768) != 0 ? null : currentPlacesApiCallCount);
     }
 

@@ -47,9 +47,9 @@ public final class LatLngModel {
 
     // Used by the generated serializer; each bit of seen marks a field that was read
     public LatLngModel(int seen, String tag, double lat, double lng, String name, SerializationConstructorMarker serializationConstructorMarker) {
-        // All four bits must be set: 1 tag, 2 lat, 4 lng and 8 name add up to 15. A payload
-        // without "n" gives seen 7, and 7 & 0xf != 15, so throwMissingFieldException receives that mask and the
-        // descriptor.
+        // All four bits must be set: 1 tag, 2 lat, 4 lng and 8 name add up to 15. A payload without
+        // "n" gives seen 7, and 7 & 0xf != 15, so throwMissingFieldException receives that mask and
+        // the descriptor.
         if (15 != (seen & 0xf)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
         }
@@ -213,8 +213,8 @@ public final class LatLngModel {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // The class name and the order of the addElement calls fix each field's index. Renaming a key
-            // means data written under the old key no longer maps to that field.
+            // The class name and the order of the addElement calls fix each field's index. Renaming
+            // a key means data written under the old key no longer maps to that field.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.data.local.LatLngModel", (GeneratedSerializer) serializer, 4);
             serialDescriptor.addElement("i", false);
             serialDescriptor.addElement("la", false);

@@ -39,9 +39,9 @@ public final class PlaceModel implements Parcelable{
 
     // Used by the generated serializer; each bit of seen marks a field that was read
     public PlaceModel(int seen, String placeId, String primaryText, String secondaryText, double lat, double lng, SerializationConstructorMarker serializationConstructorMarker) {
-        // Five bits must be set: 1 placeId, 2 primaryText, 4 secondaryText, 8 lat and 16 lng add
-        // up to 31 (0x1f). Without "lng", seen is 15, which fails the check, so throwMissingFieldException receives it
-        // with the descriptor.
+        // Five bits must be set: 1 placeId, 2 primaryText, 4 secondaryText, 8 lat and 16 lng add up
+        // to 31 (0x1f). Without "lng", seen is 15, which fails the check, so
+        // throwMissingFieldException receives it with the descriptor.
         if (31 != (seen & 0x1f)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
         }
@@ -184,8 +184,8 @@ public final class PlaceModel implements Parcelable{
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Serializers are listed by index: the string one at 0 to 2 and the double one at the double
-            // positions 3 and 4.
+            // Serializers are listed by index: the string one at 0 to 2 and the double one at the
+            // double positions 3 and 4.
             return new KSerializer[]{(KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) DoubleSerializer.INSTANCE};
         }
 
