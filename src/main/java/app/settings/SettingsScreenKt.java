@@ -5,13 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.e4_2;
-import androidx.compose.ui.platform.l0_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -47,10 +49,8 @@ import r.n_2;
 
 import timber.log.Timber;
 
-import u.d1_2;
 import u.g1_2;
 import u.i0_2;
-import u.i1_2;
 import u.k0_2;
 import u.v0_2;
 import u.y0_2;
@@ -140,7 +140,7 @@ public final class SettingsScreenKt {
             // listState is handed to the list inside the body below.
             g0_2 listState = h0_2.a(0, 0, composer, 0, 3);
             // Every row action that starts an intent captures this context.
-            Context context = composer.Q(l0_2.g());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Local classes may only capture effectively final locals. dirty is reassigned above,
             // so a copy is captured.
             int capturedDirty = dirty;
@@ -156,7 +156,7 @@ public final class SettingsScreenKt {
                             ComposerKt.traceEventStart(627721997, toolbarChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:41)");
                         }
                         WhereToToolbar.Toolbar(v0_2.o(g1_2.b(v0_2.n(g_2.d(h_2.u_3, b0.p0_2.a.a(toolbarComposer, b0.p0_2.b).n(), null, 2, null), 0.0F,
-                                1, null), i1_2.c(d1_2.a, toolbarComposer, 8)), a2.h_2.l(60)), SettingsScreenSingletons.INSTANCE.title(),
+                                1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, toolbarComposer, 8)), a2.h_2.l(60)), SettingsScreenSingletons.INSTANCE.title(),
                                 (Function2) k0.c_2.b(toolbarComposer, -293225691, true, new BackButtonContent(navigator, capturedDirty)), null, toolbarComposer, 432, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -2,6 +2,8 @@ package app.ui.permission;
 
 import a2.p_2;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +26,6 @@ import t0.e2_2;
 
 import u.g1_2;
 import u.h1_2;
-import u.i1_2;
 import u.t0_2;
 import u.v0_2;
 
@@ -62,7 +63,7 @@ public final class BottomBannerAd {
             }
             MutableState widthState = (MutableState) savedWidth;
             a2.e_2 density = restartedComposer.Q(d1_2.e());
-            o0.h_2 modifierStartBottom = v0_2.w(v0_2.n(g1_2.b(o0.h_2.u_3, i1_2.b(u.d1_2.a, restartedComposer, 8)), 0.0f, 1, null), null, false, 3, null);
+            o0.h_2 modifierStartBottom = v0_2.w(v0_2.n(g1_2.b(o0.h_2.u_3, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartedComposer, 8)), 0.0f, 1, null), null, false, 3, null);
             restartedComposer.startReplaceableGroup(511388516);
             // The size listener captures widthState and density. It is rebuilt when either of them
             // reports a change, and the stored listener is reused otherwise.

@@ -2,6 +2,8 @@ package app.ui.permission;
 
 import a2.r_2;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
@@ -22,9 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import u.d1_2;
 import u.g1_2;
-import u.i1_2;
 import u.r0_2;
 import u.u0_2;
 import u.v0_2;
@@ -107,7 +107,7 @@ public final class WhereToToolbar {
                 }
             } else {
                 if (($default & 1) != 0) {
-                    modifier2 = v0_2.o(g1_2.b(v0_2.n(o0.h_2.u_3, 0.0F, 1, null), i1_2.c(d1_2.a, $composer2, 8)), a2.h_2.l(60));
+                    modifier2 = v0_2.o(g1_2.b(v0_2.n(o0.h_2.u_3, 0.0F, 1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer2, 8)), a2.h_2.l(60));
                     $dirty &= ~0xe;
                 }
                 if (leadingDefault != 0) {
