@@ -137,7 +137,7 @@ public final class LatLngModel {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{(KSerializer) stringSerializer, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) stringSerializer};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -215,7 +215,7 @@ public final class LatLngModel {
             INSTANCE = serializer;
             // The class name and the order of the addElement calls fix each field's index. Renaming
             // a key means data written under the old key no longer maps to that field.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.data.local.LatLngModel", (GeneratedSerializer) serializer, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.data.local.LatLngModel", serializer, 4);
             serialDescriptor.addElement("i", false);
             serialDescriptor.addElement("la", false);
             serialDescriptor.addElement("lo", false);
@@ -233,7 +233,7 @@ public final class LatLngModel {
         }
 
         public final KSerializer<LatLngModel> serializer() {
-            return (KSerializer) $serializer.INSTANCE;
+            return $serializer.INSTANCE;
         }
     }
 }

@@ -186,7 +186,7 @@ public final class PlaceModel implements Parcelable{
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers are listed by index: the string one at 0 to 2 and the double one at the
             // double positions 3 and 4.
-            return new KSerializer[]{(KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) DoubleSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -268,7 +268,7 @@ public final class PlaceModel implements Parcelable{
             INSTANCE = serializer;
             // The class name and the order of these addElement calls fix each field's index and key.
             // Renaming a key means data written under the old name no longer maps to that field.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.ui.screen.searchscreen.PlaceModel", (GeneratedSerializer) serializer, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.seltavel.compasswheretopoint.ui.screen.searchscreen.PlaceModel", serializer, 5);
             serialDescriptor.addElement("placeId", false);
             serialDescriptor.addElement("primaryText", false);
             serialDescriptor.addElement("secondaryText", false);
@@ -287,7 +287,7 @@ public final class PlaceModel implements Parcelable{
         }
 
         public final KSerializer<PlaceModel> serializer() {
-            return (KSerializer) $serializer.INSTANCE;
+            return $serializer.INSTANCE;
         }
     }
 }
