@@ -3,8 +3,12 @@ package searchscreen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e4_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.n1_2;
 import b0.p0_2;
@@ -13,7 +17,6 @@ import d0.k_2;
 import d0.m2_2;
 import d0.q1_2;
 
-import g1.k0_2;
 import g1.y_2;
 
 import kotlin.Unit;
@@ -70,14 +73,14 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         // startReusableNode(), then two endReplaceableGroup(). Adding or removing one call breaks
         // that pairing.
         composer.startReplaceableGroup(693286680);
-        k0_2 measurePolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+        MeasurePolicy measurePolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
         composer.startReplaceableGroup(-1323940314);
-        a2.e_2 density = composer.Q(d1_2.e());
-        a2.r_2 layoutDirection = composer.Q(d1_2.j());
-        e4_2 viewConfiguration = composer.Q(d1_2.n());
-        i1.g_2.a_2 nodeCompanion = i1.g_2.q;
-        Function0<i1.g_2> nodeFactory = nodeCompanion.a();
-        Function3<q1_2<i1.g_2>, k_2, Integer, Unit> content = y_2.a(rowModifier);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+        Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> content = y_2.a(rowModifier);
         // If the composer's applier is not an Applier, invalidApplier() is called before the node
         // is set up.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -95,10 +98,10 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         // Measure policy, density, layout direction and view configuration are written to the node
         // before its content runs.
         k_2 updater = m2_2.a(composer);
-        m2_2.b(updater, measurePolicy, nodeCompanion.d());
-        m2_2.b(updater, density, nodeCompanion.b());
-        m2_2.b(updater, layoutDirection, nodeCompanion.c());
-        m2_2.b(updater, viewConfiguration, nodeCompanion.f());
+        m2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        m2_2.b(updater, density, nodeCompanion.getSetDensity());
+        m2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        m2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
         content.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);

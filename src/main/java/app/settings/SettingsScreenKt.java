@@ -12,8 +12,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.e4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -349,14 +354,14 @@ public final class SettingsScreenKt {
             composer.endReplaceableGroup();
             h_2 rowModifier = i0_2.k(n_2.e(itemModifier, clickable, null, null, (Function0) clickHandler, 6, null), a2.h_2.l(18), 0.0F, 2, null);
             composer.startReplaceableGroup(-483455358);
-            g1.k0_2 measurePolicy = u.p_2.a(u.d_2.a.e(), o0.b_2.a.j(), composer, 0);
+            MeasurePolicy measurePolicy = u.p_2.a(u.d_2.a.e(), o0.b_2.a.j(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            a2.e_2 density = composer.Q(androidx.compose.ui.platform.d1_2.e());
-            a2.r_2 layoutDirection = composer.Q(androidx.compose.ui.platform.d1_2.j());
-            e4_2 viewConfiguration = composer.Q(androidx.compose.ui.platform.d1_2.n());
-            i1.g_2.a_2 nodeCompanion = i1.g_2.q;
-            Function0<i1.g_2> nodeConstructor = nodeCompanion.a();
-            Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materializer = y_2.a(rowModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
+            Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> materializer = y_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -368,10 +373,10 @@ public final class SettingsScreenKt {
             }
             composer.disableReusing();
             k_2 updater = m2_2.a(composer);
-            m2_2.b(updater, measurePolicy, nodeCompanion.d());
-            m2_2.b(updater, density, nodeCompanion.b());
-            m2_2.b(updater, layoutDirection, nodeCompanion.c());
-            m2_2.b(updater, viewConfiguration, nodeCompanion.f());
+            m2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            m2_2.b(updater, density, nodeCompanion.getSetDensity());
+            m2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            m2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

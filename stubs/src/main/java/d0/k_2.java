@@ -19,7 +19,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,23 +40,6 @@ public interface k_2 extends Composer {
     default o1_2 z() {
         ScopeUpdateScope scope = endRestartGroup();
         return scope == null ? null : new o1_2(scope);
-    }
-
-    /** consume, giving the value under its short type */
-    default <T> T Q(Local<T> local) {
-        return local.wrap.invoke(consume(local.local));
-    }
-
-    /** A composition local that Java reads under a short type: the real local and its wrapping. */
-    final class Local<T> {
-        final CompositionLocal<?> local;
-        final Function1<Object, T> wrap;
-
-        @SuppressWarnings("unchecked")
-        public <R> Local(CompositionLocal<R> local, Function1<? super R, T> wrap) {
-            this.local = local;
-            this.wrap = (Function1<Object, T>) wrap;
-        }
     }
 
     /** A k_2 over a real composer: every Composer member hands on to it. */

@@ -1,6 +1,7 @@
 package u;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.k_2;
 
@@ -9,7 +10,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static g1.k0_2 h(o0.b_2 alignment, boolean propagateMinConstraints, k_2 composer, int changed) {
-        return new g1.k0_2(BoxKt.rememberBoxMeasurePolicy(alignment.alignment, propagateMinConstraints, composer, changed));
+    public static MeasurePolicy h(o0.b_2 alignment, boolean propagateMinConstraints, k_2 composer, int changed) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment.alignment, propagateMinConstraints, composer, changed);
     }
 }

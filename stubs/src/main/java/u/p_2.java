@@ -3,6 +3,7 @@ package u;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.k_2;
 
@@ -11,7 +12,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static g1.k0_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, k_2 composer, int changed) {
-        return new g1.k0_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
+    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, k_2 composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -9,7 +9,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import d0.k_2;
 import d0.o1_2;
@@ -62,7 +63,7 @@ public final class BottomBannerAd {
                 restartedComposer.updateRememberedValue(savedWidth);
             }
             MutableState widthState = (MutableState) savedWidth;
-            a2.e_2 density = restartedComposer.Q(d1_2.e());
+            Density density = (Density) restartedComposer.consume(CompositionLocalsKt.getLocalDensity());
             o0.h_2 modifierStartBottom = v0_2.w(v0_2.n(g1_2.b(o0.h_2.u_3, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartedComposer, 8)), 0.0f, 1, null), null, false, 3, null);
             restartedComposer.startReplaceableGroup(511388516);
             // The size listener captures widthState and density. It is rebuilt when either of them

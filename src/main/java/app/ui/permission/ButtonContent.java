@@ -3,8 +3,12 @@ package app.ui.permission;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e4_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.l0_2;
 import b0.n1_2;
@@ -14,7 +18,6 @@ import d0.k_2;
 import d0.m2_2;
 import d0.q1_2;
 
-import g1.k0_2;
 import g1.y_2;
 
 import kotlin.Unit;
@@ -73,14 +76,14 @@ final class ButtonContent extends Lambda implements Function3 {
             final String text = this.$text;
             final int changed = this.$changed;
             $composer.startReplaceableGroup(693286680);
-            final k0_2 rowMeasure = r0_2.a(u.d_2.a.d(), centerVertically, $composer, 48);
+            final MeasurePolicy rowMeasure = r0_2.a(u.d_2.a.d(), centerVertically, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
-            final a2.e_2 density = $composer.Q(d1_2.e());
-            final a2.r_2 layoutDirection = $composer.Q(d1_2.j());
-            final e4_2 viewConfiguration = $composer.Q(d1_2.n());
-            final i1.g_2.a_2 uiNode = i1.g_2.q;
-            final Function0<i1.g_2> constructor = uiNode.a();
-            final Function3<q1_2<i1.g_2>, k_2, Integer, Unit> skippableContent = y_2.a(paddedModifier);
+            final Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            final LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            final ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            final ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+            final Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> skippableContent = y_2.a(paddedModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -92,10 +95,10 @@ final class ButtonContent extends Lambda implements Function3 {
             }
             $composer.disableReusing();
             final k_2 updater = m2_2.a($composer);
-            m2_2.b(updater, rowMeasure, uiNode.d());
-            m2_2.b(updater, density, uiNode.b());
-            m2_2.b(updater, layoutDirection, uiNode.c());
-            m2_2.b(updater, viewConfiguration, uiNode.f());
+            m2_2.b(updater, rowMeasure, uiNode.getSetMeasurePolicy());
+            m2_2.b(updater, density, uiNode.getSetDensity());
+            m2_2.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            m2_2.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             $composer.enableReusing();
             skippableContent.invoke(q1_2.a(q1_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);

@@ -5,8 +5,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e4_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.p0_2;
 import b0.u0_2;
@@ -16,7 +20,6 @@ import d0.m2_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import g1.k0_2;
 import g1.y_2;
 
 import kotlin.Unit;
@@ -111,14 +114,14 @@ public final class CircularLoader {
                             : r.n_2.c(r.g_2.d(modifier, p0_2.a.a(composer$iv, p0_2.b).c(), null, 2, null), mutableInteractionSource, null, false, null, null, CircularLoaderNoOpEnd.INSTANCE, 28, null);
                     o0.b_2 center = o0.b_2.a.d();
                     composer$iv.startReplaceableGroup(733328855);
-                    k0_2 measurePolicy$iv = j_2.h(center, false, composer$iv, 6);
+                    MeasurePolicy measurePolicy$iv = j_2.h(center, false, composer$iv, 6);
                     composer$iv.startReplaceableGroup(-1323940314);
-                    a2.e_2 density$iv = composer$iv.Q(d1_2.e());
-                    a2.r_2 layoutDirection$iv = composer$iv.Q(d1_2.j());
-                    e4_2 viewConfiguration$iv = composer$iv.Q(d1_2.n());
-                    i1.g_2.a_2 $this$Layout$iv = i1.g_2.q;
-                    Function0<i1.g_2> factory$iv$iv = $this$Layout$iv.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materializerOf$iv$iv = y_2.a(modifierBoxModifier);
+                    Density density$iv = (Density) composer$iv.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection$iv = (LayoutDirection) composer$iv.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration$iv = (ViewConfiguration) composer$iv.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion $this$Layout$iv = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> factory$iv$iv = $this$Layout$iv.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> materializerOf$iv$iv = y_2.a(modifierBoxModifier);
                     if (!(composer$iv.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -134,10 +137,10 @@ public final class CircularLoader {
                     k_2 composer$iv2 = m2_2.a(composer$iv);
                     // Measure policy, density, layout direction and view configuration are written
                     // onto the node through the setters from $this$Layout$iv.
-                    m2_2.b(composer$iv2, measurePolicy$iv, $this$Layout$iv.d());
-                    m2_2.b(composer$iv2, density$iv, $this$Layout$iv.b());
-                    m2_2.b(composer$iv2, layoutDirection$iv, $this$Layout$iv.c());
-                    m2_2.b(composer$iv2, viewConfiguration$iv, $this$Layout$iv.f());
+                    m2_2.b(composer$iv2, measurePolicy$iv, $this$Layout$iv.getSetMeasurePolicy());
+                    m2_2.b(composer$iv2, density$iv, $this$Layout$iv.getSetDensity());
+                    m2_2.b(composer$iv2, layoutDirection$iv, $this$Layout$iv.getSetLayoutDirection());
+                    m2_2.b(composer$iv2, viewConfiguration$iv, $this$Layout$iv.getSetViewConfiguration());
                     composer$iv.enableReusing();
                     materializerOf$iv$iv.invoke(q1_2.a(q1_2.b(composer$iv)), composer$iv, 0);
                     composer$iv.startReplaceableGroup(2058660585);

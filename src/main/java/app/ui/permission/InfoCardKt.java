@@ -5,8 +5,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e4_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.l0_2;
 import b0.n1_2;
@@ -17,7 +21,6 @@ import d0.m2_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import g1.k0_2;
 import g1.y_2;
 
 import kotlin.Unit;
@@ -91,14 +94,14 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(733328855);
                     o0.h_2.a_2 modifier = o0.h_2.u_3;
                     o0.b_2.a_2 alignment = o0.b_2.a;
-                    k0_2 boxPolicy = j_2.h(alignment.m(), false, cardComposer, 0);
+                    MeasurePolicy boxPolicy = j_2.h(alignment.m(), false, cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
-                    a2.e_2 boxDensity = cardComposer.Q(d1_2.e());
-                    a2.r_2 boxLayoutDirection = cardComposer.Q(d1_2.j());
-                    e4_2 boxViewConfiguration = cardComposer.Q(d1_2.n());
-                    i1.g_2.a_2 uiNode = i1.g_2.q;
-                    Function0<i1.g_2> boxConstructor = uiNode.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
+                    Density boxDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> boxConstructor = uiNode.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
                     // This guard, the getInserting()/createNode()/useNode() choice, the four
                     // updater writes and enableReusing() repeat for every layout node below. Keep
                     // the writes in this order: policy, density, layout direction, view
@@ -114,10 +117,10 @@ public final class InfoCardKt {
                     }
                     cardComposer.disableReusing();
                     k_2 boxUpdater = m2_2.a(cardComposer);
-                    m2_2.b(boxUpdater, boxPolicy, uiNode.d());
-                    m2_2.b(boxUpdater, boxDensity, uiNode.b());
-                    m2_2.b(boxUpdater, boxLayoutDirection, uiNode.c());
-                    m2_2.b(boxUpdater, boxViewConfiguration, uiNode.f());
+                    m2_2.b(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                    m2_2.b(boxUpdater, boxDensity, uiNode.getSetDensity());
+                    m2_2.b(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
+                    m2_2.b(boxUpdater, boxViewConfiguration, uiNode.getSetViewConfiguration());
                     cardComposer.enableReusing();
                     boxContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     // These three keyed calls, the two above and the node are undone in reverse by
@@ -136,13 +139,13 @@ public final class InfoCardKt {
                     o0.h_2 columnModifier = i0_2.i(modifier, a2.h_2.l(spacingLarge));
                     cardComposer.startReplaceableGroup(-483455358);
                     u.d_2 arrangement = u.d_2.a;
-                    k0_2 columnPolicy = u.p_2.a(arrangement.e(), alignment.j(), cardComposer, 0);
+                    MeasurePolicy columnPolicy = u.p_2.a(arrangement.e(), alignment.j(), cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
-                    a2.e_2 columnDensity = cardComposer.Q(d1_2.e());
-                    a2.r_2 columnLayoutDirection = cardComposer.Q(d1_2.j());
-                    e4_2 columnViewConfiguration = cardComposer.Q(d1_2.n());
-                    Function0<i1.g_2> columnConstructor = uiNode.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
+                    Density columnDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -154,10 +157,10 @@ public final class InfoCardKt {
                     }
                     cardComposer.disableReusing();
                     k_2 columnUpdater = m2_2.a(cardComposer);
-                    m2_2.b(columnUpdater, columnPolicy, uiNode.d());
-                    m2_2.b(columnUpdater, columnDensity, uiNode.b());
-                    m2_2.b(columnUpdater, columnLayoutDirection, uiNode.c());
-                    m2_2.b(columnUpdater, columnViewConfiguration, uiNode.f());
+                    m2_2.b(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                    m2_2.b(columnUpdater, columnDensity, uiNode.getSetDensity());
+                    m2_2.b(columnUpdater, columnLayoutDirection, uiNode.getSetLayoutDirection());
+                    m2_2.b(columnUpdater, columnViewConfiguration, uiNode.getSetViewConfiguration());
                     cardComposer.enableReusing();
                     columnContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -169,13 +172,13 @@ public final class InfoCardKt {
                     o0.b_2.c_2 headerAlignment = alignment.h();
                     o0.h_2 fillWidth = v0_2.n(modifier, 0.0F, 1, null);
                     cardComposer.startReplaceableGroup(693286680);
-                    k0_2 headerPolicy = r0_2.a(spaceBetween, headerAlignment, cardComposer, 54);
+                    MeasurePolicy headerPolicy = r0_2.a(spaceBetween, headerAlignment, cardComposer, 54);
                     cardComposer.startReplaceableGroup(-1323940314);
-                    a2.e_2 headerDensity = cardComposer.Q(d1_2.e());
-                    a2.r_2 headerLayoutDirection = cardComposer.Q(d1_2.j());
-                    e4_2 headerViewConfiguration = cardComposer.Q(d1_2.n());
-                    Function0<i1.g_2> headerConstructor = uiNode.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> headerContent = y_2.a(fillWidth);
+                    Density headerDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection headerLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration headerViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> headerConstructor = uiNode.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> headerContent = y_2.a(fillWidth);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -187,10 +190,10 @@ public final class InfoCardKt {
                     }
                     cardComposer.disableReusing();
                     k_2 headerUpdater = m2_2.a(cardComposer);
-                    m2_2.b(headerUpdater, headerPolicy, uiNode.d());
-                    m2_2.b(headerUpdater, headerDensity, uiNode.b());
-                    m2_2.b(headerUpdater, headerLayoutDirection, uiNode.c());
-                    m2_2.b(headerUpdater, headerViewConfiguration, uiNode.f());
+                    m2_2.b(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
+                    m2_2.b(headerUpdater, headerDensity, uiNode.getSetDensity());
+                    m2_2.b(headerUpdater, headerLayoutDirection, uiNode.getSetLayoutDirection());
+                    m2_2.b(headerUpdater, headerViewConfiguration, uiNode.getSetViewConfiguration());
                     cardComposer.enableReusing();
                     headerContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -201,13 +204,13 @@ public final class InfoCardKt {
                     o0.h_2 titleRowModifier = s0_2.a(rowScope, modifier, 1.0F, false, 2, null);
                     o0.b_2.c_2 titleAlignment = alignment.h();
                     cardComposer.startReplaceableGroup(693286680);
-                    k0_2 titlePolicy = r0_2.a(arrangement.d(), titleAlignment, cardComposer, 48);
+                    MeasurePolicy titlePolicy = r0_2.a(arrangement.d(), titleAlignment, cardComposer, 48);
                     cardComposer.startReplaceableGroup(-1323940314);
-                    a2.e_2 titleDensity = cardComposer.Q(d1_2.e());
-                    a2.r_2 titleLayoutDirection = cardComposer.Q(d1_2.j());
-                    e4_2 titleViewConfiguration = cardComposer.Q(d1_2.n());
-                    Function0<i1.g_2> titleConstructor = uiNode.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> titleContent = y_2.a(titleRowModifier);
+                    Density titleDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection titleLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration titleViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> titleConstructor = uiNode.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> titleContent = y_2.a(titleRowModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -219,10 +222,10 @@ public final class InfoCardKt {
                     }
                     cardComposer.disableReusing();
                     k_2 titleUpdater = m2_2.a(cardComposer);
-                    m2_2.b(titleUpdater, titlePolicy, uiNode.d());
-                    m2_2.b(titleUpdater, titleDensity, uiNode.b());
-                    m2_2.b(titleUpdater, titleLayoutDirection, uiNode.c());
-                    m2_2.b(titleUpdater, titleViewConfiguration, uiNode.f());
+                    m2_2.b(titleUpdater, titlePolicy, uiNode.getSetMeasurePolicy());
+                    m2_2.b(titleUpdater, titleDensity, uiNode.getSetDensity());
+                    m2_2.b(titleUpdater, titleLayoutDirection, uiNode.getSetLayoutDirection());
+                    m2_2.b(titleUpdater, titleViewConfiguration, uiNode.getSetViewConfiguration());
                     cardComposer.enableReusing();
                     titleContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -293,13 +296,13 @@ public final class InfoCardKt {
                     y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
                     // Coordinates row
                     cardComposer.startReplaceableGroup(693286680);
-                    k0_2 coordinatesPolicy = r0_2.a(arrangement.d(), alignment.k(), cardComposer, 0);
+                    MeasurePolicy coordinatesPolicy = r0_2.a(arrangement.d(), alignment.k(), cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
-                    a2.e_2 coordinatesDensity = cardComposer.Q(d1_2.e());
-                    a2.r_2 coordinatesLayoutDirection = cardComposer.Q(d1_2.j());
-                    e4_2 coordinatesViewConfiguration = cardComposer.Q(d1_2.n());
-                    Function0<i1.g_2> coordinatesConstructor = uiNode.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> coordinatesContent = y_2.a(modifier);
+                    Density coordinatesDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection coordinatesLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration coordinatesViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> coordinatesConstructor = uiNode.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> coordinatesContent = y_2.a(modifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -311,10 +314,10 @@ public final class InfoCardKt {
                     }
                     cardComposer.disableReusing();
                     k_2 coordinatesUpdater = m2_2.a(cardComposer);
-                    m2_2.b(coordinatesUpdater, coordinatesPolicy, uiNode.d());
-                    m2_2.b(coordinatesUpdater, coordinatesDensity, uiNode.b());
-                    m2_2.b(coordinatesUpdater, coordinatesLayoutDirection, uiNode.c());
-                    m2_2.b(coordinatesUpdater, coordinatesViewConfiguration, uiNode.f());
+                    m2_2.b(coordinatesUpdater, coordinatesPolicy, uiNode.getSetMeasurePolicy());
+                    m2_2.b(coordinatesUpdater, coordinatesDensity, uiNode.getSetDensity());
+                    m2_2.b(coordinatesUpdater, coordinatesLayoutDirection, uiNode.getSetLayoutDirection());
+                    m2_2.b(coordinatesUpdater, coordinatesViewConfiguration, uiNode.getSetViewConfiguration());
                     cardComposer.enableReusing();
                     coordinatesContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -322,13 +325,13 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(-714392932);
                     o0.b_2.c_2 latAlignment = alignment.h();
                     cardComposer.startReplaceableGroup(693286680);
-                    k0_2 latPolicy = r0_2.a(arrangement.d(), latAlignment, cardComposer, 48);
+                    MeasurePolicy latPolicy = r0_2.a(arrangement.d(), latAlignment, cardComposer, 48);
                     cardComposer.startReplaceableGroup(-1323940314);
-                    a2.e_2 latDensity = cardComposer.Q(d1_2.e());
-                    a2.r_2 latLayoutDirection = cardComposer.Q(d1_2.j());
-                    e4_2 latViewConfiguration = cardComposer.Q(d1_2.n());
-                    Function0<i1.g_2> latConstructor = uiNode.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> latContent = y_2.a(modifier);
+                    Density latDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection latLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration latViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> latConstructor = uiNode.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> latContent = y_2.a(modifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -340,10 +343,10 @@ public final class InfoCardKt {
                     }
                     cardComposer.disableReusing();
                     k_2 latUpdater = m2_2.a(cardComposer);
-                    m2_2.b(latUpdater, latPolicy, uiNode.d());
-                    m2_2.b(latUpdater, latDensity, uiNode.b());
-                    m2_2.b(latUpdater, latLayoutDirection, uiNode.c());
-                    m2_2.b(latUpdater, latViewConfiguration, uiNode.f());
+                    m2_2.b(latUpdater, latPolicy, uiNode.getSetMeasurePolicy());
+                    m2_2.b(latUpdater, latDensity, uiNode.getSetDensity());
+                    m2_2.b(latUpdater, latLayoutDirection, uiNode.getSetLayoutDirection());
+                    m2_2.b(latUpdater, latViewConfiguration, uiNode.getSetViewConfiguration());
                     cardComposer.enableReusing();
                     latContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -366,13 +369,13 @@ public final class InfoCardKt {
                     y0_2.a(v0_2.u(modifier, a2.h_2.l(14)), cardComposer, 6);
                     o0.b_2.c_2 longAlignment = alignment.h();
                     cardComposer.startReplaceableGroup(693286680);
-                    k0_2 longPolicy = r0_2.a(arrangement.d(), longAlignment, cardComposer, 48);
+                    MeasurePolicy longPolicy = r0_2.a(arrangement.d(), longAlignment, cardComposer, 48);
                     cardComposer.startReplaceableGroup(-1323940314);
-                    a2.e_2 longDensity = cardComposer.Q(d1_2.e());
-                    a2.r_2 longLayoutDirection = cardComposer.Q(d1_2.j());
-                    e4_2 longViewConfiguration = cardComposer.Q(d1_2.n());
-                    Function0<i1.g_2> longConstructor = uiNode.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> longContent = y_2.a(modifier);
+                    Density longDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection longLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration longViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> longConstructor = uiNode.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> longContent = y_2.a(modifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -384,10 +387,10 @@ public final class InfoCardKt {
                     }
                     cardComposer.disableReusing();
                     k_2 longUpdater = m2_2.a(cardComposer);
-                    m2_2.b(longUpdater, longPolicy, uiNode.d());
-                    m2_2.b(longUpdater, longDensity, uiNode.b());
-                    m2_2.b(longUpdater, longLayoutDirection, uiNode.c());
-                    m2_2.b(longUpdater, longViewConfiguration, uiNode.f());
+                    m2_2.b(longUpdater, longPolicy, uiNode.getSetMeasurePolicy());
+                    m2_2.b(longUpdater, longDensity, uiNode.getSetDensity());
+                    m2_2.b(longUpdater, longLayoutDirection, uiNode.getSetLayoutDirection());
+                    m2_2.b(longUpdater, longViewConfiguration, uiNode.getSetViewConfiguration());
                     cardComposer.enableReusing();
                     longContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -418,13 +421,13 @@ public final class InfoCardKt {
                     o0.b_2.c_2 buttonAlignment = alignment.h();
                     o0.h_2 buttonRowModifier = v0_2.n(modifier, 0.0F, 1, null);
                     cardComposer.startReplaceableGroup(693286680);
-                    k0_2 buttonRowPolicy = r0_2.a(buttonArrangement, buttonAlignment, cardComposer, 54);
+                    MeasurePolicy buttonRowPolicy = r0_2.a(buttonArrangement, buttonAlignment, cardComposer, 54);
                     cardComposer.startReplaceableGroup(-1323940314);
-                    a2.e_2 buttonRowDensity = cardComposer.Q(d1_2.e());
-                    a2.r_2 buttonRowLayoutDirection = cardComposer.Q(d1_2.j());
-                    e4_2 buttonRowViewConfiguration = cardComposer.Q(d1_2.n());
-                    Function0<i1.g_2> buttonRowConstructor = uiNode.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> buttonRowContent = y_2.a(buttonRowModifier);
+                    Density buttonRowDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection buttonRowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> buttonRowConstructor = uiNode.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> buttonRowContent = y_2.a(buttonRowModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -436,10 +439,10 @@ public final class InfoCardKt {
                     }
                     cardComposer.disableReusing();
                     k_2 buttonRowUpdater = m2_2.a(cardComposer);
-                    m2_2.b(buttonRowUpdater, buttonRowPolicy, uiNode.d());
-                    m2_2.b(buttonRowUpdater, buttonRowDensity, uiNode.b());
-                    m2_2.b(buttonRowUpdater, buttonRowLayoutDirection, uiNode.c());
-                    m2_2.b(buttonRowUpdater, buttonRowViewConfiguration, uiNode.f());
+                    m2_2.b(buttonRowUpdater, buttonRowPolicy, uiNode.getSetMeasurePolicy());
+                    m2_2.b(buttonRowUpdater, buttonRowDensity, uiNode.getSetDensity());
+                    m2_2.b(buttonRowUpdater, buttonRowLayoutDirection, uiNode.getSetLayoutDirection());
+                    m2_2.b(buttonRowUpdater, buttonRowViewConfiguration, uiNode.getSetViewConfiguration());
                     cardComposer.enableReusing();
                     buttonRowContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
@@ -536,13 +539,13 @@ public final class InfoCardKt {
                         y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
                         o0.b_2.c_2 infoAlignment = alignment.h();
                         cardComposer.startReplaceableGroup(693286680);
-                        k0_2 infoPolicy = r0_2.a(arrangement.d(), infoAlignment, cardComposer, 48);
+                        MeasurePolicy infoPolicy = r0_2.a(arrangement.d(), infoAlignment, cardComposer, 48);
                         cardComposer.startReplaceableGroup(-1323940314);
-                        a2.e_2 infoDensity = cardComposer.Q(d1_2.e());
-                        a2.r_2 infoLayoutDirection = cardComposer.Q(d1_2.j());
-                        e4_2 infoViewConfiguration = cardComposer.Q(d1_2.n());
-                        Function0<i1.g_2> infoConstructor = uiNode.a();
-                        Function3<q1_2<i1.g_2>, k_2, Integer, Unit> infoContent = y_2.a(modifier);
+                        Density infoDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection infoLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration infoViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> infoConstructor = uiNode.getConstructor();
+                        Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> infoContent = y_2.a(modifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -554,10 +557,10 @@ public final class InfoCardKt {
                         }
                         cardComposer.disableReusing();
                         k_2 infoUpdater = m2_2.a(cardComposer);
-                        m2_2.b(infoUpdater, infoPolicy, uiNode.d());
-                        m2_2.b(infoUpdater, infoDensity, uiNode.b());
-                        m2_2.b(infoUpdater, infoLayoutDirection, uiNode.c());
-                        m2_2.b(infoUpdater, infoViewConfiguration, uiNode.f());
+                        m2_2.b(infoUpdater, infoPolicy, uiNode.getSetMeasurePolicy());
+                        m2_2.b(infoUpdater, infoDensity, uiNode.getSetDensity());
+                        m2_2.b(infoUpdater, infoLayoutDirection, uiNode.getSetLayoutDirection());
+                        m2_2.b(infoUpdater, infoViewConfiguration, uiNode.getSetViewConfiguration());
                         cardComposer.enableReusing();
                         infoContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);

@@ -5,8 +5,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e4_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.i1_2;
 import b0.l0_2;
@@ -18,7 +22,6 @@ import d0.m2_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import g1.k0_2;
 import g1.y_2;
 
 import kotlin.Unit;
@@ -108,14 +111,14 @@ public final class NoPermissionDialogKt {
                     // Column layout
                     contentComposer.startReplaceableGroup(-483455358);
                     u.d_2 arrangement = u.d_2.a;
-                    k0_2 columnPolicy = u.p_2.a(arrangement.e(), o0.b_2.a.j(), contentComposer, 0);
+                    MeasurePolicy columnPolicy = u.p_2.a(arrangement.e(), o0.b_2.a.j(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    a2.e_2 density = contentComposer.Q(d1_2.e());
-                    a2.r_2 layoutDirection = contentComposer.Q(d1_2.j());
-                    e4_2 viewConfiguration = contentComposer.Q(d1_2.n());
-                    i1.g_2.a_2 nodeFactory = i1.g_2.q;
-                    Function0<i1.g_2> createNode = nodeFactory.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
+                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> createNode = nodeFactory.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -127,10 +130,10 @@ public final class NoPermissionDialogKt {
                     }
                     contentComposer.disableReusing();
                     k_2 columnUpdater = m2_2.a(contentComposer);
-                    m2_2.b(columnUpdater, columnPolicy, nodeFactory.d());
-                    m2_2.b(columnUpdater, density, nodeFactory.b());
-                    m2_2.b(columnUpdater, layoutDirection, nodeFactory.c());
-                    m2_2.b(columnUpdater, viewConfiguration, nodeFactory.f());
+                    m2_2.b(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                    m2_2.b(columnUpdater, density, nodeFactory.getSetDensity());
+                    m2_2.b(columnUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
+                    m2_2.b(columnUpdater, viewConfiguration, nodeFactory.getSetViewConfiguration());
                     contentComposer.enableReusing();
                     columnContent.invoke(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -149,13 +152,13 @@ public final class NoPermissionDialogKt {
                     o0.h_2 rowModifier = columnScope.a(companion, o0.b_2.a.i());
                     o0.b_2.c_2 rowAlignment = o0.b_2.a.h();
                     contentComposer.startReplaceableGroup(693286680);
-                    k0_2 rowPolicy = r0_2.a(buttonSpacing, rowAlignment, contentComposer, 54);
+                    MeasurePolicy rowPolicy = r0_2.a(buttonSpacing, rowAlignment, contentComposer, 54);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    a2.e_2 rowDensity = contentComposer.Q(d1_2.e());
-                    a2.r_2 rowLayoutDirection = contentComposer.Q(d1_2.j());
-                    e4_2 rowViewConfiguration = contentComposer.Q(d1_2.n());
-                    Function0<i1.g_2> createRowNode = nodeFactory.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> rowContent = y_2.a(rowModifier);
+                    Density rowDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> createRowNode = nodeFactory.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> rowContent = y_2.a(rowModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -167,10 +170,10 @@ public final class NoPermissionDialogKt {
                     }
                     contentComposer.disableReusing();
                     k_2 rowUpdater = m2_2.a(contentComposer);
-                    m2_2.b(rowUpdater, rowPolicy, nodeFactory.d());
-                    m2_2.b(rowUpdater, rowDensity, nodeFactory.b());
-                    m2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
-                    m2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
+                    m2_2.b(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                    m2_2.b(rowUpdater, rowDensity, nodeFactory.getSetDensity());
+                    m2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.getSetLayoutDirection());
+                    m2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.getSetViewConfiguration());
                     contentComposer.enableReusing();
                     rowContent.invoke(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);

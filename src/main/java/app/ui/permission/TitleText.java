@@ -1,12 +1,14 @@
 package app.ui.permission;
 
-import a2.r_2;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.e4_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.n1_2;
 import b0.p0_2;
@@ -15,7 +17,6 @@ import d0.k_2;
 import d0.m2_2;
 import d0.q1_2;
 
-import g1.k0_2;
 import g1.y_2;
 
 import kotlin.Unit;
@@ -66,14 +67,14 @@ final class TitleText extends Lambda implements Function2 {
         com.seltavel.compasswheretopoint.DialogUiState uiState = this.dialogUiState;
         // Box layout centring the label
         composer.startReplaceableGroup(733328855);
-        k0_2 boxPolicy = j_2.h(alignment, false, composer, 6);
+        MeasurePolicy boxPolicy = j_2.h(alignment, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);
-        a2.e_2 density = composer.Q(d1_2.e());
-        r_2 layoutDirection = composer.Q(d1_2.j());
-        e4_2 viewConfiguration = composer.Q(d1_2.n());
-        i1.g_2.a_2 nodeFactory = i1.g_2.q;
-        Function0<i1.g_2> createNode = nodeFactory.a();
-        Function3<q1_2<i1.g_2>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> createNode = nodeFactory.getConstructor();
+        Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -85,10 +86,10 @@ final class TitleText extends Lambda implements Function2 {
         }
         composer.disableReusing();
         k_2 updater = m2_2.a(composer);
-        m2_2.b(updater, boxPolicy, nodeFactory.d());
-        m2_2.b(updater, density, nodeFactory.b());
-        m2_2.b(updater, layoutDirection, nodeFactory.c());
-        m2_2.b(updater, viewConfiguration, nodeFactory.f());
+        m2_2.b(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+        m2_2.b(updater, density, nodeFactory.getSetDensity());
+        m2_2.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+        m2_2.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
         composer.enableReusing();
         boxContent.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);

@@ -7,7 +7,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.e4_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.n1_2;
 import b0.p0_2;
@@ -17,7 +22,6 @@ import d0.m2_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import g1.k0_2;
 import g1.y_2;
 
 import kotlin.Unit;
@@ -184,14 +188,14 @@ public final class WhereToSearchToolbar {
             o0.b_2.a_2 alignments = o0.b_2.a;
             o0.b_2 topStart = alignments.m();
             int boxShifted = boxFlags >> 3;
-            k0_2 boxMeasurePolicy = j_2.h(topStart, false, $composer2, boxShifted & 0x70 | boxShifted & 0xe);
+            MeasurePolicy boxMeasurePolicy = j_2.h(topStart, false, $composer2, boxShifted & 0x70 | boxShifted & 0xe);
             $composer2.startReplaceableGroup(-1323940314);
-            a2.e_2 density = $composer2.Q(androidx.compose.ui.platform.d1_2.e());
-            a2.r_2 layoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
-            e4_2 viewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
-            i1.g_2.a_2 uiNode = i1.g_2.q;
-            Function0<i1.g_2> constructorLambda = uiNode.a();
-            Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
+            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructorLambda = uiNode.getConstructor();
+            Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
             int boxContentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -204,10 +208,10 @@ public final class WhereToSearchToolbar {
             }
             $composer2.disableReusing();
             k_2 updater = m2_2.a($composer2);
-            m2_2.b(updater, boxMeasurePolicy, uiNode.d());
-            m2_2.b(updater, density, uiNode.b());
-            m2_2.b(updater, layoutDirection, uiNode.c());
-            m2_2.b(updater, viewConfiguration, uiNode.f());
+            m2_2.b(updater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            m2_2.b(updater, density, uiNode.getSetDensity());
+            m2_2.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            m2_2.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             $composer2.enableReusing();
             materialized.invoke(q1_2.a(q1_2.b($composer2)), $composer2, boxContentFlags >> 3 & 0x70);
             $composer2.startReplaceableGroup(2058660585);
@@ -226,13 +230,13 @@ public final class WhereToSearchToolbar {
                     u.d_2.d_3 arrangement = u.d_2.a.d();
                     o0.b_2.c_2 verticalAlignment = alignments.h();
                     $composer2.startReplaceableGroup(693286680);
-                    k0_2 rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, 54);
+                    MeasurePolicy rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, 54);
                     $composer2.startReplaceableGroup(-1323940314);
-                    a2.e_2 rowDensity = $composer2.Q(androidx.compose.ui.platform.d1_2.e());
-                    a2.r_2 rowLayoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
-                    e4_2 rowViewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
-                    Function0<i1.g_2> rowConstructor = uiNode.a();
-                    Function3<q1_2<i1.g_2>, k_2, Integer, Unit> rowMaterialized = y_2.a(rowModifier);
+                    Density rowDensity = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
+                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> rowMaterialized = y_2.a(rowModifier);
                     if (!($composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -244,10 +248,10 @@ public final class WhereToSearchToolbar {
                     }
                     $composer2.disableReusing();
                     k_2 rowUpdater = m2_2.a($composer2);
-                    m2_2.b(rowUpdater, rowMeasurePolicy, uiNode.d());
-                    m2_2.b(rowUpdater, rowDensity, uiNode.b());
-                    m2_2.b(rowUpdater, rowLayoutDirection, uiNode.c());
-                    m2_2.b(rowUpdater, rowViewConfiguration, uiNode.f());
+                    m2_2.b(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+                    m2_2.b(rowUpdater, rowDensity, uiNode.getSetDensity());
+                    m2_2.b(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
+                    m2_2.b(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
                     $composer2.enableReusing();
                     rowMaterialized.invoke(q1_2.a(q1_2.b($composer2)), $composer2, 0);
                     $composer2.startReplaceableGroup(2058660585);
@@ -316,14 +320,14 @@ public final class WhereToSearchToolbar {
                                 String currentHint = hint;
                                 int dirtyFlags = $dirty2;
                                 composer.startReplaceableGroup(733328855);
-                                k0_2 measurePolicy = j_2.h(o0.b_2.a.m(), false, composer, 0);
+                                MeasurePolicy measurePolicy = j_2.h(o0.b_2.a.m(), false, composer, 0);
                                 composer.startReplaceableGroup(-1323940314);
-                                a2.e_2 boxDensity = composer.Q(androidx.compose.ui.platform.d1_2.e());
-                                a2.r_2 boxLayoutDirection = composer.Q(androidx.compose.ui.platform.d1_2.j());
-                                e4_2 boxViewConfiguration = composer.Q(androidx.compose.ui.platform.d1_2.n());
-                                i1.g_2.a_2 boxNode = i1.g_2.q;
-                                Function0<i1.g_2> boxConstructor = boxNode.a();
-                                Function3<q1_2<i1.g_2>, k_2, Integer, Unit> boxMaterialized = y_2.a(boxModifier);
+                                Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
+                                Function0<ComposeUiNode> boxConstructor = boxNode.getConstructor();
+                                Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> boxMaterialized = y_2.a(boxModifier);
                                 if (!(composer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -335,10 +339,10 @@ public final class WhereToSearchToolbar {
                                 }
                                 composer.disableReusing();
                                 k_2 boxUpdater = m2_2.a(composer);
-                                m2_2.b(boxUpdater, measurePolicy, boxNode.d());
-                                m2_2.b(boxUpdater, boxDensity, boxNode.b());
-                                m2_2.b(boxUpdater, boxLayoutDirection, boxNode.c());
-                                m2_2.b(boxUpdater, boxViewConfiguration, boxNode.f());
+                                m2_2.b(boxUpdater, measurePolicy, boxNode.getSetMeasurePolicy());
+                                m2_2.b(boxUpdater, boxDensity, boxNode.getSetDensity());
+                                m2_2.b(boxUpdater, boxLayoutDirection, boxNode.getSetLayoutDirection());
+                                m2_2.b(boxUpdater, boxViewConfiguration, boxNode.getSetViewConfiguration());
                                 composer.enableReusing();
                                 boxMaterialized.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
                                 composer.startReplaceableGroup(2058660585);

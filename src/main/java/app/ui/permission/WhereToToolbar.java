@@ -1,21 +1,23 @@
 package app.ui.permission;
 
-import a2.r_2;
-
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.e4_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import d0.k_2;
 import d0.m2_2;
 import d0.o1_2;
 import d0.q1_2;
 
-import g1.k0_2;
 import g1.y_2;
 
 import kotlin.Unit;
@@ -134,14 +136,14 @@ public final class WhereToToolbar {
             int shiftedFlags = rowFlags >> 3;
             // The modifier bits shift out and are masked off, so this always evaluates to 0x36 =
             // 54, the literal passed to r0_2.a in the search toolbar.
-            k0_2 rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, shiftedFlags & 0x70 | shiftedFlags & 0xe);
+            MeasurePolicy rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, shiftedFlags & 0x70 | shiftedFlags & 0xe);
             $composer2.startReplaceableGroup(-1323940314);
-            a2.e_2 density = $composer2.Q(androidx.compose.ui.platform.d1_2.e());
-            r_2 layoutDirection = $composer2.Q(androidx.compose.ui.platform.d1_2.j());
-            e4_2 viewConfiguration = $composer2.Q(androidx.compose.ui.platform.d1_2.n());
-            i1.g_2.a_2 uiNode = i1.g_2.q;
-            Function0<i1.g_2> constructorLambda = uiNode.a();
-            Function3<q1_2<i1.g_2>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
+            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructorLambda = uiNode.getConstructor();
+            Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
             int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -154,10 +156,10 @@ public final class WhereToToolbar {
             }
             $composer2.disableReusing();
             k_2 updater = m2_2.a($composer2);
-            m2_2.b(updater, rowMeasurePolicy, uiNode.d());
-            m2_2.b(updater, density, uiNode.b());
-            m2_2.b(updater, layoutDirection, uiNode.c());
-            m2_2.b(updater, viewConfiguration, uiNode.f());
+            m2_2.b(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            m2_2.b(updater, density, uiNode.getSetDensity());
+            m2_2.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            m2_2.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             $composer2.enableReusing();
             materialized.invoke(q1_2.a(q1_2.b($composer2)), $composer2, contentFlags >> 3 & 0x70);
             $composer2.startReplaceableGroup(2058660585);
