@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
 import app.ui.permission.WhereToSearchToolbar
 import app.ui.permission.slot
-import d0.k_2
 
 /**
  * The search screen's toolbar: the Java search row with the title as hint, the back button
@@ -23,5 +22,5 @@ fun SearchToolbar(
     navigationEnabled: Boolean
 ) = WhereToSearchToolbar.SearchToolbar(
     appBarTitle, query, onFilterQuery, slot(onBack), onClearFocus,
-    scrollBehavior.value, null, isLoading, navigationEnabled, k_2.of(currentComposer), 0, 0x40
+    scrollBehavior.value, null, isLoading, navigationEnabled, currentComposer, 0, 0x40
 )

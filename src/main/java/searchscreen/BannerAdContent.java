@@ -1,17 +1,16 @@
 package searchscreen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.ui.permission.BottomBannerAd;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchScreen.kt */
-final class BannerAdContent extends Lambda<Unit> implements Function2<k_2, Integer, Unit> {
+final class BannerAdContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final BannerAdContent INSTANCE = new BannerAdContent();
 
     BannerAdContent() {
@@ -19,12 +18,12 @@ final class BannerAdContent extends Lambda<Unit> implements Function2<k_2, Integ
     }
 
     @Override // Function2
-    public Unit invoke(k_2 composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the masked change bits equal 2 and the composer agrees.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

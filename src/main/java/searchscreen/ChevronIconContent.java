@@ -1,18 +1,17 @@
 package searchscreen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import b0.l0_2;
 import b0.p0_2;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SearchScreen.kt */
-final class ChevronIconContent extends Lambda<Unit> implements Function2<k_2, Integer, Unit> {
+final class ChevronIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ChevronIconContent INSTANCE = new ChevronIconContent();
 
     ChevronIconContent() {
@@ -23,12 +22,12 @@ final class ChevronIconContent extends Lambda<Unit> implements Function2<k_2, In
      * Boxed entry point. It unboxes the flags, runs the body and returns the shared unit value.
      */
     @Override // Function2
-    public Unit invoke(k_2 composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the masked change bits equal 2 and the composer also
         // agrees to skip.
         if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -1,11 +1,10 @@
 package searchscreen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import b0.l0_2;
 import b0.p0_2;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +16,7 @@ import u.i0_2;
 import u.v0_2;
 
 /* compiled from: SearchScreen.kt */
-final class LocationIconContent extends Lambda<Unit> implements Function2<k_2, Integer, Unit> {
+final class LocationIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final LocationIconContent INSTANCE = new LocationIconContent();
 
     LocationIconContent() {
@@ -25,7 +24,7 @@ final class LocationIconContent extends Lambda<Unit> implements Function2<k_2, I
     }
 
     @Override // Function2
-    public Unit invoke(k_2 composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }
@@ -33,7 +32,7 @@ final class LocationIconContent extends Lambda<Unit> implements Function2<k_2, I
     /**
      * A two-argument lambda, so it has no item scope to check.
      */
-    public final void invoke(k_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

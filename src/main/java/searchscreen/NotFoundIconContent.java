@@ -1,8 +1,7 @@
 package searchscreen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +18,7 @@ import u.v0_2;
 import v.g_2;
 
 /* compiled from: SearchScreen.kt */
-final class NotFoundIconContent extends Lambda<Unit> implements Function3<g_2, k_2, Integer, Unit> {
+final class NotFoundIconContent extends Lambda<Unit> implements Function3<g_2, Composer, Integer, Unit> {
     public static final NotFoundIconContent INSTANCE = new NotFoundIconContent();
 
     NotFoundIconContent() {
@@ -27,12 +26,12 @@ final class NotFoundIconContent extends Lambda<Unit> implements Function3<g_2, k
     }
 
     @Override // Function3
-    public Unit invoke(g_2 item, k_2 composer, Integer changed) {
+    public Unit invoke(g_2 item, Composer composer, Integer changed) {
         invoke(item, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 item, k_2 composer, int changed) {
+    public final void invoke(g_2 item, Composer composer, int changed) {
         // The item scope is checked for null before anything is drawn.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The three-argument form masks the change bits with 81 and expects 16, where the

@@ -2,6 +2,7 @@ package searchscreen;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,7 +14,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import b0.n1_2;
 import b0.p0_2;
 
-import d0.k_2;
 import d0.m2_2;
 import d0.q1_2;
 
@@ -39,7 +39,7 @@ import u.y0_2;
 import v.g_2;
 
 /* compiled from: SearchScreen.kt */
-final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2, k_2, Integer, Unit> {
+final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2, Composer, Integer, Unit> {
     public static final PoweredByGoogleContent INSTANCE = new PoweredByGoogleContent();
 
     PoweredByGoogleContent() {
@@ -47,12 +47,12 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
     }
 
     @Override // Function3
-    public Unit invoke(g_2 item, k_2 composer, Integer changed) {
+    public Unit invoke(g_2 item, Composer composer, Integer changed) {
         invoke(item, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 item, k_2 composer, int changed) {
+    public final void invoke(g_2 item, Composer composer, int changed) {
         // The item scope is checked for null first.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -80,7 +80,7 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-        Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> content = y_2.a(rowModifier);
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> content = y_2.a(rowModifier);
         // If the composer's applier is not an Applier, invalidApplier() is called before the node
         // is set up.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -97,7 +97,7 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         composer.disableReusing();
         // Measure policy, density, layout direction and view configuration are written to the node
         // before its content runs.
-        k_2 updater = m2_2.a(composer);
+        Composer updater = m2_2.a(composer);
         m2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         m2_2.b(updater, density, nodeCompanion.getSetDensity());
         m2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());

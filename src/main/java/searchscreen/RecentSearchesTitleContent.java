@@ -1,11 +1,10 @@
 package searchscreen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import b0.n1_2;
 import b0.p0_2;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +20,7 @@ import u.i0_2;
 import v.g_2;
 
 /* compiled from: SearchScreen.kt */
-final class RecentSearchesTitleContent extends Lambda<Unit> implements Function3<g_2, k_2, Integer, Unit> {
+final class RecentSearchesTitleContent extends Lambda<Unit> implements Function3<g_2, Composer, Integer, Unit> {
     public static final RecentSearchesTitleContent INSTANCE = new RecentSearchesTitleContent();
 
     RecentSearchesTitleContent() {
@@ -29,12 +28,12 @@ final class RecentSearchesTitleContent extends Lambda<Unit> implements Function3
     }
 
     @Override // Function3
-    public Unit invoke(g_2 item, k_2 composer, Integer changed) {
+    public Unit invoke(g_2 item, Composer composer, Integer changed) {
         invoke(item, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 item, k_2 composer, int changed) {
+    public final void invoke(g_2 item, Composer composer, int changed) {
         // The item scope is checked for null first.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package searchscreen;
 
-import d0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,55 +17,55 @@ public final class SearchScreenComposables {
      * match the key that singleton's invoke body reports, as 1392536897 does in
      * ChevronIconContent.
      */
-    public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1392536897, false, ChevronIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1392536897, false, ChevronIconContent.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-950666939, false, BannerAdContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(-950666939, false, BannerAdContent.INSTANCE);
 
     /**
      * The three-argument lambdas take an item scope as their first parameter. The two-argument
      * ones take only the composer and the change flags.
      */
-    public static Function3<g_2, k_2, Integer, Unit> lambda3 = (Function3<g_2, k_2, Integer, Unit>) (Function3) k0.c_2.c(-180882248, false, NotFoundIconContent.INSTANCE);
+    public static Function3<g_2, Composer, Integer, Unit> lambda3 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(-180882248, false, NotFoundIconContent.INSTANCE);
 
-    public static Function3<g_2, k_2, Integer, Unit> lambda4 = (Function3<g_2, k_2, Integer, Unit>) (Function3) k0.c_2.c(814516399, false, NotFoundTextContent.INSTANCE);
+    public static Function3<g_2, Composer, Integer, Unit> lambda4 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(814516399, false, NotFoundTextContent.INSTANCE);
 
-    public static Function3<g_2, k_2, Integer, Unit> lambda5 = (Function3<g_2, k_2, Integer, Unit>) (Function3) k0.c_2.c(-1096010256, false, TryAgainTextContent.INSTANCE);
+    public static Function3<g_2, Composer, Integer, Unit> lambda5 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(-1096010256, false, TryAgainTextContent.INSTANCE);
 
-    public static Function3<g_2, k_2, Integer, Unit> lambda6 = (Function3<g_2, k_2, Integer, Unit>) (Function3) k0.c_2.c(-1891554729, false, RecentSearchesTitleContent.INSTANCE);
+    public static Function3<g_2, Composer, Integer, Unit> lambda6 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(-1891554729, false, RecentSearchesTitleContent.INSTANCE);
 
-    public static Function3<g_2, k_2, Integer, Unit> lambda7 = (Function3<g_2, k_2, Integer, Unit>) (Function3) k0.c_2.c(-319765929, false, PoweredByGoogleContent.INSTANCE);
+    public static Function3<g_2, Composer, Integer, Unit> lambda7 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(-319765929, false, PoweredByGoogleContent.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda8 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(252164615, false, LocationIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda8 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(252164615, false, LocationIconContent.INSTANCE);
 
-    public final Function2<k_2, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final Function2<k_2, Integer, Unit> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final Function3<g_2, k_2, Integer, Unit> getLambda3() {
+    public final Function3<g_2, Composer, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
-    public final Function3<g_2, k_2, Integer, Unit> getLambda4() {
+    public final Function3<g_2, Composer, Integer, Unit> getLambda4() {
         return lambda4;
     }
 
-    public final Function3<g_2, k_2, Integer, Unit> getLambda5() {
+    public final Function3<g_2, Composer, Integer, Unit> getLambda5() {
         return lambda5;
     }
 
-    public final Function3<g_2, k_2, Integer, Unit> getLambda6() {
+    public final Function3<g_2, Composer, Integer, Unit> getLambda6() {
         return lambda6;
     }
 
-    public final Function3<g_2, k_2, Integer, Unit> getLambda7() {
+    public final Function3<g_2, Composer, Integer, Unit> getLambda7() {
         return lambda7;
     }
 
-    public final Function2<k_2, Integer, Unit> getLambda8() {
+    public final Function2<Composer, Integer, Unit> getLambda8() {
         return lambda8;
     }
 }

@@ -7,8 +7,6 @@ import b0.k0_2;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import d0.k_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,11 +34,11 @@ final class BackButtonContent extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      this.content((k_2)composerArg, ((Number)changedArg).intValue());
+      this.content((Composer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void content(k_2 composer, int changed) {
+   public final void content(Composer composer, int changed) {
       // changed & 11 equals 2 only with bit 0 clear and the first slot at 2 or 6. Any other value
       // draws the button.
       if ((changed & 11) != 2 || !composer.getSkipping()) {

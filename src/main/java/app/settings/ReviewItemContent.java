@@ -2,9 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,11 +25,11 @@ final class ReviewItemContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object itemArg, Object composerArg, Object changedArg) {
-      this.content((g_2)itemArg, (k_2)composerArg, ((Number)changedArg).intValue());
+      this.content((g_2)itemArg, (Composer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void content(g_2 itemScope, k_2 composer, int changed) {
+   public final void content(g_2 itemScope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,9 +34,7 @@ import b0.u_2;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
 
-import d0.k_2;
 import d0.m2_2;
-import d0.o1_2;
 import d0.q1_2;
 
 import g1.y_2;
@@ -75,10 +74,10 @@ public final class SettingsScreenKt {
      * viewModel in 0x70. A slot holds 2 (16) when composer.P saw no change, 4 (32) when it did,
      * and 6 (48) when defaulted. In defaults, bit 1 marks navigator and bit 2 marks viewModel.
      */
-    public static final void SettingScreen(DestinationsNavigator navigator, SettingScreenViewModel viewModel, k_2 parentComposer, int changed, int defaults) {
+    public static final void SettingScreen(DestinationsNavigator navigator, SettingScreenViewModel viewModel, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        k_2 composer = parentComposer.r(343290418);
+        Composer composer = parentComposer.startRestartGroup(343290418);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -151,7 +150,7 @@ public final class SettingsScreenKt {
             int capturedDirty = dirty;
             // Top bar content: the toolbar with its title and a back button bound to navigator.
             final class TopBar extends Lambda implements Function2 {
-                public final void content(k_2 toolbarComposer, int toolbarChanged) {
+                public final void content(Composer toolbarComposer, int toolbarChanged) {
                     // 11 keeps bits 0, 1 and 3. The result is 2 only with bit 0 clear and the
                     // first slot at 2 or 6.
                     if ((toolbarChanged & 11) == 2 && toolbarComposer.getSkipping()) {
@@ -175,20 +174,20 @@ public final class SettingsScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((k_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // 627721997 is the same key TopBar reports to traceEventStart.
             k0.a_2 topBar = k0.c_2.b(composer, 627721997, true, new TopBar());
-            Function2<k_2, Integer, Unit> bottomBar = SettingsScreenSingletons.INSTANCE.bottomBar();
+            Function2<Composer, Integer, Unit> bottomBar = SettingsScreenSingletons.INSTANCE.bottomBar();
             // The model is copied for capture for the same reason as capturedDirty.
             SettingScreenViewModel capturedModel = model;
             final class ScaffoldBody extends Lambda implements Function3 {
                 /**
                  * Scaffold body: forwards paddingValues to the list that holds the six rows.
                  */
-                public final void content(k0_2 paddingValues, k_2 bodyComposer, int bodyChanged) {
+                public final void content(k0_2 paddingValues, Composer bodyComposer, int bodyChanged) {
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The padding slot is filled from composer.P only when the caller left it
                     // empty.
@@ -215,7 +214,7 @@ public final class SettingsScreenKt {
 
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    content((k0_2) paddingArg, (k_2) composerArg, ((Number) changedArg).intValue());
+                    content((k0_2) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -229,7 +228,7 @@ public final class SettingsScreenKt {
         }
         // When there is a restart scope, it receives a call back into SettingScreen with the same
         // navigator, the resolved model, the original defaults mask and bit 0 set.
-        o1_2 restartScope = composer.z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             SettingScreenViewModel restartModel = model;
             final class RestartSettingScreen extends Lambda implements Function2 {
@@ -237,17 +236,17 @@ public final class SettingsScreenKt {
                     super(2);
                 }
 
-                public final void content(k_2 restartComposer, int restartChanged) {
+                public final void content(Composer restartComposer, int restartChanged) {
                     SettingsScreenKt.SettingScreen(navigator, restartModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((k_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartSettingScreen());
+            restartScope.updateScope(new RestartSettingScreen());
         }
     }
 
@@ -256,12 +255,12 @@ public final class SettingsScreenKt {
      * full-width divider. In defaults, bit 4 marks modifier, 8 showDivider, 16 clickable and 32
      * onClick. A defaulted boolean is replaced by true, whatever was passed.
      */
-    public static final void SettingsItem(String primaryText, String secondaryText, h_2 modifier, boolean showDivider, boolean clickable, Function0<Unit> onClick, k_2 parentComposer, int changed, int defaults) {
+    public static final void SettingsItem(String primaryText, String secondaryText, h_2 modifier, boolean showDivider, boolean clickable, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(primaryText, "primaryText");
         Intrinsics.checkNotNullParameter(secondaryText, "secondaryText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k_2 composer = parentComposer.r(-1781006731);
+        Composer composer = parentComposer.startRestartGroup(-1781006731);
         // Slots in order: primaryText 0xe, secondaryText 0x70, modifier 0x380, showDivider 0x1c00,
         // clickable 0xe000, onClick 0x70000.
         if ((defaults & 1) != 0) {
@@ -361,7 +360,7 @@ public final class SettingsScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
-            Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> materializer = y_2.a(rowModifier);
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = y_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -372,7 +371,7 @@ public final class SettingsScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            k_2 updater = m2_2.a(composer);
+            Composer updater = m2_2.a(composer);
             m2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             m2_2.b(updater, density, nodeCompanion.getSetDensity());
             m2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
@@ -412,7 +411,7 @@ public final class SettingsScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        o1_2 restartScope = composer.z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // These copies let the restart class capture the values this call actually used.
             h_2 restartModifier = itemModifier;
@@ -423,17 +422,17 @@ public final class SettingsScreenKt {
                     super(2);
                 }
 
-                public final void content(k_2 restartComposer, int restartChanged) {
+                public final void content(Composer restartComposer, int restartChanged) {
                     SettingsScreenKt.SettingsItem(primaryText, secondaryText, restartModifier, restartShowDivider, restartClickable, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((k_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartSettingsItem());
+            restartScope.updateScope(new RestartSettingsItem());
         }
     }
 

@@ -1,12 +1,11 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import b0.l0_2;
 import b0.n1_2;
 import b0.p0_2;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,21 +19,21 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsScreenSingletons {
     public static final SettingsScreenSingletons INSTANCE = new SettingsScreenSingletons();
 
-    public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-1470133553, false, TitleContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(-1470133553, false, TitleContent.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1908201562, false, BottomBarContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1908201562, false, BottomBarContent.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-2039127180, false, BackIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(-2039127180, false, BackIconContent.INSTANCE);
 
-    public final Function2<k_2, Integer, Unit> title() {
+    public final Function2<Composer, Integer, Unit> title() {
         return lambda1;
     }
 
-    public final Function2<k_2, Integer, Unit> bottomBar() {
+    public final Function2<Composer, Integer, Unit> bottomBar() {
         return lambda2;
     }
 
-    public final Function2<k_2, Integer, Unit> backIcon() {
+    public final Function2<Composer, Integer, Unit> backIcon() {
         return lambda3;
     }
 
@@ -48,7 +47,7 @@ public final class SettingsScreenSingletons {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            k_2 composer = (k_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -75,7 +74,7 @@ public final class SettingsScreenSingletons {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            k_2 composer = (k_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -94,7 +93,7 @@ public final class SettingsScreenSingletons {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            k_2 composer = (k_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 
-/** A Java content lambda (a Function2 of d0.k_2, Int and Unit) as the composable it is. */
+/** A Java content lambda (a Function2 of Composer, Int and Unit) as the composable it is. */
 @Suppress("UNCHECKED_CAST")
 internal fun composable(content: Function2<*, *, *>) = content as @Composable () -> Unit
 

@@ -1,8 +1,7 @@
 package b0;
 
 import androidx.compose.material.MaterialTheme;
-
-import d0.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Short name of androidx.compose.material.MaterialTheme: a is MaterialTheme (the object), b its
@@ -17,12 +16,12 @@ public final class p0_2 {
     }
 
     /** MaterialTheme.getColors */
-    public o_2 a(k_2 composer, int changed) {
+    public o_2 a(Composer composer, int changed) {
         return new o_2(MaterialTheme.INSTANCE.getColors(composer, changed));
     }
 
     /** MaterialTheme.getTypography */
-    public t1_2 c(k_2 composer, int changed) {
+    public t1_2 c(Composer composer, int changed) {
         return new t1_2(MaterialTheme.INSTANCE.getTypography(composer, changed));
     }
 }

@@ -16,16 +16,16 @@ public final class m2_2 {
     }
 
     /** Updater.constructor-impl */
-    public static k_2 a(k_2 composer) {
+    public static Composer a(Composer composer) {
         try {
-            return k_2.of((Composer) CONSTRUCTOR.invokeExact((Composer) composer));
+            return (Composer) CONSTRUCTOR.invokeExact((Composer) composer);
         } catch (Throwable e) {
             throw JvmName.rethrow(e);
         }
     }
 
     /** Updater.set-impl */
-    public static <T, V> void b(k_2 composer, V value, Function2<T, V, ?> block) {
+    public static <T, V> void b(Composer composer, V value, Function2<T, V, ?> block) {
         try {
             SET.invokeExact((Composer) composer, (Object) value, (Function2) block);
         } catch (Throwable e) {

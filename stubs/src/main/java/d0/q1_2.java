@@ -27,9 +27,9 @@ public final class q1_2<T> {
     }
 
     /** SkippableUpdater.constructor-impl */
-    public static k_2 b(k_2 composer) {
+    public static Composer b(Composer composer) {
         try {
-            return k_2.of((Composer) CONSTRUCTOR.invokeExact((Composer) composer));
+            return (Composer) CONSTRUCTOR.invokeExact((Composer) composer);
         } catch (Throwable e) {
             throw JvmName.rethrow(e);
         }

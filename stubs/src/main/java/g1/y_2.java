@@ -17,7 +17,7 @@ public final class y_2 {
 
     /** LayoutKt.materializerOf; the boxed q1_2 updater is unwrapped before the real one runs */
     @SuppressWarnings("deprecation")
-    public static Function3<q1_2<ComposeUiNode>, d0.k_2, Integer, Unit> a(o0.h_2 modifier) {
+    public static Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> a(o0.h_2 modifier) {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier.modifier);
         return (updater, composer, changed) -> {
             materializer.invoke(uncheckedUpdater(updater), composer, changed);

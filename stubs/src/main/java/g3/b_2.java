@@ -9,7 +9,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.lang.invoke.MethodHandle;
 
 import d0.JvmName;
-import d0.k_2;
 
 /** Short name of androidx.lifecycle.viewmodel.compose.ViewModelKt. */
 public final class b_2 {
@@ -21,7 +20,7 @@ public final class b_2 {
     }
 
     /** ViewModelKt.viewModel(Class, ViewModelStoreOwner, String, Factory, Composer, int, int) */
-    public static ViewModel c(Class<?> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, k_2 composer, int changed, int defaults) {
+    public static ViewModel c(Class<?> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, Composer composer, int changed, int defaults) {
         try {
             return (ViewModel) VIEW_MODEL.invokeExact(modelClass, owner, key, factory, (Composer) composer, changed, defaults);
         } catch (Throwable e) {

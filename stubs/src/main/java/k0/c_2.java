@@ -7,22 +7,19 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import d0.k_2;
-
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Short name of androidx.compose.runtime.internal.ComposableLambdaKt. The Java block is handed to
- * the runtime through an adapter: the composer the runtime passes reaches it as a k_2, and the
- * scope receiver under its short type.
+ * Short name of androidx.compose.runtime.internal.ComposableLambdaKt. A Java block with a scope
+ * receiver is handed to the runtime through an adapter, so that the receiver reaches it under its
+ * short type.
  */
 public final class c_2 {
     private c_2() {
     }
 
     /** ComposableLambdaKt.composableLambda */
-    public static a_2 b(k_2 composer, int key, boolean tracked, Object block) {
+    public static a_2 b(Composer composer, int key, boolean tracked, Object block) {
         return new a_2(ComposableLambdaKt.composableLambda(composer, key, tracked, adapt(block)));
     }
 
@@ -36,10 +33,9 @@ public final class c_2 {
         if (block instanceof Function3) {
             Function3<Object, Object, Object, Object> three = (Function3<Object, Object, Object, Object>) block;
             return (Function3<Object, Composer, Integer, Object>) (receiver, composer, changed) ->
-                    three.invoke(receiver(receiver), k_2.of(composer), changed);
+                    three.invoke(receiver(receiver), composer, changed);
         }
-        Function2<Object, Object, Object> two = (Function2<Object, Object, Object>) block;
-        return (Function2<Composer, Integer, Object>) (composer, changed) -> two.invoke(k_2.of(composer), changed);
+        return block;
     }
 
     /** The scopes that the runtime hands to Java lambdas, under their short types. */

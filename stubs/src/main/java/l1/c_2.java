@@ -1,8 +1,7 @@
 package l1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
-
-import d0.k_2;
 
 /** Short name of androidx.compose.ui.res.PainterResources_androidKt: d is painterResource. */
 public final class c_2 {
@@ -10,7 +9,7 @@ public final class c_2 {
     }
 
     /** painterResource(id), the Painter as w0.b_2 */
-    public static w0.b_2 d(int id, k_2 composer, int changed) {
+    public static w0.b_2 d(int id, Composer composer, int changed) {
         return new w0.b_2(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 }

@@ -1,8 +1,7 @@
 package l1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-
-import d0.k_2;
 
 /** Short name of androidx.compose.ui.res.StringResources_androidKt: a is stringResource(id). */
 public final class e_2 {
@@ -10,7 +9,7 @@ public final class e_2 {
     }
 
     /** stringResource(id) */
-    public static String a(int id, k_2 composer, int changed) {
+    public static String a(int id, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package p;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Composer;
 
-import d0.k_2;
 import kotlin.jvm.functions.Function3;
 import o0.h_2;
 import u.t0_2;
@@ -17,14 +17,14 @@ public final class f_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(t0_2 scope, boolean visible, h_2 modifier, o_2 enter, q_2 exit, String label, Function3 content,
-            k_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(scope.scope, visible, modifier == null ? null : modifier.modifier,
                 enter == null ? null : enter.transition, exit == null ? null : exit.transition, label, (Function3) content,
                 composer, changed, defaults);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(boolean visible, h_2 modifier, o_2 enter, q_2 exit, String label, Function3 content, k_2 composer,
+    public static void e(boolean visible, h_2 modifier, o_2 enter, q_2 exit, String label, Function3 content, Composer composer,
             int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : modifier.modifier,
                 enter == null ? null : enter.transition, exit == null ? null : exit.transition, label, (Function3) content,

@@ -1,11 +1,11 @@
 package r;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 
-import d0.k_2;
 import o0.h_2;
 import w0.b_2;
 
@@ -15,7 +15,7 @@ public final class b0_2 {
     }
 
     public static void a(b_2 painter, String contentDescription, h_2 modifier, Alignment alignment, ContentScale contentScale,
-            float alpha, ColorFilter colorFilter, k_2 composer, int changed, int defaults) {
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter.painter, contentDescription, modifier == null ? null : modifier.modifier, alignment, contentScale,
                 alpha, colorFilter, composer, changed, defaults);
     }

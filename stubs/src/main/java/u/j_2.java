@@ -1,16 +1,15 @@
 package u;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import d0.k_2;
 
 /** Short name of androidx.compose.foundation.layout.BoxKt: h = rememberBoxMeasurePolicy. */
 public final class j_2 {
     private j_2() {
     }
 
-    public static MeasurePolicy h(o0.b_2 alignment, boolean propagateMinConstraints, k_2 composer, int changed) {
+    public static MeasurePolicy h(o0.b_2 alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return BoxKt.rememberBoxMeasurePolicy(alignment.alignment, propagateMinConstraints, composer, changed);
     }
 }

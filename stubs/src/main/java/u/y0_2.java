@@ -1,8 +1,8 @@
 package u;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 
-import d0.k_2;
 import o0.h_2;
 
 /** Short name of androidx.compose.foundation.layout.SpacerKt: a = Spacer. */
@@ -10,7 +10,7 @@ public final class y0_2 {
     private y0_2() {
     }
 
-    public static void a(h_2 modifier, k_2 composer, int changed) {
+    public static void a(h_2 modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier.modifier, composer, changed);
     }
 }

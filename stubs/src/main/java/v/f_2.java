@@ -3,14 +3,13 @@ package v;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import d0.k_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import o0.h_2;
 import u.k0_2;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Short name of androidx.compose.foundation.lazy.LazyDslKt: a = LazyColumn; defaulted arguments
@@ -23,7 +22,7 @@ public final class f_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(h_2 modifier, g0_2 state, k0_2 contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
-            k_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier == null ? null : modifier.modifier, state == null ? null : state.state,
                 contentPadding == null ? null : contentPadding.paddingValues, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, scope -> {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import d0.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +26,7 @@ public final class b_2 {
     public static void a(String value, Function1 onValueChange, h_2 modifier, boolean enabled, boolean readOnly, h0_2 textStyle,
             v_2 keyboardOptions, u_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, m_2 interactionSource, m3_2 cursorBrush,
-            Function3 decorationBox, k_2 composer, int changed, int changed1, int defaults) {
+            Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Function3 decoration = decorationBox == null ? null
                 : (Function3<Function2<Composer, Integer, Unit>, Composer, Integer, Unit>) (innerTextField, c, ch) -> {
                     decorationBox.invoke((Function2<Object, Object, Object>) (c2, ch2) -> innerTextField.invoke((Composer) c2, (Integer) ch2), c, ch);

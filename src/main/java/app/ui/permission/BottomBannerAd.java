@@ -8,12 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-
-import d0.k_2;
-import d0.o1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,10 +34,10 @@ public final class BottomBannerAd {
      * its width, and it is sized to that width. bannerAdId must not be null; it is checked on the
      * next line.
      */
-    public static final void showBottomBannerAd(String bannerAdId, k_2 composer, int changed) {
+    public static final void showBottomBannerAd(String bannerAdId, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(bannerAdId, "bannerAdId");
-        k_2 restartedComposer = composer.r(-427644813);
+        Composer restartedComposer = composer.startRestartGroup(-427644813);
         // When the caller leaves the bannerAdId bits (mask 14) clear, they are filled in here with
         // 4 or 2, depending on the check of bannerAdId.
         if ((changed & 14) == 0) {
@@ -104,11 +102,11 @@ public final class BottomBannerAd {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((t0_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                    content((t0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(t0_2 $this$BottomAppBar, k_2 composer2, int changed2) {
+                public final void content(t0_2 $this$BottomAppBar, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter($this$BottomAppBar, "$this$BottomAppBar");
                     // When the bits under mask 81 equal 16 and the composer check passes, the bar
                     // content is skipped.
@@ -156,25 +154,25 @@ public final class BottomBannerAd {
         }
         // Registers a rerun with the same bannerAdId. It passes the original changed with bit 1
         // set, not the computed i.
-        o1_2 endRestartGroup = restartedComposer.z();
+        ScopeUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void content(k_2 $composer, int $changed) {
+                public final void content(Composer $composer, int $changed) {
                     showBottomBannerAd(bannerAdId, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((k_2) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 

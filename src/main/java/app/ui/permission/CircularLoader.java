@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -15,9 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import b0.p0_2;
 import b0.u0_2;
 
-import d0.k_2;
 import d0.m2_2;
-import d0.o1_2;
 import d0.q1_2;
 
 import g1.y_2;
@@ -44,10 +43,10 @@ public final class CircularLoader {
      * Shows a centered indicator over a filled background while isVisible is true, using the enter
      * and exit transitions below. modifier must not be null.
      */
-    public static final void showCircularLoader(boolean showDimmedBg, float bgAlpha, boolean isVisible, o0.h_2 modifier, k_2 composer, int changed, int changed1) {
+    public static final void showCircularLoader(boolean showDimmedBg, float bgAlpha, boolean isVisible, o0.h_2 modifier, Composer composer, int changed, int changed1) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        k_2 restartedComposer = composer.r(1278381051);
+        Composer restartedComposer = composer.startRestartGroup(1278381051);
         // Each parameter has a three-bit slot in dirty, with masks 14, 112, 896 and 7168. A set
         // bit in changed1 marks that parameter as defaulted, and its slot is filled with 6, 48,
         // 384 or 3072.
@@ -103,7 +102,7 @@ public final class CircularLoader {
                     super(3);
                 }
 
-                public final void content(p.g_2 $this$AnimatedVisibility, k_2 composer$iv, int $changed) {
+                public final void content(p.g_2 $this$AnimatedVisibility, Composer composer$iv, int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(84498643, $changed, -1, "com.example.compasswheretopoint.ui.components.WhereToCircularLoader.<anonymous> (CircularLoader.kt:30)");
@@ -121,7 +120,7 @@ public final class CircularLoader {
                     ViewConfiguration viewConfiguration$iv = (ViewConfiguration) composer$iv.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion $this$Layout$iv = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory$iv$iv = $this$Layout$iv.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> materializerOf$iv$iv = y_2.a(modifierBoxModifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = y_2.a(modifierBoxModifier);
                     if (!(composer$iv.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -134,7 +133,7 @@ public final class CircularLoader {
                         composer$iv.useNode();
                     }
                     composer$iv.disableReusing();
-                    k_2 composer$iv2 = m2_2.a(composer$iv);
+                    Composer composer$iv2 = m2_2.a(composer$iv);
                     // Measure policy, density, layout direction and view configuration are written
                     // onto the node through the setters from $this$Layout$iv.
                     m2_2.b(composer$iv2, measurePolicy$iv, $this$Layout$iv.getSetMeasurePolicy());
@@ -161,7 +160,7 @@ public final class CircularLoader {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    content((p.g_2) p1, (k_2) p2, ((Number) p3).intValue());
+                    content((p.g_2) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -173,7 +172,7 @@ public final class CircularLoader {
                 ComposerKt.traceEventEnd();
             }
         }
-        o1_2 endRestartGroup = restartedComposer.z();
+        ScopeUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // This captures the alpha after any default has been applied.
             final float alphaForRestart = bgAlpha;
@@ -182,18 +181,18 @@ public final class CircularLoader {
                     super(2);
                 }
 
-                public final void content(k_2 $composer, int $changed) {
+                public final void content(Composer $composer, int $changed) {
                     CircularLoader.showCircularLoader(showDimmedBg, alphaForRestart, isVisible, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    content((k_2) p1, ((Number) p2).intValue());
+                    content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -6,10 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import com.seltavel.compasswheretopoint.DialogUiState
-import d0.k_2
 
 // Kotlin entries to the Java composables of this package, with the names and parameters their
-// Kotlin callers use; each hands on to the Java function with the current composer as a k_2.
+// Kotlin callers use; each hands on to the Java function with the current composer.
 
 @Composable
 fun InfoCard(
@@ -27,23 +26,21 @@ fun InfoCard(
     isFetching: Boolean
 ) = InfoCardKt.InfoCard(
     title, subtitle, latitude, longitude, onAccepted, onRejected, isAccepted, acceptedText,
-    rejectedText, w0.b_2(acceptedIcon), w0.b_2(rejectedIcon), isFetching, k_2.of(currentComposer), 0, 0
+    rejectedText, w0.b_2(acceptedIcon), w0.b_2(rejectedIcon), isFetching, currentComposer, 0, 0
 )
 
 @Composable
 fun WhereToToolbar(modifier: Modifier, title: @Composable () -> Unit, endActions: @Composable () -> Unit) =
-    WhereToToolbar.Toolbar(o0.h_2(modifier), slot(title), null, slot(endActions), k_2.of(currentComposer), 0, 4)
+    WhereToToolbar.Toolbar(o0.h_2(modifier), slot(title), null, slot(endActions), currentComposer, 0, 4)
 
 @Composable
 fun CircularLoader(showLoader: Boolean, isSearching: Boolean, modifier: Modifier) =
-    CircularLoader.showCircularLoader(showLoader, 0f, isSearching, o0.h_2(modifier), k_2.of(currentComposer), 0, 2)
+    CircularLoader.showCircularLoader(showLoader, 0f, isSearching, o0.h_2(modifier), currentComposer, 0, 2)
 
 @Composable
 fun NoPermissionDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, dialog: DialogUiState) =
-    NoPermissionDialogKt.NoPermissionDialog(onConfirm, onDismiss, dialog, k_2.of(currentComposer), 0)
+    NoPermissionDialogKt.NoPermissionDialog(onConfirm, onDismiss, dialog, currentComposer, 0)
 
 /** A Kotlin composable as the Java slot type: the composer the Java code passes runs it. */
 @Suppress("UNCHECKED_CAST")
-internal fun slot(content: @Composable () -> Unit) = { composer: k_2, changed: Int ->
-    (content as (Composer, Int) -> Unit)(composer, changed)
-}
+internal fun slot(content: @Composable () -> Unit) = content as (Composer, Int) -> Unit

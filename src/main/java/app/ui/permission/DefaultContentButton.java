@@ -1,10 +1,9 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import b0.k0_2;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +18,7 @@ final class DefaultContentButton extends Lambda implements Function2 {
       super(2);
    }
 
-   public final void invoke(k_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // The same skip test as the other lambdas: masked flags equal to 2 with getSkipping() true
       // means only skipToGroupEnd() is called.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
@@ -41,7 +40,7 @@ final class DefaultContentButton extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((k_2)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

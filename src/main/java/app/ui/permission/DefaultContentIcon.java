@@ -1,8 +1,7 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +14,7 @@ final class DefaultContentIcon extends Lambda implements Function2 {
       super(2);
    }
 
-   public final void invoke(k_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // Only skipToGroupEnd() runs when $changed & 0xb equals 2 and getSkipping() is true; any
       // other flags run the body.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
@@ -35,7 +34,7 @@ final class DefaultContentIcon extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((k_2)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

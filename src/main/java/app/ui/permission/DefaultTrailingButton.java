@@ -1,10 +1,9 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import b0.k0_2;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +18,7 @@ final class DefaultTrailingButton extends Lambda implements Function2 {
       super(2);
    }
 
-   public final void invoke(k_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // Only skipToGroupEnd() runs when the masked flags equal 2 and getSkipping() is true.
       if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -40,7 +39,7 @@ final class DefaultTrailingButton extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((k_2)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import d0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function3;
 public final class InfoCardComposables {
     public static final InfoCardComposables INSTANCE = new InfoCardComposables();
 
-    public static Function3<p.g_2, k_2, Integer, Unit> lambda1 = (Function3<p.g_2, k_2, Integer, Unit>) (Function3) k0.c_2.c(553847651, false, InfoCardContentLambda.INSTANCE);
+    public static Function3<p.g_2, Composer, Integer, Unit> lambda1 = (Function3<p.g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(553847651, false, InfoCardContentLambda.INSTANCE);
 
 
-    public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(74035484, false, InfoCardCancelIconLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(74035484, false, InfoCardCancelIconLambda.INSTANCE);
 
-    public final Function3<p.g_2, k_2, Integer, Unit> getLambda1() {
+    public final Function3<p.g_2, Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final Function2<k_2, Integer, Unit> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -16,9 +17,7 @@ import b0.l0_2;
 import b0.n1_2;
 import b0.p0_2;
 
-import d0.k_2;
 import d0.m2_2;
-import d0.o1_2;
 import d0.q1_2;
 
 import g1.y_2;
@@ -52,7 +51,7 @@ public final class InfoCardKt {
             Function0<Unit> onPositiveButtonClicked, Function0<Unit> onNegativeButtonClicked,
             boolean locationPermissionGranted, String positiveButtonText, String negativeButtonText,
             w0.b_2 positiveButtonPainter, w0.b_2 negativeButtonPainter, boolean showNegativeButton,
-            k_2 outerComposer, int changed, int changed1) {
+            Composer outerComposer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         Intrinsics.checkNotNullParameter(lat, "lat");
@@ -65,7 +64,7 @@ public final class InfoCardKt {
         Intrinsics.checkNotNullParameter(positiveButtonPainter, "positiveButtonPainter");
         Intrinsics.checkNotNullParameter(negativeButtonPainter, "negativeButtonPainter");
         // 162807330 is also the key passed to traceEventStart just below; keep the two equal.
-        k_2 composer = outerComposer.r(162807330);
+        Composer composer = outerComposer.startRestartGroup(162807330);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(162807330, changed, changed1, "com.example.compasswheretopoint.ui.components.InfoCard (InfoCard.kt:20)");
         }
@@ -78,7 +77,7 @@ public final class InfoCardKt {
 
         // Card body: header with title, subtitle, coordinates, buttons and the permission hint
         final class CardContent extends Lambda implements Function2 {
-            public final void content(k_2 cardComposer, int flags) {
+            public final void content(Composer cardComposer, int flags) {
                 // When the flags' bits 0, 1 and 3 come to exactly 2 (for example 2 or 6) and
                 // getSkipping() is true, the whole body is skipped and only skipToGroupEnd() runs.
                 if ((flags & 0xb) == 2 && cardComposer.getSkipping()) {
@@ -101,7 +100,7 @@ public final class InfoCardKt {
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> boxConstructor = uiNode.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = y_2.a(modifier);
                     // This guard, the getInserting()/createNode()/useNode() choice, the four
                     // updater writes and enableReusing() repeat for every layout node below. Keep
                     // the writes in this order: policy, density, layout direction, view
@@ -116,7 +115,7 @@ public final class InfoCardKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    k_2 boxUpdater = m2_2.a(cardComposer);
+                    Composer boxUpdater = m2_2.a(cardComposer);
                     m2_2.b(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
                     m2_2.b(boxUpdater, boxDensity, uiNode.getSetDensity());
                     m2_2.b(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
@@ -145,7 +144,7 @@ public final class InfoCardKt {
                     LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = y_2.a(columnModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -156,7 +155,7 @@ public final class InfoCardKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    k_2 columnUpdater = m2_2.a(cardComposer);
+                    Composer columnUpdater = m2_2.a(cardComposer);
                     m2_2.b(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
                     m2_2.b(columnUpdater, columnDensity, uiNode.getSetDensity());
                     m2_2.b(columnUpdater, columnLayoutDirection, uiNode.getSetLayoutDirection());
@@ -178,7 +177,7 @@ public final class InfoCardKt {
                     LayoutDirection headerLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration headerViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> headerConstructor = uiNode.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> headerContent = y_2.a(fillWidth);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> headerContent = y_2.a(fillWidth);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -189,7 +188,7 @@ public final class InfoCardKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    k_2 headerUpdater = m2_2.a(cardComposer);
+                    Composer headerUpdater = m2_2.a(cardComposer);
                     m2_2.b(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
                     m2_2.b(headerUpdater, headerDensity, uiNode.getSetDensity());
                     m2_2.b(headerUpdater, headerLayoutDirection, uiNode.getSetLayoutDirection());
@@ -210,7 +209,7 @@ public final class InfoCardKt {
                     LayoutDirection titleLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration titleViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> titleConstructor = uiNode.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> titleContent = y_2.a(titleRowModifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> titleContent = y_2.a(titleRowModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -221,7 +220,7 @@ public final class InfoCardKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    k_2 titleUpdater = m2_2.a(cardComposer);
+                    Composer titleUpdater = m2_2.a(cardComposer);
                     m2_2.b(titleUpdater, titlePolicy, uiNode.getSetMeasurePolicy());
                     m2_2.b(titleUpdater, titleDensity, uiNode.getSetDensity());
                     m2_2.b(titleUpdater, titleLayoutDirection, uiNode.getSetLayoutDirection());
@@ -302,7 +301,7 @@ public final class InfoCardKt {
                     LayoutDirection coordinatesLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration coordinatesViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> coordinatesConstructor = uiNode.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> coordinatesContent = y_2.a(modifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> coordinatesContent = y_2.a(modifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -313,7 +312,7 @@ public final class InfoCardKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    k_2 coordinatesUpdater = m2_2.a(cardComposer);
+                    Composer coordinatesUpdater = m2_2.a(cardComposer);
                     m2_2.b(coordinatesUpdater, coordinatesPolicy, uiNode.getSetMeasurePolicy());
                     m2_2.b(coordinatesUpdater, coordinatesDensity, uiNode.getSetDensity());
                     m2_2.b(coordinatesUpdater, coordinatesLayoutDirection, uiNode.getSetLayoutDirection());
@@ -331,7 +330,7 @@ public final class InfoCardKt {
                     LayoutDirection latLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration latViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> latConstructor = uiNode.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> latContent = y_2.a(modifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> latContent = y_2.a(modifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -342,7 +341,7 @@ public final class InfoCardKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    k_2 latUpdater = m2_2.a(cardComposer);
+                    Composer latUpdater = m2_2.a(cardComposer);
                     m2_2.b(latUpdater, latPolicy, uiNode.getSetMeasurePolicy());
                     m2_2.b(latUpdater, latDensity, uiNode.getSetDensity());
                     m2_2.b(latUpdater, latLayoutDirection, uiNode.getSetLayoutDirection());
@@ -375,7 +374,7 @@ public final class InfoCardKt {
                     LayoutDirection longLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration longViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> longConstructor = uiNode.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> longContent = y_2.a(modifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> longContent = y_2.a(modifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -386,7 +385,7 @@ public final class InfoCardKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    k_2 longUpdater = m2_2.a(cardComposer);
+                    Composer longUpdater = m2_2.a(cardComposer);
                     m2_2.b(longUpdater, longPolicy, uiNode.getSetMeasurePolicy());
                     m2_2.b(longUpdater, longDensity, uiNode.getSetDensity());
                     m2_2.b(longUpdater, longLayoutDirection, uiNode.getSetLayoutDirection());
@@ -427,7 +426,7 @@ public final class InfoCardKt {
                     LayoutDirection buttonRowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> buttonRowConstructor = uiNode.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> buttonRowContent = y_2.a(buttonRowModifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> buttonRowContent = y_2.a(buttonRowModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -438,7 +437,7 @@ public final class InfoCardKt {
                         cardComposer.useNode();
                     }
                     cardComposer.disableReusing();
-                    k_2 buttonRowUpdater = m2_2.a(cardComposer);
+                    Composer buttonRowUpdater = m2_2.a(cardComposer);
                     m2_2.b(buttonRowUpdater, buttonRowPolicy, uiNode.getSetMeasurePolicy());
                     m2_2.b(buttonRowUpdater, buttonRowDensity, uiNode.getSetDensity());
                     m2_2.b(buttonRowUpdater, buttonRowLayoutDirection, uiNode.getSetLayoutDirection());
@@ -545,7 +544,7 @@ public final class InfoCardKt {
                         LayoutDirection infoLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration infoViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> infoConstructor = uiNode.getConstructor();
-                        Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> infoContent = y_2.a(modifier);
+                        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> infoContent = y_2.a(modifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -556,7 +555,7 @@ public final class InfoCardKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        k_2 infoUpdater = m2_2.a(cardComposer);
+                        Composer infoUpdater = m2_2.a(cardComposer);
                         m2_2.b(infoUpdater, infoPolicy, uiNode.getSetMeasurePolicy());
                         m2_2.b(infoUpdater, infoDensity, uiNode.getSetDensity());
                         m2_2.b(infoUpdater, infoLayoutDirection, uiNode.getSetLayoutDirection());
@@ -611,7 +610,7 @@ public final class InfoCardKt {
 
             @Override
             public Object invoke(Object composerArg, Object flagsArg) {
-                content((k_2) composerArg, ((Number) flagsArg).intValue());
+                content((Composer) composerArg, ((Number) flagsArg).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -624,7 +623,7 @@ public final class InfoCardKt {
             ComposerKt.traceEventEnd();
         }
         // With no restart scope, nothing is registered and no recomposition callback exists.
-        o1_2 restartScope = composer.z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes the card with the same arguments
             final class Restart extends Lambda implements Function2 {
@@ -632,7 +631,7 @@ public final class InfoCardKt {
                     super(2);
                 }
 
-                public final void restart(k_2 restartComposer, int flags) {
+                public final void restart(Composer restartComposer, int flags) {
                     // Bit 0 of changed is forced on for the rerun; changed1 is passed through.
                     InfoCardKt.InfoCard(title, subTitle, lat, lng, onPositiveButtonClicked, onNegativeButtonClicked,
                             locationPermissionGranted, positiveButtonText, negativeButtonText, positiveButtonPainter,
@@ -642,11 +641,11 @@ public final class InfoCardKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    restart((k_2) composerArg, ((Number) flagsArg).intValue());
+                    restart((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,7 +14,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import b0.n1_2;
 import b0.p0_2;
 
-import d0.k_2;
 import d0.m2_2;
 import d0.q1_2;
 
@@ -44,7 +44,7 @@ final class MessageText extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object composerArg, Object changedArg) {
-        renderMessage((k_2) composerArg, ((Number) changedArg).intValue());
+        renderMessage((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
@@ -52,7 +52,7 @@ final class MessageText extends Lambda implements Function2 {
      * Mask 11 keeps bits 0, 1 and 3 of changed. Only the value 2, and only with
      * composer.getSkipping() true, lets drawing be skipped.
      */
-    public final void renderMessage(k_2 composer, int changed) {
+    public final void renderMessage(Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -74,7 +74,7 @@ final class MessageText extends Lambda implements Function2 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> createNode = nodeFactory.getConstructor();
-        Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> boxContent = y_2.a(modifier);
+        Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = y_2.a(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -85,7 +85,7 @@ final class MessageText extends Lambda implements Function2 {
             composer.useNode();
         }
         composer.disableReusing();
-        k_2 updater = m2_2.a(composer);
+        Composer updater = m2_2.a(composer);
         m2_2.b(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
         m2_2.b(updater, density, nodeFactory.getSetDensity());
         m2_2.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -17,9 +18,7 @@ import b0.l0_2;
 import b0.n1_2;
 import b0.p0_2;
 
-import d0.k_2;
 import d0.m2_2;
-import d0.o1_2;
 import d0.q1_2;
 
 import g1.y_2;
@@ -46,12 +45,12 @@ public final class NoPermissionDialogKt {
      * negative button that runs closeDialog and a positive button that runs reqPermission. changed
      * holds one 3-bit slot per argument: bits 1-3 (mask 14), 4-6 (mask 112) and 7-9 (mask 896).
      */
-    public static final void NoPermissionDialog(final Function0<Unit> reqPermission, final Function0<Unit> closeDialog, final com.seltavel.compasswheretopoint.DialogUiState dialogUiState, k_2 parentComposer, final int changed) {
+    public static final void NoPermissionDialog(final Function0<Unit> reqPermission, final Function0<Unit> closeDialog, final com.seltavel.compasswheretopoint.DialogUiState dialogUiState, Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(reqPermission, "reqPermission");
         Intrinsics.checkNotNullParameter(closeDialog, "closeDialog");
         Intrinsics.checkNotNullParameter(dialogUiState, "dialogUiState");
-        k_2 composer = parentComposer.r(656848891);
+        Composer composer = parentComposer.startRestartGroup(656848891);
         // A slot the caller left at 0 is filled from the check on that argument: 4 or 2 for the
         // first slot, then 32 or 16, then 256 or 128. A non-zero slot is kept exactly as passed.
         if ((changed & 14) == 0) {
@@ -72,7 +71,7 @@ public final class NoPermissionDialogKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // The first number here must stay equal to the one passed to r() above.
+                // The first number here must stay equal to the one passed to startRestartGroup() above.
                 ComposerKt.traceEventStart(656848891, dirty, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog (NoPermissionDialog.kt:17)");
             }
             y.f_2 shape = y.g_2.c(a2.h_2.l(14));
@@ -85,7 +84,7 @@ public final class NoPermissionDialogKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    renderContent((k_2) composerArg, ((Number) changedArg).intValue());
+                    renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -93,7 +92,7 @@ public final class NoPermissionDialogKt {
                  * Mask 11 keeps bits 0, 1 and 3 of contentChanged. The result 2 means only bit 1
                  * is set, and that is the only case where drawing may be skipped.
                  */
-                public final void renderContent(k_2 contentComposer, int contentChanged) {
+                public final void renderContent(Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                         return;
@@ -118,7 +117,7 @@ public final class NoPermissionDialogKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> createNode = nodeFactory.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> columnContent = y_2.a(columnModifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = y_2.a(columnModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -129,7 +128,7 @@ public final class NoPermissionDialogKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    k_2 columnUpdater = m2_2.a(contentComposer);
+                    Composer columnUpdater = m2_2.a(contentComposer);
                     m2_2.b(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
                     m2_2.b(columnUpdater, density, nodeFactory.getSetDensity());
                     m2_2.b(columnUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
@@ -158,7 +157,7 @@ public final class NoPermissionDialogKt {
                     LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> createRowNode = nodeFactory.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> rowContent = y_2.a(rowModifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = y_2.a(rowModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -169,7 +168,7 @@ public final class NoPermissionDialogKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    k_2 rowUpdater = m2_2.a(contentComposer);
+                    Composer rowUpdater = m2_2.a(contentComposer);
                     m2_2.b(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
                     m2_2.b(rowUpdater, rowDensity, nodeFactory.getSetDensity());
                     m2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.getSetLayoutDirection());
@@ -237,7 +236,7 @@ public final class NoPermissionDialogKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        o1_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
             final class Restart extends Lambda implements Function2 {
@@ -247,17 +246,17 @@ public final class NoPermissionDialogKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    renderRestart((k_2) composerArg, ((Number) changedArg).intValue());
+                    renderRestart((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderRestart(k_2 restartComposer, int restartChanged) {
+                public final void renderRestart(Composer restartComposer, int restartChanged) {
                     // This passes the caller's changed, not dirty, so slots that were 0 are
                     // checked again on the next call. Bit 0 is set on the value handed on.
                     NoPermissionDialogKt.NoPermissionDialog(reqPermission, closeDialog, dialogUiState, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

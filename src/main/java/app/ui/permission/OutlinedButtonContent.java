@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -14,7 +15,6 @@ import b0.l0_2;
 import b0.n1_2;
 import b0.p0_2;
 
-import d0.k_2;
 import d0.m2_2;
 import d0.q1_2;
 
@@ -54,11 +54,11 @@ final class OutlinedButtonContent extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object object, Object object2, Object object3) {
-        content((t0_2) object, (k_2) object2, ((Number) object3).intValue());
+        content((t0_2) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(final t0_2 $this$OutlinedButton, k_2 $composer, final int $changed) {
+    public final void content(final t0_2 $this$OutlinedButton, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // When the bits of 81 (0, 4 and 6) come to exactly 16 and getSkipping() is true, the content is
         // skipped.
@@ -83,7 +83,7 @@ final class OutlinedButtonContent extends Lambda implements Function3 {
             final ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             final ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = uiNode.getConstructor();
-            final Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> skippableContent = y_2.a(paddedModifier);
+            final Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> skippableContent = y_2.a(paddedModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -94,7 +94,7 @@ final class OutlinedButtonContent extends Lambda implements Function3 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            final k_2 updater = m2_2.a($composer);
+            final Composer updater = m2_2.a($composer);
             m2_2.b(updater, rowMeasure, uiNode.getSetMeasurePolicy());
             m2_2.b(updater, density, uiNode.getSetDensity());
             m2_2.b(updater, layoutDirection, uiNode.getSetLayoutDirection());

@@ -1,12 +1,11 @@
 package app.ui.permission;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import b0.l0_2;
 
 import com.seltavel.compasswheretopoint.R;
-
-import d0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ final class ToolbarClearIconLambda extends Lambda implements Function2 {
      * Draws the ic_clear drawable with description "clear text". It passes 0L where the card's
      * cancel icon passes a theme color, and it is skipped under the same (changed & 11) == 2 rule.
      */
-    public final void content(k_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -39,7 +38,7 @@ final class ToolbarClearIconLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        content((k_2) p1, ((Number) p2).intValue());
+        content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import d0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,34 +16,34 @@ public final class ToolbarSingletons {
     * Each key given to c must equal the first argument of traceEventStart in the matching class, e.g.
     * 1624494465 in DefaultLeadingIcon. Change both together.
     */
-   public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1624494465, false, DefaultLeadingIcon.INSTANCE);
-   public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-1341099619, false, DefaultLeadingButton.INSTANCE);
-   public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1817477527, false, DefaultContentIcon.INSTANCE);
-   public static Function2<k_2, Integer, Unit> lambda4 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1281399803, false, DefaultContentButton.INSTANCE);
-   public static Function2<k_2, Integer, Unit> lambda5 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(662014596, false, DefaultTrailingIcon.INSTANCE);
-   public static Function2<k_2, Integer, Unit> lambda6 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1223474336, false, DefaultTrailingButton.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1624494465, false, DefaultLeadingIcon.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(-1341099619, false, DefaultLeadingButton.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1817477527, false, DefaultContentIcon.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1281399803, false, DefaultContentButton.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(662014596, false, DefaultTrailingIcon.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda6 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1223474336, false, DefaultTrailingButton.INSTANCE);
 
-   public final Function2<k_2, Integer, Unit> getLambda1() {
+   public final Function2<Composer, Integer, Unit> getLambda1() {
       return lambda1;
    }
 
-   public final Function2<k_2, Integer, Unit> getLambda2() {
+   public final Function2<Composer, Integer, Unit> getLambda2() {
       return lambda2;
    }
 
-   public final Function2<k_2, Integer, Unit> getLambda3() {
+   public final Function2<Composer, Integer, Unit> getLambda3() {
       return lambda3;
    }
 
-   public final Function2<k_2, Integer, Unit> getLambda4() {
+   public final Function2<Composer, Integer, Unit> getLambda4() {
       return lambda4;
    }
 
-   public final Function2<k_2, Integer, Unit> getLambda5() {
+   public final Function2<Composer, Integer, Unit> getLambda5() {
       return lambda5;
    }
 
-   public final Function2<k_2, Integer, Unit> getLambda6() {
+   public final Function2<Composer, Integer, Unit> getLambda6() {
       return lambda6;
    }
 }

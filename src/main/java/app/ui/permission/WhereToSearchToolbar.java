@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -17,9 +18,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import b0.n1_2;
 import b0.p0_2;
 
-import d0.k_2;
 import d0.m2_2;
-import d0.o1_2;
 import d0.q1_2;
 
 import g1.y_2;
@@ -60,8 +59,8 @@ public final class WhereToSearchToolbar {
      * starting at bit 1.
      */
     public static final void SearchToolbar(String hint, String text, Function1<? super String, Unit> onTextChange,
-            Function2<? super k_2, ? super Integer, Unit> leadingIcon, Function0<Unit> onDone, float elevation,
-            o0.h_2 modifier, boolean showDivider, boolean enabled, k_2 $composer, int $changed, int $default) {
+            Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function0<Unit> onDone, float elevation,
+            o0.h_2 modifier, boolean showDivider, boolean enabled, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(hint, "hint");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -69,7 +68,7 @@ public final class WhereToSearchToolbar {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         // The key 1523188770 is repeated in the traceEventStart call below, so the two values must be
         // changed together.
-        k_2 $composer2 = $composer.r(1523188770);
+        Composer $composer2 = $composer.startRestartGroup(1523188770);
         // Change-tracking bits for each parameter
         if (($default & 1) != 0) {
             // A defaulted parameter gets field value 0b11 (6 = 0b110 from bit 1), which the skip
@@ -195,7 +194,7 @@ public final class WhereToSearchToolbar {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructorLambda = uiNode.getConstructor();
-            Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = y_2.a(modifier2);
             int boxContentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -207,7 +206,7 @@ public final class WhereToSearchToolbar {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            k_2 updater = m2_2.a($composer2);
+            Composer updater = m2_2.a($composer2);
             m2_2.b(updater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
             m2_2.b(updater, density, uiNode.getSetDensity());
             m2_2.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
@@ -236,7 +235,7 @@ public final class WhereToSearchToolbar {
                     LayoutDirection rowLayoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
-                    Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> rowMaterialized = y_2.a(rowModifier);
+                    Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = y_2.a(rowModifier);
                     if (!($composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -247,7 +246,7 @@ public final class WhereToSearchToolbar {
                         $composer2.useNode();
                     }
                     $composer2.disableReusing();
-                    k_2 rowUpdater = m2_2.a($composer2);
+                    Composer rowUpdater = m2_2.a($composer2);
                     m2_2.b(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
                     m2_2.b(rowUpdater, rowDensity, uiNode.getSetDensity());
                     m2_2.b(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
@@ -303,7 +302,7 @@ public final class WhereToSearchToolbar {
                     // capture this effectively final copy instead.
                     int $dirty2 = $dirty;
                     final class DecorationBox extends Lambda implements Function3 {
-                        public final void invoke(Function2<? super k_2, ? super Integer, Unit> innerTextField, k_2 composer, int changed) {
+                        public final void invoke(Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer, int changed) {
                             Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                             if ((changed & 0xe) == 0) {
                                 changed |= composer.changedInstance(innerTextField) ? 4 : 2;
@@ -327,7 +326,7 @@ public final class WhereToSearchToolbar {
                                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> boxConstructor = boxNode.getConstructor();
-                                Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> boxMaterialized = y_2.a(boxModifier);
+                                Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = y_2.a(boxModifier);
                                 if (!(composer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -338,7 +337,7 @@ public final class WhereToSearchToolbar {
                                     composer.useNode();
                                 }
                                 composer.disableReusing();
-                                k_2 boxUpdater = m2_2.a(composer);
+                                Composer boxUpdater = m2_2.a(composer);
                                 m2_2.b(boxUpdater, measurePolicy, boxNode.getSetMeasurePolicy());
                                 m2_2.b(boxUpdater, boxDensity, boxNode.getSetDensity());
                                 m2_2.b(boxUpdater, boxLayoutDirection, boxNode.getSetLayoutDirection());
@@ -378,7 +377,7 @@ public final class WhereToSearchToolbar {
 
                         @Override
                         public Object invoke(Object o, Object o2, Object o3) {
-                            invoke((Function2) o, (k_2) o2, ((Number) o3).intValue());
+                            invoke((Function2) o, (Composer) o2, ((Number) o3).intValue());
                             return Unit.INSTANCE;
                         }
                     }
@@ -395,7 +394,7 @@ public final class WhereToSearchToolbar {
                     // needs this copy to capture.
                     boolean enabled2 = enabled;
                     final class ClearButton extends Lambda implements Function3 {
-                        public final void invoke(p.g_2 $this$AnimatedVisibility, k_2 composer, int changed) {
+                        public final void invoke(p.g_2 $this$AnimatedVisibility, Composer composer, int changed) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1356379108, changed, -1,
@@ -428,7 +427,7 @@ public final class WhereToSearchToolbar {
 
                         @Override
                         public Object invoke(Object o, Object o2, Object o3) {
-                            invoke((p.g_2) o, (k_2) o2, ((Number) o3).intValue());
+                            invoke((p.g_2) o, (Composer) o2, ((Number) o3).intValue());
                             return Unit.INSTANCE;
                         }
                     }
@@ -458,8 +457,8 @@ public final class WhereToSearchToolbar {
                 ComposerKt.traceEventEnd();
             }
         }
-        // z() may return null, and then nothing is registered for a rerun.
-        o1_2 endRestartGroup = $composer2.z();
+        // endRestartGroup() may return null, and then nothing is registered for a rerun.
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // These copies exist because the originals are reassigned above and local classes may
             // only capture effectively final locals.
@@ -471,7 +470,7 @@ public final class WhereToSearchToolbar {
                     super(2);
                 }
 
-                public final void invoke(k_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // The rerun passes $changed with bit 0 set and the original $default, so
                     // defaulted parameters are resolved again rather than taken from the copies.
                     WhereToSearchToolbar.SearchToolbar(hint, text, onTextChange, leadingIcon3, onDone, elevation, modifier3, showDivider, enabled3, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
@@ -479,11 +478,11 @@ public final class WhereToSearchToolbar {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((k_2) o, ((Number) o2).intValue());
+                    invoke((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

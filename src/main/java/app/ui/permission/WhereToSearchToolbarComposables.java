@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import d0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,25 +14,25 @@ public final class WhereToSearchToolbarComposables {
 
     public static final WhereToSearchToolbarComposables INSTANCE = new WhereToSearchToolbarComposables();
 
-    public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(-233785228, false, ToolbarEmptyLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(-233785228, false, ToolbarEmptyLambda.INSTANCE);
 
     /**
      * lambda2's content reads lambda1 through getLambda1 each time it runs, so renaming or
      * removing lambda1 breaks it.
      */
-    public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1285173392, false, ToolbarSearchFieldLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1285173392, false, ToolbarSearchFieldLambda.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) (Function2) k0.c_2.c(1022538112, false, ToolbarClearIconLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1022538112, false, ToolbarClearIconLambda.INSTANCE);
 
-    public final Function2<k_2, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final Function2<k_2, Integer, Unit> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final Function2<k_2, Integer, Unit> getLambda3() {
+    public final Function2<Composer, Integer, Unit> getLambda3() {
         return lambda3;
     }
 }

@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,9 +15,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import d0.k_2;
 import d0.m2_2;
-import d0.o1_2;
 import d0.q1_2;
 
 import g1.y_2;
@@ -37,11 +37,11 @@ public final class WhereToToolbar {
      * from WhereToToolbarSingletons. Fields in $dirty: modifier 0xe, leadingContent 0x70, content
      * 0x380, trailingContent 0x1c00.
      */
-    public static final void Toolbar(o0.h_2 modifier, Function2<? super k_2, ? super Integer, Unit> leadingContent,
-            Function2<? super k_2, ? super Integer, Unit> content, Function2<? super k_2, ? super Integer, Unit> trailingContent,
-            k_2 $composer, int $changed, int $default) {
+    public static final void Toolbar(o0.h_2 modifier, Function2<? super Composer, ? super Integer, Unit> leadingContent,
+            Function2<? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> trailingContent,
+            Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        k_2 $composer2 = $composer.r(249469737);
+        Composer $composer2 = $composer.startRestartGroup(249469737);
         // Change-tracking bits for each parameter
         o0.h_2 modifier2;
         if (($changed & 0xe) == 0) {
@@ -143,7 +143,7 @@ public final class WhereToToolbar {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructorLambda = uiNode.getConstructor();
-            Function3<q1_2<ComposeUiNode>, k_2, Integer, Unit> materialized = y_2.a(modifier2);
+            Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = y_2.a(modifier2);
             int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -155,7 +155,7 @@ public final class WhereToToolbar {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            k_2 updater = m2_2.a($composer2);
+            Composer updater = m2_2.a($composer2);
             m2_2.b(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
             m2_2.b(updater, density, uiNode.getSetDensity());
             m2_2.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
@@ -191,7 +191,7 @@ public final class WhereToToolbar {
         // captures these effectively final copies.
         Function2 content3 = content2;
         Function2 trailingContent3 = trailingContent2;
-        o1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             o0.h_2 modifier3 = modifier2;
             Function2 leadingContent3 = leadingContent2;
@@ -200,7 +200,7 @@ public final class WhereToToolbar {
                     super(2);
                 }
 
-                public final void invoke(k_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Bit 0 is set in $changed on rerun, and $default is passed unchanged so
                     // defaults resolve the same way.
                     WhereToToolbar.Toolbar(modifier3, leadingContent3, content3, trailingContent3, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
@@ -208,11 +208,11 @@ public final class WhereToToolbar {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -21,7 +21,6 @@ import app.settings.SettingsScreenKt
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.seltavel.compasswheretopoint.BuildConfig
 import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel
-import d0.k_2
 import java.lang.reflect.Proxy
 import com.seltavel.compasswheretopoint.DialogUiState
 import com.seltavel.compasswheretopoint.R
@@ -125,7 +124,7 @@ class JavaComposeUiTest {
             method.name == "navigateUp"
         } as DestinationsNavigator
         compose.setContent {
-            SettingsScreenKt.SettingScreen(navigator, SettingScreenViewModel(), k_2.of(currentComposer), 0, 0)
+            SettingsScreenKt.SettingScreen(navigator, SettingScreenViewModel(), currentComposer, 0, 0)
         }
         listOf("Third-party software", "Terms and conditions", "Privacy policy", "Review us", "Share the app", "Build version")
             .forEach { compose.onNode(hasScrollAction()).performScrollToNode(hasText(it)) }

@@ -3,47 +3,46 @@ package com.seltavel.compasswheretopoint.ui.screen.searchscreen
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import d0.k_2
 import searchscreen.SearchScreenComposables
 
 // The search screen's Java lambdas (SearchScreenComposables), called with the current composer.
 
 @Composable
 fun chevronIconLambda() {
-    SearchScreenComposables.INSTANCE.lambda1(k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda1(currentComposer, 0)
 }
 
 @Composable
 fun bannerAdLambda() {
-    SearchScreenComposables.INSTANCE.lambda2(k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda2(currentComposer, 0)
 }
 
 @Composable
 fun LazyItemScope.notFoundIconLambda() {
-    SearchScreenComposables.INSTANCE.lambda3(v.g_2(this), k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda3(v.g_2(this), currentComposer, 0)
 }
 
 @Composable
 fun LazyItemScope.notFoundTextLambda() {
-    SearchScreenComposables.INSTANCE.lambda4(v.g_2(this), k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda4(v.g_2(this), currentComposer, 0)
 }
 
 @Composable
 fun LazyItemScope.tryAgainTextLambda() {
-    SearchScreenComposables.INSTANCE.lambda5(v.g_2(this), k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda5(v.g_2(this), currentComposer, 0)
 }
 
 @Composable
 fun LazyItemScope.recentSearchesTitleLambda() {
-    SearchScreenComposables.INSTANCE.lambda6(v.g_2(this), k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda6(v.g_2(this), currentComposer, 0)
 }
 
 @Composable
 fun LazyItemScope.poweredByGoogleLambda() {
-    SearchScreenComposables.INSTANCE.lambda7(v.g_2(this), k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda7(v.g_2(this), currentComposer, 0)
 }
 
 @Composable
 fun locationIconLambda() {
-    SearchScreenComposables.INSTANCE.lambda8(k_2.of(currentComposer), 0)
+    SearchScreenComposables.INSTANCE.lambda8(currentComposer, 0)
 }
