@@ -2,6 +2,7 @@ package searchscreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import b0.l0_2;
 import b0.p0_2;
@@ -9,8 +10,6 @@ import b0.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import o0.h_2;
 
 import u.i0_2;
 import u.v0_2;
@@ -45,7 +44,7 @@ final class LocationIconContent extends Lambda<Unit> implements Function2<Compos
         long tint = p0_2.a.a(composer, p0_2.b).j();
         // The modifier applies 8 first and then wraps that in 24. Unlike the chevron, an explicit
         // tint from the theme is passed.
-        l0_2.a(icon, null, v0_2.r(i0_2.i(h_2.u_3, a2.h_2.l(8)), a2.h_2.l(24)), tint, composer, 440, 0);
+        l0_2.a(icon, null, v0_2.r(i0_2.i(Modifier.Companion, a2.h_2.l(8)), a2.h_2.l(24)), tint, composer, 440, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,6 +2,7 @@ package searchscreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import b0.n1_2;
 import b0.p0_2;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o0.h_2;
 
 import o1.h0_2;
 
@@ -50,7 +49,7 @@ final class NotFoundTextContent extends Lambda<Unit> implements Function3<g_2, C
         h0_2 textStyle = theme.c(composer, themeChanged).e();
         // A fixed literal, not a string resource, so it does not follow the device language. The
         // last mask, 65532, leaves only text and modifier as supplied arguments.
-        n1_2.b("Result not found", i0_2.k(h_2.u_3, a2.h_2.l(32), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
+        n1_2.b("Result not found", i0_2.k(Modifier.Companion, a2.h_2.l(32), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -24,8 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o0.h_2;
 
 import q0.p_2;
 
@@ -62,12 +61,12 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-319765929, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-7.<anonymous> (SearchScreen.kt:218)");
         }
-        h_2.a_2 modifierCompanion = h_2.u_3;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Emits a 16-unit element ahead of the row.
         y0_2.a(v0_2.o(modifierCompanion, a2.h_2.l(16)), composer, 6);
         o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
         u.d_2.e_2 horizontalArrangement = u.d_2.a.b();
-        h_2 rowModifier = v0_2.n(modifierCompanion, 0.0f, 1, null);
+        Modifier rowModifier = v0_2.n(modifierCompanion, 0.0f, 1, null);
         // Opened groups must close in reverse order. The five startReplaceableGroup(...) calls plus
         // startReusableNode() are balanced below by three endReplaceableGroup(), then endNode() for
         // startReusableNode(), then two endReplaceableGroup(). Adding or removing one call breaks

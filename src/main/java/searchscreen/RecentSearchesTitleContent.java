@@ -2,6 +2,7 @@ package searchscreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import b0.n1_2;
 import b0.p0_2;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o0.h_2;
 
 import o1.h0_2;
 
@@ -48,7 +47,7 @@ final class RecentSearchesTitleContent extends Lambda<Unit> implements Function3
         h0_2 textStyle = theme.c(composer, themeChanged).f();
         // Only this title passes an explicit color, taken from the theme on each composition.
         long color = theme.a(composer, themeChanged).i();
-        h_2.a_2 modifierCompanion = h_2.u_3;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The last mask is 65528 (binary ending 1000) instead of 65532 (ending 1100) because the
         // third argument, the color, is supplied as well. The four 16 values are positional.
         n1_2.b("Recent searches", i0_2.l(modifierCompanion, a2.h_2.l(16), a2.h_2.l(16), a2.h_2.l(16), a2.h_2.l(0)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);

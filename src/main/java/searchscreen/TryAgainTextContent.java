@@ -2,6 +2,7 @@ package searchscreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import b0.n1_2;
 import b0.p0_2;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o0.h_2;
 
 import o1.h0_2;
 
@@ -46,10 +45,10 @@ final class TryAgainTextContent extends Lambda<Unit> implements Function3<g_2, C
         p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
         h0_2 textStyle = theme.c(composer, themeChanged).h();
-        h_2.a_2 modifierCompanion = h_2.u_3;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The four sizes 32, 8, 32 and 30 are positional arguments, so reordering them moves the
         // spacing around the text.
-        h_2 modifier = i0_2.l(modifierCompanion, a2.h_2.l(32), a2.h_2.l(8), a2.h_2.l(32), a2.h_2.l(30));
+        Modifier modifier = i0_2.l(modifierCompanion, a2.h_2.l(32), a2.h_2.l(8), a2.h_2.l(32), a2.h_2.l(30));
         // A fixed literal, not a string resource, so it does not change with the device language.
         // The mask 65532 marks only text and modifier as given.
         n1_2.b("Please try again with another keyword", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import b0.k0_2;
 
@@ -11,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import o0.h_2;
 
 import u.i0_2;
 
@@ -46,7 +45,7 @@ final class BackButtonContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-293225691, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous>.<anonymous> (SettingsScreen.kt:58)");
          }
 
-         h_2 padding = i0_2.k(h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
+         Modifier padding = i0_2.k(Modifier.Companion, a2.h_2.l(4), 0.0F, 2, null);
          DestinationsNavigator currentNavigator = this.navigator;
          composer.startReplaceableGroup(1157296644);
          boolean navigatorChanged = composer.changed(currentNavigator);

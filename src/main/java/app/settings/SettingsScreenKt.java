@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -45,8 +46,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o0.h_2;
 
 import r.g_2;
 import r.n_2;
@@ -159,7 +158,7 @@ public final class SettingsScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(627721997, toolbarChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:41)");
                         }
-                        WhereToToolbar.Toolbar(v0_2.o(g1_2.b(v0_2.n(g_2.d(h_2.u_3, b0.p0_2.a.a(toolbarComposer, b0.p0_2.b).n(), null, 2, null), 0.0F,
+                        WhereToToolbar.Toolbar(v0_2.o(g1_2.b(v0_2.n(g_2.d(Modifier.Companion, b0.p0_2.a.a(toolbarComposer, b0.p0_2.b).n(), null, 2, null), 0.0F,
                                 1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, toolbarComposer, 8)), a2.h_2.l(60)), SettingsScreenSingletons.INSTANCE.title(),
                                 (Function2) k0.c_2.b(toolbarComposer, -293225691, true, new BackButtonContent(navigator, capturedDirty)), null, toolbarComposer, 432, 8);
                         if (ComposerKt.isTraceInProgress()) {
@@ -200,7 +199,7 @@ public final class SettingsScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(358666036, bodyChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:74)");
                         }
-                        f_2.a(v0_2.l(h_2.u_3, 0.0F, 1, null), listState, paddingValues, false, null, o0.b_2.a.j(), null, false,
+                        f_2.a(v0_2.l(Modifier.Companion, 0.0F, 1, null), listState, paddingValues, false, null, o0.b_2.a.j(), null, false,
                                 new LazyColumnContent(context, capturedModel), bodyComposer, 196614 | ((bodyChanged << 6) & 896), 216);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -255,7 +254,7 @@ public final class SettingsScreenKt {
      * full-width divider. In defaults, bit 4 marks modifier, 8 showDivider, 16 clickable and 32
      * onClick. A defaulted boolean is replaced by true, whatever was passed.
      */
-    public static final void SettingsItem(String primaryText, String secondaryText, h_2 modifier, boolean showDivider, boolean clickable, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
+    public static final void SettingsItem(String primaryText, String secondaryText, Modifier modifier, boolean showDivider, boolean clickable, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(primaryText, "primaryText");
         Intrinsics.checkNotNullParameter(secondaryText, "secondaryText");
@@ -274,7 +273,7 @@ public final class SettingsScreenKt {
             dirty |= composer.changed(secondaryText) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        h_2 itemModifier;
+        Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             itemModifier = modifier;
@@ -311,7 +310,7 @@ public final class SettingsScreenKt {
             // Defaults are applied only past the check above. The restart below passes defaults
             // again, so a skipped call still gets them on re-run.
             if (modifierDefault != 0) {
-                itemModifier = v0_2.n(h_2.u_3, 0.0F, 1, null);
+                itemModifier = v0_2.n(Modifier.Companion, 0.0F, 1, null);
             }
             // Callers passing false still get a divider when bit 8 is set. Defaults of 28 turn on
             // the modifier, divider and clickable defaults together.
@@ -351,7 +350,7 @@ public final class SettingsScreenKt {
                 composer.updateRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
-            h_2 rowModifier = i0_2.k(n_2.e(itemModifier, clickable, null, null, (Function0) clickHandler, 6, null), a2.h_2.l(18), 0.0F, 2, null);
+            Modifier rowModifier = i0_2.k(n_2.e(itemModifier, clickable, null, null, (Function0) clickHandler, 6, null), a2.h_2.l(18), 0.0F, 2, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = u.p_2.a(u.d_2.a.e(), o0.b_2.a.j(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -382,7 +381,7 @@ public final class SettingsScreenKt {
             composer.startReplaceableGroup(-1163856341);
             u.r_2 columnScope = u.r_2.a;
             composer.startReplaceableGroup(-1750520597);
-            h_2.a_2 modifierCompanion = h_2.u_3;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 10;
             y0_2.a(v0_2.o(modifierCompanion, a2.h_2.l(spacing)), composer, 6);
             b0.p0_2 theme = b0.p0_2.a;
@@ -414,7 +413,7 @@ public final class SettingsScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // These copies let the restart class capture the values this call actually used.
-            h_2 restartModifier = itemModifier;
+            Modifier restartModifier = itemModifier;
             boolean restartShowDivider = showDivider;
             boolean restartClickable = clickable;
             final class RestartSettingsItem extends Lambda implements Function2 {

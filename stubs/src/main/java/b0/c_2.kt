@@ -11,6 +11,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -19,11 +20,11 @@ import androidx.compose.ui.unit.Dp
 @Composable
 @JvmName("b")
 fun BottomAppBar(
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     backgroundColor: Color = MaterialTheme.colors.primarySurface,
     contentColor: Color = contentColorFor(backgroundColor),
     cutoutShape: Shape? = null,
     elevation: Dp = AppBarDefaults.BottomAppBarElevation,
     contentPadding: PaddingValues = AppBarDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
-) = BottomAppBar(modifier.modifier, backgroundColor, contentColor, cutoutShape, elevation, contentPadding, content)
+) = BottomAppBar(modifier, backgroundColor, contentColor, cutoutShape, elevation, contentPadding, content)

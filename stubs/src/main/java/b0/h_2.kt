@@ -10,13 +10,14 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /** ButtonKt.Button(onClick, Modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
 @Composable
 @JvmName("a")
 fun Button(
     onClick: () -> Unit,
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
     elevation: g_2? = f_2.b(),
@@ -26,7 +27,7 @@ fun Button(
     contentPadding: u.k0_2 = u.k0_2(ButtonDefaults.ContentPadding),
     content: @Composable RowScope.() -> Unit,
 ) = Button(
-    onClick, modifier.modifier, enabled, interactionSource, elevation?.buttonElevation, shape?.shape ?: MaterialTheme.shapes.small, border?.borderStroke,
+    onClick, modifier, enabled, interactionSource, elevation?.buttonElevation, shape?.shape ?: MaterialTheme.shapes.small, border?.borderStroke,
     colors.buttonColors, contentPadding.paddingValues, content,
 )
 
@@ -35,7 +36,7 @@ fun Button(
 @JvmName("c")
 fun OutlinedButton(
     onClick: () -> Unit,
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
     elevation: g_2? = null,
@@ -45,6 +46,6 @@ fun OutlinedButton(
     contentPadding: u.k0_2 = u.k0_2(ButtonDefaults.ContentPadding),
     content: @Composable RowScope.() -> Unit,
 ) = OutlinedButton(
-    onClick, modifier.modifier, enabled, interactionSource, elevation?.buttonElevation, shape?.shape ?: MaterialTheme.shapes.small, border?.borderStroke,
+    onClick, modifier, enabled, interactionSource, elevation?.buttonElevation, shape?.shape ?: MaterialTheme.shapes.small, border?.borderStroke,
     colors.buttonColors, contentPadding.paddingValues, content,
 )

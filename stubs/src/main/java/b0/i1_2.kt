@@ -1,4 +1,5 @@
-// Short name of androidx.compose.material.SurfaceKt: a is Surface(Modifier, ...), b the clickable Surface(onClick, ...).
+// Short name of androidx.compose.material.SurfaceKt: a is Surface(Modifier, ...), b the clickable
+// Surface(onClick, ...).
 @file:JvmName("i1_2")
 
 package b0
@@ -10,6 +11,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
@@ -19,14 +21,14 @@ import androidx.compose.ui.unit.dp
 @Composable
 @JvmName("a")
 fun Surface(
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     shape: y.f_2? = null,
     color: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(color),
     border: BorderStroke? = null,
     elevation: Dp = 0.dp,
     content: @Composable () -> Unit,
-) = Surface(modifier.modifier, shape?.shape ?: RectangleShape, color, contentColor, border, elevation, content)
+) = Surface(modifier, shape?.shape ?: RectangleShape, color, contentColor, border, elevation, content)
 
 /** SurfaceKt.Surface(onClick, Modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content) */
 @Composable
@@ -34,7 +36,7 @@ fun Surface(
 @OptIn(ExperimentalMaterialApi::class)
 fun Surface(
     onClick: () -> Unit,
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: y.f_2? = null,
     color: Color = MaterialTheme.colors.surface,
@@ -43,4 +45,4 @@ fun Surface(
     elevation: Dp = 0.dp,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
-) = Surface(onClick, modifier.modifier, enabled, shape?.shape ?: RectangleShape, color, contentColor, border, elevation, interactionSource, content)
+) = Surface(onClick, modifier, enabled, shape?.shape ?: RectangleShape, color, contentColor, border, elevation, interactionSource, content)

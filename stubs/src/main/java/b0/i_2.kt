@@ -8,6 +8,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -16,11 +17,11 @@ import androidx.compose.ui.unit.dp
 @Composable
 @JvmName("a")
 fun Card(
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     shape: y.f_2? = null,
     backgroundColor: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(backgroundColor),
     border: BorderStroke? = null,
     elevation: Dp = 1.dp,
     content: @Composable () -> Unit,
-) = Card(modifier.modifier, shape?.shape ?: MaterialTheme.shapes.medium, backgroundColor, contentColor, border, elevation, content)
+) = Card(modifier, shape?.shape ?: MaterialTheme.shapes.medium, backgroundColor, contentColor, border, elevation, content)

@@ -6,6 +6,7 @@ package b0
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /** A Java content lambda (a Function2 of Composer, Int and Unit) as the composable it is. */
 @Suppress("UNCHECKED_CAST")
@@ -16,8 +17,8 @@ internal fun composable(content: Function2<*, *, *>) = content as @Composable ()
 @JvmName("a")
 fun IconButton(
     onClick: () -> Unit,
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
     content: Function2<*, *, *>,
-) = IconButton(onClick, modifier.modifier, enabled, interactionSource, composable(content))
+) = IconButton(onClick, modifier, enabled, interactionSource, composable(content))

@@ -7,6 +7,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /** IconKt.Icon(Painter, String?, Modifier, Color) */
@@ -15,6 +16,6 @@ import androidx.compose.ui.graphics.Color
 fun Icon(
     painter: w0.b_2,
     contentDescription: String?,
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-) = Icon(painter.painter, contentDescription, modifier.modifier, tint)
+) = Icon(painter.painter, contentDescription, modifier, tint)

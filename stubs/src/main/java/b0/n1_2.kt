@@ -6,6 +6,7 @@ package b0
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.TextUnit
 @JvmName("b")
 fun Text(
     text: String,
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
@@ -38,6 +39,6 @@ fun Text(
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: o1.h0_2 = o1.h0_2(LocalTextStyle.current),
 ) = Text(
-    text, modifier.modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign?.textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style.textStyle,
 )

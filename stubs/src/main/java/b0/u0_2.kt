@@ -9,6 +9,7 @@ import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
@@ -17,19 +18,19 @@ import androidx.compose.ui.unit.Dp
 @Composable
 @JvmName("a")
 fun CircularProgressIndicator(
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     color: Color = MaterialTheme.colors.primary,
     strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth,
     backgroundColor: Color = Color.Transparent,
     strokeCap: StrokeCap = StrokeCap.Square,
-) = CircularProgressIndicator(modifier.modifier, color, strokeWidth, backgroundColor, strokeCap)
+) = CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap)
 
 /** ProgressIndicatorKt.LinearProgressIndicator(Modifier, color, backgroundColor, strokeCap) */
 @Composable
 @JvmName("f")
 fun LinearProgressIndicator(
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     color: Color = MaterialTheme.colors.primary,
     backgroundColor: Color = color.copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity),
     strokeCap: StrokeCap = StrokeCap.Butt,
-) = LinearProgressIndicator(modifier.modifier, color, backgroundColor, strokeCap)
+) = LinearProgressIndicator(modifier, color, backgroundColor, strokeCap)

@@ -6,6 +6,7 @@ package b0
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -14,8 +15,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 @JvmName("a")
 fun Divider(
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
     thickness: Dp = 1.dp,
     startIndent: Dp = 0.dp,
-) = Divider(modifier.modifier, color, thickness, startIndent)
+) = Divider(modifier, color, thickness, startIndent)

@@ -16,6 +16,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -24,7 +25,7 @@ import androidx.compose.ui.unit.Dp
 @Composable
 @JvmName("a")
 fun Scaffold(
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     scaffoldState: ScaffoldState = rememberScaffoldState(),
     topBar: Function2<*, *, *>? = null,
     bottomBar: Function2<*, *, *>? = null,
@@ -43,7 +44,7 @@ fun Scaffold(
     contentColor: Color = contentColorFor(backgroundColor),
     content: @Composable (PaddingValues) -> Unit,
 ) = Scaffold(
-    modifier.modifier, scaffoldState, topBar?.let(::composable) ?: {}, bottomBar?.let(::composable) ?: {}, snackbarHost, floatingActionButton,
+    modifier, scaffoldState, topBar?.let(::composable) ?: {}, bottomBar?.let(::composable) ?: {}, snackbarHost, floatingActionButton,
     floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
     drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
 )

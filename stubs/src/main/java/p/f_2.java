@@ -2,9 +2,9 @@ package p;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
-import o0.h_2;
 import u.t0_2;
 
 /**
@@ -16,17 +16,17 @@ public final class f_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(t0_2 scope, boolean visible, h_2 modifier, o_2 enter, q_2 exit, String label, Function3 content,
+    public static void d(t0_2 scope, boolean visible, Modifier modifier, o_2 enter, q_2 exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(scope.scope, visible, modifier == null ? null : modifier.modifier,
+        AnimatedVisibilityKt.AnimatedVisibility(scope.scope, visible, modifier,
                 enter == null ? null : enter.transition, exit == null ? null : exit.transition, label, (Function3) content,
                 composer, changed, defaults);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(boolean visible, h_2 modifier, o_2 enter, q_2 exit, String label, Function3 content, Composer composer,
+    public static void e(boolean visible, Modifier modifier, o_2 enter, q_2 exit, String label, Function3 content, Composer composer,
             int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : modifier.modifier,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier,
                 enter == null ? null : enter.transition, exit == null ? null : exit.transition, label, (Function3) content,
                 composer, changed, defaults);
     }

@@ -2,8 +2,8 @@ package p
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
-import o0.h_2
 
 /**
  * Short name of androidx.compose.animation.AnimationModifierKt: b = animateContentSize(animationSpec,
@@ -11,10 +11,10 @@ import o0.h_2
  */
 object i_2 {
     @JvmStatic
-    fun b(modifier: h_2, animationSpec: FiniteAnimationSpec<IntSize>?, finishedListener: ((IntSize, IntSize) -> Unit)?,
-          mask: Int, marker: Any?): h_2 {
+    fun b(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, finishedListener: ((IntSize, IntSize) -> Unit)?,
+          mask: Int, marker: Any?): Modifier {
         val listener = if (mask and 2 != 0) null else finishedListener
-        return h_2(if (mask and 1 != 0) modifier.modifier.animateContentSize(finishedListener = listener)
-                   else modifier.modifier.animateContentSize(animationSpec!!, listener))
+        return if (mask and 1 != 0) modifier.animateContentSize(finishedListener = listener)
+                   else modifier.animateContentSize(animationSpec!!, listener)
     }
 }

@@ -1,12 +1,12 @@
 package q0
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import o0.h_2
 
 /**
  * Short name of androidx.compose.ui.draw.ShadowKt: b = shadow(elevation, shape, clip, ambientColor,
@@ -15,12 +15,12 @@ import o0.h_2
  */
 object q_2 {
     @JvmStatic
-    fun b(modifier: h_2, elevation: Float, shape: Shape?, clip: Boolean, ambientColor: Long, spotColor: Long,
-          mask: Int, marker: Any?): h_2 {
+    fun b(modifier: Modifier, elevation: Float, shape: Shape?, clip: Boolean, ambientColor: Long, spotColor: Long,
+          mask: Int, marker: Any?): Modifier {
         val s = if (mask and 2 != 0) RectangleShape else shape!!
-        return h_2(modifier.modifier.shadow(Dp(elevation), s,
+        return modifier.shadow(Dp(elevation), s,
             if (mask and 4 != 0) elevation > 0f && s !== RectangleShape else clip,
             if (mask and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
-            if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong())))
+            if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()))
     }
 }

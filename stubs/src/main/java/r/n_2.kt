@@ -2,8 +2,8 @@ package r
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
-import o0.h_2
 
 /**
  * Short name of androidx.compose.foundation.ClickableKt: c = clickable(interactionSource,
@@ -13,14 +13,14 @@ import o0.h_2
 object n_2 {
     @JvmStatic
     @JvmName("c")
-    fun c(modifier: h_2, interactionSource: t.m_2?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
+    fun c(modifier: Modifier, interactionSource: t.m_2?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
           role: Role?, onClick: () -> Unit, mask: Int, marker: Any?) =
-        h_2(modifier.modifier.clickable(interactionSource?.interactionSource, indication, mask and 4 != 0 || enabled,
-            if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role, onClick))
+        modifier.clickable(interactionSource?.interactionSource, indication, mask and 4 != 0 || enabled,
+            if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role, onClick)
 
     @JvmStatic
     @JvmName("e")
-    fun e(modifier: h_2, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?) =
-        h_2(modifier.modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel,
-            if (mask and 4 != 0) null else role, onClick))
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?) =
+        modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel,
+            if (mask and 4 != 0) null else role, onClick)
 }

@@ -2,8 +2,8 @@ package u
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import o0.h_2
 
 /**
  * Short name of androidx.compose.foundation.layout.PaddingKt: a = PaddingValues(all),
@@ -15,22 +15,22 @@ object i0_2 {
     fun a(all: Float) = k0_2(PaddingValues(Dp(all)))
 
     @JvmStatic
-    fun i(modifier: h_2, all: Float) = h_2(modifier.modifier.padding(Dp(all)))
+    fun i(modifier: Modifier, all: Float) = modifier.padding(Dp(all))
 
     @JvmStatic
-    fun j(modifier: h_2, horizontal: Float, vertical: Float) =
-        h_2(modifier.modifier.padding(Dp(horizontal), Dp(vertical)))
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float) =
+        modifier.padding(Dp(horizontal), Dp(vertical))
 
     @JvmStatic
-    fun k(modifier: h_2, horizontal: Float, vertical: Float, mask: Int, marker: Any?) =
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?) =
         j(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
     @JvmStatic
-    fun l(modifier: h_2, start: Float, top: Float, end: Float, bottom: Float) =
-        h_2(modifier.modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
     @JvmStatic
-    fun m(modifier: h_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) =
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) =
         l(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
             if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 }

@@ -1,8 +1,8 @@
 package u;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 
-import o0.h_2;
 
 /** Short name of androidx.compose.foundation.layout.BoxScope: a thin wrapper of the real BoxScope; b = align. */
 public class k_2 {
@@ -12,8 +12,8 @@ public class k_2 {
         this.scope = scope;
     }
 
-    public h_2 b(h_2 modifier, o0.b_2 alignment) {
-        return new h_2(scope.align(modifier.modifier, alignment.alignment));
+    public Modifier b(Modifier modifier, o0.b_2 alignment) {
+        return scope.align(modifier, alignment.alignment);
     }
 
     @Override

@@ -2,8 +2,8 @@ package u;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import o0.h_2;
 
 /** Short name of androidx.compose.foundation.layout.ColumnScope: a thin wrapper of the real ColumnScope; a = align. */
 public class q_2 {
@@ -13,8 +13,8 @@ public class q_2 {
         this.scope = scope;
     }
 
-    public h_2 a(h_2 modifier, Alignment.Horizontal alignment) {
-        return new h_2(scope.align(modifier.modifier, alignment));
+    public Modifier a(Modifier modifier, Alignment.Horizontal alignment) {
+        return scope.align(modifier, alignment);
     }
 
     @Override

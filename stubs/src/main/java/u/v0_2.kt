@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import o0.h_2
 
 /**
  * Short name of androidx.compose.foundation.layout.SizeKt: l = fillMaxSize, n = fillMaxWidth,
@@ -18,29 +18,29 @@ import o0.h_2
  */
 object v0_2 {
     @JvmStatic
-    fun l(modifier: h_2, fraction: Float, mask: Int, marker: Any?) =
-        h_2(modifier.modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+    fun l(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) =
+        modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
     @JvmStatic
-    fun n(modifier: h_2, fraction: Float, mask: Int, marker: Any?) =
-        h_2(modifier.modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+    fun n(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) =
+        modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
     @JvmStatic
-    fun o(modifier: h_2, height: Float) = h_2(modifier.modifier.height(Dp(height)))
+    fun o(modifier: Modifier, height: Float) = modifier.height(Dp(height))
 
     @JvmStatic
-    fun r(modifier: h_2, size: Float) = h_2(modifier.modifier.size(Dp(size)))
+    fun r(modifier: Modifier, size: Float) = modifier.size(Dp(size))
 
     @JvmStatic
-    fun u(modifier: h_2, width: Float) = h_2(modifier.modifier.width(Dp(width)))
+    fun u(modifier: Modifier, width: Float) = modifier.width(Dp(width))
 
     @JvmStatic
-    fun w(modifier: h_2, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?) =
-        h_2(modifier.modifier.wrapContentHeight(
-            if (mask and 1 != 0) Alignment.CenterVertically else align!!, mask and 2 == 0 && unbounded))
+    fun w(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?) =
+        modifier.wrapContentHeight(
+            if (mask and 1 != 0) Alignment.CenterVertically else align!!, mask and 2 == 0 && unbounded)
 
     @JvmStatic
-    fun y(modifier: h_2, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?) =
-        h_2(modifier.modifier.wrapContentWidth(
-            if (mask and 1 != 0) Alignment.CenterHorizontally else align!!, mask and 2 == 0 && unbounded))
+    fun y(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?) =
+        modifier.wrapContentWidth(
+            if (mask and 1 != 0) Alignment.CenterHorizontally else align!!, mask and 2 == 0 && unbounded)
 }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0.h_2;
 import u.k0_2;
 
 /**
@@ -20,10 +20,10 @@ public final class f_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(h_2 modifier, g0_2 state, k0_2 contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
+    public static void a(Modifier modifier, g0_2 state, k0_2 contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier == null ? null : modifier.modifier, state == null ? null : state.state,
+        LazyDslKt.LazyColumn(modifier, state == null ? null : state.state,
                 contentPadding == null ? null : contentPadding.paddingValues, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, scope -> {
                     content.invoke(new d0_2(scope));

@@ -2,13 +2,13 @@ package z;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import o0.h_2;
 import o1.h0_2;
 import t.m_2;
 import t0.m3_2;
@@ -23,7 +23,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(String value, Function1 onValueChange, h_2 modifier, boolean enabled, boolean readOnly, h0_2 textStyle,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, h0_2 textStyle,
             v_2 keyboardOptions, u_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, m_2 interactionSource, m3_2 cursorBrush,
             Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
@@ -32,7 +32,7 @@ public final class b_2 {
                     decorationBox.invoke((Function2<Object, Object, Object>) (c2, ch2) -> innerTextField.invoke((Composer) c2, (Integer) ch2), c, ch);
                     return Unit.INSTANCE;
                 };
-        BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, modifier == null ? null : modifier.modifier, enabled,
+        BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, modifier, enabled,
                 readOnly, textStyle == null ? null : textStyle.textStyle,
                 keyboardOptions == null ? null : keyboardOptions.keyboardOptions,
                 keyboardActions == null ? null : keyboardActions.keyboardActions, singleLine, maxLines, minLines,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
@@ -62,7 +63,7 @@ public final class BottomBannerAd {
             }
             MutableState widthState = (MutableState) savedWidth;
             Density density = (Density) restartedComposer.consume(CompositionLocalsKt.getLocalDensity());
-            o0.h_2 modifierStartBottom = v0_2.w(v0_2.n(g1_2.b(o0.h_2.u_3, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartedComposer, 8)), 0.0f, 1, null), null, false, 3, null);
+            Modifier modifierStartBottom = v0_2.w(v0_2.n(g1_2.b(Modifier.Companion, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartedComposer, 8)), 0.0f, 1, null), null, false, 3, null);
             restartedComposer.startReplaceableGroup(511388516);
             // The size listener captures widthState and density. It is rebuilt when either of them
             // reports a change, and the stored listener is reused otherwise.
@@ -124,7 +125,7 @@ public final class BottomBannerAd {
                     if (bannerWidth != null) {
                         String $bannerAdId = bannerAdId;
                         final int width = bannerWidth.intValue();
-                        o0.h_2 modifierStartBottom2 = v0_2.y(v0_2.n(o0.h_2.u_3, 0.0f, 1, null), null, false, 3, null);
+                        Modifier modifierStartBottom2 = v0_2.y(v0_2.n(Modifier.Companion, 0.0f, 1, null), null, false, 3, null);
                         composer2.startReplaceableGroup(511388516);
                         // The factory captures both width and ad id, so a change in either one
                         // builds a new factory.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -43,7 +44,7 @@ public final class CircularLoader {
      * Shows a centered indicator over a filled background while isVisible is true, using the enter
      * and exit transitions below. modifier must not be null.
      */
-    public static final void showCircularLoader(boolean showDimmedBg, float bgAlpha, boolean isVisible, o0.h_2 modifier, Composer composer, int changed, int changed1) {
+    public static final void showCircularLoader(boolean showDimmedBg, float bgAlpha, boolean isVisible, Modifier modifier, Composer composer, int changed, int changed1) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer restartedComposer = composer.startRestartGroup(1278381051);
@@ -108,7 +109,7 @@ public final class CircularLoader {
                         ComposerKt.traceEventStart(84498643, $changed, -1, "com.example.compasswheretopoint.ui.components.WhereToCircularLoader.<anonymous> (CircularLoader.kt:30)");
                     }
                     // The background takes clicks with a no-op so that nothing below it can be touched
-                    o0.h_2 modifierBoxModifier = showDimmedBg
+                    Modifier modifierBoxModifier = showDimmedBg
                             ? r.n_2.c(r.g_2.d(modifier, e2_2.k(p0_2.a.a(composer$iv, p0_2.b).c(), currentAlpha, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), mutableInteractionSource, null, false, null, null, CircularLoaderNoOpStart.INSTANCE, 28, null)
                             : r.n_2.c(r.g_2.d(modifier, p0_2.a.a(composer$iv, p0_2.b).c(), null, 2, null), mutableInteractionSource, null, false, null, null, CircularLoaderNoOpEnd.INSTANCE, 28, null);
                     o0.b_2 center = o0.b_2.a.d();

@@ -31,11 +31,11 @@ fun InfoCard(
 
 @Composable
 fun WhereToToolbar(modifier: Modifier, title: @Composable () -> Unit, endActions: @Composable () -> Unit) =
-    WhereToToolbar.Toolbar(o0.h_2(modifier), slot(title), null, slot(endActions), currentComposer, 0, 4)
+    WhereToToolbar.Toolbar(modifier, slot(title), null, slot(endActions), currentComposer, 0, 4)
 
 @Composable
 fun CircularLoader(showLoader: Boolean, isSearching: Boolean, modifier: Modifier) =
-    CircularLoader.showCircularLoader(showLoader, 0f, isSearching, o0.h_2(modifier), currentComposer, 0, 2)
+    CircularLoader.showCircularLoader(showLoader, 0f, isSearching, modifier, currentComposer, 0, 2)
 
 @Composable
 fun NoPermissionDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, dialog: DialogUiState) =

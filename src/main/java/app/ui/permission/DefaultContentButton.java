@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import b0.k0_2;
 
@@ -26,7 +27,7 @@ final class DefaultContentButton extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1281399803, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-4.<anonymous> (WhereToToolbar.kt:24)");
          }
 
-         o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
+         Modifier modifier = i0_2.k(Modifier.Companion, a2.h_2.l(4), 0.0F, 2, null);
          // This wraps lambda3, not lambda4. Each wrapper pairs with the content field declared
          // just before its own.
          k0_2.a(DefaultContentClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda3(), $composer, 25014, 8);

@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import b0.k0_2;
 
@@ -26,7 +27,7 @@ final class DefaultLeadingButton extends Lambda implements Function2 {
 
          // The same modifier is built in DefaultContentButton and DefaultTrailingButton. Keep the
          // three in step.
-         o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
+         Modifier modifier = i0_2.k(Modifier.Companion, a2.h_2.l(4), 0.0F, 2, null);
          // The getter is called on every invoke, not at class load, so the current lambda1 field is
          // used. DefaultContentButton and DefaultTrailingButton repeat this shape with lambda3 and
          // lambda5.

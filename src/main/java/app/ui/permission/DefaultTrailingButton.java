@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import b0.k0_2;
 
@@ -25,7 +26,7 @@ final class DefaultTrailingButton extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1223474336, $changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToToolbarKt.lambda-6.<anonymous> (WhereToToolbar.kt:31)");
          }
 
-         o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
+         Modifier modifier = i0_2.k(Modifier.Companion, a2.h_2.l(4), 0.0F, 2, null);
          // This wraps lambda5, read through the getter on each invoke. Its key 662014596 must stay
          // matched in ToolbarSingletons.
          k0_2.a(DefaultTrailingClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda5(), $composer, 25014, 8);

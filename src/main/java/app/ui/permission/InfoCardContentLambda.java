@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import b0.p0_2;
 import b0.u0_2;
@@ -30,7 +31,7 @@ final class InfoCardContentLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(553847651, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-1.<anonymous> (InfoCard.kt:46)");
         }
-        u0_2.f(v0_2.n(o0.h_2.u_3, 0.0f, 1, null), p0_2.a.a(composer, p0_2.b).j(), 0L, 0, composer, 6, 12);
+        u0_2.f(v0_2.n(Modifier.Companion, 0.0f, 1, null), p0_2.a.a(composer, p0_2.b).j(), 0L, 0, composer, 6, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -91,7 +92,7 @@ public final class InfoCardKt {
                     }
                     // Box
                     cardComposer.startReplaceableGroup(733328855);
-                    o0.h_2.a_2 modifier = o0.h_2.u_3;
+                    Modifier.Companion modifier = Modifier.Companion;
                     o0.b_2.a_2 alignment = o0.b_2.a;
                     MeasurePolicy boxPolicy = j_2.h(alignment.m(), false, cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
@@ -135,7 +136,7 @@ public final class InfoCardKt {
                     // the permission hint.
                     float spacingLarge = 16;
                     // Column
-                    o0.h_2 columnModifier = i0_2.i(modifier, a2.h_2.l(spacingLarge));
+                    Modifier columnModifier = i0_2.i(modifier, a2.h_2.l(spacingLarge));
                     cardComposer.startReplaceableGroup(-483455358);
                     u.d_2 arrangement = u.d_2.a;
                     MeasurePolicy columnPolicy = u.p_2.a(arrangement.e(), alignment.j(), cardComposer, 0);
@@ -169,7 +170,7 @@ public final class InfoCardKt {
                     // Header row
                     u.d_2.e_2 spaceBetween = arrangement.c();
                     o0.b_2.c_2 headerAlignment = alignment.h();
-                    o0.h_2 fillWidth = v0_2.n(modifier, 0.0F, 1, null);
+                    Modifier fillWidth = v0_2.n(modifier, 0.0F, 1, null);
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = r0_2.a(spaceBetween, headerAlignment, cardComposer, 54);
                     cardComposer.startReplaceableGroup(-1323940314);
@@ -200,7 +201,7 @@ public final class InfoCardKt {
                     u0_2 rowScope = u0_2.a;
                     cardComposer.startReplaceableGroup(1335765605);
                     // Icon and title
-                    o0.h_2 titleRowModifier = s0_2.a(rowScope, modifier, 1.0F, false, 2, null);
+                    Modifier titleRowModifier = s0_2.a(rowScope, modifier, 1.0F, false, 2, null);
                     o0.b_2.c_2 titleAlignment = alignment.h();
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy titlePolicy = r0_2.a(arrangement.d(), titleAlignment, cardComposer, 48);
@@ -237,7 +238,7 @@ public final class InfoCardKt {
                     // The map icon is 24 units wide, followed by an 8-unit gap before the title.
                     l0_2.a(mapIcon, null, v0_2.r(modifier, a2.h_2.l(24)), iconTint, cardComposer, 440, 0);
                     y0_2.a(v0_2.u(modifier, a2.h_2.l(8)), cardComposer, 6);
-                    o0.h_2 titleModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
+                    Modifier titleModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
                     h0_2 titleStyle = theme.c(cardComposer, themeKey).a();
                     // Each parameter owns three bits of changed. title is parameter 0, so its bits
                     // are changed & 0xe.
@@ -283,7 +284,7 @@ public final class InfoCardKt {
                     // from the permission hint.
                     float spacingSmall = 4;
                     y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
-                    o0.h_2 subTitleModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
+                    Modifier subTitleModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
                     h0_2 subTitleStyle = theme.c(cardComposer, themeKey).b();
                     // subTitle is parameter 1, so its three bits sit 3 places up: changed >> 3 &
                     // 0xe.
@@ -351,7 +352,7 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-678309503);
                     cardComposer.startReplaceableGroup(245147904);
-                    o0.h_2 latModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
+                    Modifier latModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
                     // An empty lat still renders as "Lat: ".
                     String latText = "Lat: " + lat;
                     h0_2 latStyle = theme.c(cardComposer, themeKey).h();
@@ -395,7 +396,7 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-678309503);
                     cardComposer.startReplaceableGroup(1721356087);
-                    o0.h_2 longModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
+                    Modifier longModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
                     String longText = "Long: " + lng;
                     h0_2 longStyle = theme.c(cardComposer, themeKey).h();
                     n1_2.b(longText, longModifier, theme.a(cardComposer, themeKey).e(), 0L, null, null, null, 0L, null, null,
@@ -418,7 +419,7 @@ public final class InfoCardKt {
                     // Button row
                     u.d_2.e_2 buttonArrangement = arrangement.c();
                     o0.b_2.c_2 buttonAlignment = alignment.h();
-                    o0.h_2 buttonRowModifier = v0_2.n(modifier, 0.0F, 1, null);
+                    Modifier buttonRowModifier = v0_2.n(modifier, 0.0F, 1, null);
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy buttonRowPolicy = r0_2.a(buttonArrangement, buttonAlignment, cardComposer, 54);
                     cardComposer.startReplaceableGroup(-1323940314);
@@ -454,7 +455,7 @@ public final class InfoCardKt {
                         y.f_2 outlinedShape = y.g_2.c(a2.h_2.l(spacingMedium));
                         // Mask 11 leaves every value but the third at its default, so only the 8
                         // after it applies.
-                        o0.h_2 outlinedModifier = i0_2.m(s0_2.a(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 0.0F,
+                        Modifier outlinedModifier = i0_2.m(s0_2.a(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 0.0F,
                                 a2.h_2.l(spacingMedium), 0.0F, 11, null);
                         b0.f_2 outlinedDefaults = b0.f_2.a;
                         long outlinedContainerColor = theme.a(cardComposer, themeKey).n();
@@ -497,7 +498,7 @@ public final class InfoCardKt {
                     y.f_2 buttonShape = y.g_2.c(a2.h_2.l(spacingMedium));
                     // Mask 14 keeps only the first value. It is 8 when the outlined button sits to
                     // the left, and 0 when the filled button is alone in the row.
-                    o0.h_2 buttonModifier = p.i_2.b(i0_2.m(s0_2.a(rowScope, modifier, 1.0F, false, 2, null),
+                    Modifier buttonModifier = p.i_2.b(i0_2.m(s0_2.a(rowScope, modifier, 1.0F, false, 2, null),
                             showNegativeButton ? a2.h_2.l(spacingMedium) : a2.h_2.l(0), 0.0F, 0.0F, 0.0F, 14, null),
                             q.k_2.i(300, 0, null, 6, null), null, 2, null);
                     b0.f_2 buttonDefaults = b0.f_2.a;
@@ -616,7 +617,7 @@ public final class InfoCardKt {
         }
         // The card fills the width and has an 18-unit outer padding. The -715339003 key ties it to
         // CardContent's trace key.
-        b0.i_2.a(i0_2.i(p.i_2.b(v0_2.w(v0_2.n(o0.h_2.u_3, 0.0F, 1, null), null, false, 3, null), null, null, 3, null),
+        b0.i_2.a(i0_2.i(p.i_2.b(v0_2.w(v0_2.n(Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, 3, null),
                 a2.h_2.l(18)), cardShape, cardColor, 0L, null, cardElevation,
                 (Function2) k0.c_2.b(composer, -715339003, true, new CardContent()), composer, 1769472, 24);
         if (ComposerKt.isTraceInProgress()) {

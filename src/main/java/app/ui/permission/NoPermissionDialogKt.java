@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -75,7 +76,7 @@ public final class NoPermissionDialogKt {
                 ComposerKt.traceEventStart(656848891, dirty, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog (NoPermissionDialog.kt:17)");
             }
             y.f_2 shape = y.g_2.c(a2.h_2.l(14));
-            o0.h_2 modifier = i0_2.i(v0_2.n(o0.h_2.u_3, 0.0f, 1, null), a2.h_2.l(16));
+            Modifier modifier = i0_2.i(v0_2.n(Modifier.Companion, 0.0f, 1, null), a2.h_2.l(16));
             // Dialog body: icon, title, content text and the button row
             final class DialogContent extends Lambda implements Function2 {
                 DialogContent() {
@@ -102,8 +103,8 @@ public final class NoPermissionDialogKt {
                         // wraps DialogContent at the end.
                         ComposerKt.traceEventStart(-1307532745, contentChanged, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog.<anonymous> (NoPermissionDialog.kt:25)");
                     }
-                    o0.h_2.a_2 companion = o0.h_2.u_3;
-                    o0.h_2 columnModifier = v0_2.n(i0_2.i(companion, a2.h_2.l(24)), 0.0f, 1, null);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier columnModifier = v0_2.n(i0_2.i(companion, a2.h_2.l(24)), 0.0f, 1, null);
                     com.seltavel.compasswheretopoint.DialogUiState uiState = dialogUiState;
                     Function0<Unit> onClose = closeDialog;
                     final Function0<Unit> onRequest = reqPermission;
@@ -148,7 +149,7 @@ public final class NoPermissionDialogKt {
                     y0_2.a(v0_2.o(companion, a2.h_2.l(24)), contentComposer, 6);
                     // Row layout holding the buttons
                     u.d_2.e_2 buttonSpacing = arrangement.l(a2.h_2.l(8));
-                    o0.h_2 rowModifier = columnScope.a(companion, o0.b_2.a.i());
+                    Modifier rowModifier = columnScope.a(companion, o0.b_2.a.i());
                     o0.b_2.c_2 rowAlignment = o0.b_2.a.h();
                     contentComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = r0_2.a(buttonSpacing, rowAlignment, contentComposer, 54);

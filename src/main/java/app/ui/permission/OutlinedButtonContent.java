@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -70,8 +71,8 @@ final class OutlinedButtonContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(195014186, $changed, -1, "com.example.compasswheretopoint.ui.components.InfoCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InfoCard.kt:162)");
             }
             final o0.b_2.c_2 centerVertically = o0.b_2.a.h();
-            final o0.h_2.a_2 modifier = o0.h_2.u_3;
-            final o0.h_2 paddedModifier = i0_2.i(modifier, a2.h_2.l(10));
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier paddedModifier = i0_2.i(modifier, a2.h_2.l(10));
             final w0.b_2 icon = this.$icon;
             final String text = this.$text;
             final int changed = this.$changed;
@@ -110,7 +111,7 @@ final class OutlinedButtonContent extends Lambda implements Function3 {
             // .j() tints both icon and text and matches the outlined border's color.
             final long tint = materialTheme.a($composer, themeKey).j();
             l0_2.a(icon, null, v0_2.r(modifier, a2.h_2.l(17)), tint, $composer, 440, 0);
-            final o0.h_2 startPadding = v0_2.u(modifier, a2.h_2.l(6));
+            final Modifier startPadding = v0_2.u(modifier, a2.h_2.l(6));
             y0_2.a(startPadding, $composer, 6);
             // negativeButtonText is InfoCard's parameter 8, so its three bits are 8 × 3 = 24
             // places up.

@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import b0.k0_2;
 
@@ -31,7 +32,7 @@ final class ToolbarSearchFieldLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1285173392, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-2.<anonymous> (WhereToSearchToolbar.kt:26)");
             }
-            o0.h_2 modifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0f, 2, null);
+            Modifier modifier = i0_2.k(Modifier.Companion, a2.h_2.l(4), 0.0f, 2, null);
             k0_2.a(ToolbarNoOpCallback.INSTANCE, modifier, false, null, WhereToSearchToolbarComposables.INSTANCE.getLambda1(), composer, 25014, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -60,7 +61,7 @@ public final class WhereToSearchToolbar {
      */
     public static final void SearchToolbar(String hint, String text, Function1<? super String, Unit> onTextChange,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function0<Unit> onDone, float elevation,
-            o0.h_2 modifier, boolean showDivider, boolean enabled, Composer $composer, int $changed, int $default) {
+            Modifier modifier, boolean showDivider, boolean enabled, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(hint, "hint");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -109,7 +110,7 @@ public final class WhereToSearchToolbar {
         } else if ((0x70000 & $changed) == 0) {
             $dirty |= $composer2.changed(elevation) ? 131072 : 65536;
         }
-        o0.h_2 modifier2;
+        Modifier modifier2;
         // The modifier field is filled even when the modifier is defaulted. 524288 (0x80000) is
         // field value 1, which is cleared again once the default modifier is built.
         if ((0x380000 & $changed) == 0) {
@@ -164,7 +165,7 @@ public final class WhereToSearchToolbar {
                 if (($default & 0x40) != 0) {
                     // The default modifier is built from elevation, a theme colour, the status bar
                     // insets and a size of 60 passed through a2.h_2.l.
-                    modifier2 = v0_2.o(g1_2.b(v0_2.n(r.g_2.d(q_2.b(o0.h_2.u_3, elevation, null, false, 0L, 0L, 30, null),
+                    modifier2 = v0_2.o(g1_2.b(v0_2.n(r.g_2.d(q_2.b(Modifier.Companion, elevation, null, false, 0L, 0L, 30, null),
                             p0_2.a.a($composer2, p0_2.b).n(), null, 2, null), 0.0F, 1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer2, 8)),
                             a2.h_2.l(60));
                     $dirty &= ~0x380000;
@@ -224,8 +225,8 @@ public final class WhereToSearchToolbar {
                 if ((((boxScopeFlags & 0xe) == 0 ? boxScopeFlags | ($composer2.changed(boxScope) ? 4 : 2) : boxScopeFlags) & 0x5b) == 18 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    o0.h_2.a_2 modifierCompanion = o0.h_2.u_3;
-                    o0.h_2 rowModifier = v0_2.l(modifierCompanion, 0.0F, 1, null);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = v0_2.l(modifierCompanion, 0.0F, 1, null);
                     u.d_2.d_3 arrangement = u.d_2.a.d();
                     o0.b_2.c_2 verticalAlignment = alignments.h();
                     $composer2.startReplaceableGroup(693286680);
@@ -260,7 +261,7 @@ public final class WhereToSearchToolbar {
                     // The leadingIcon field at bits 10–12 is shifted by 9 into 0xe, so the lambda
                     // receives its own change state.
                     leadingIcon2.invoke($composer2, $dirty >> 9 & 0xe);
-                    o0.h_2 textFieldModifier = s0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                    Modifier textFieldModifier = s0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
                     p0_2 theme = p0_2.a;
                     int themeStable = p0_2.b;
                     h0_2 textStyle = h0_2.c(theme.c($composer2, themeStable).g(), theme.a($composer2, themeStable).i(), 0L, null, null, null, null, null, 0L, null,
@@ -314,7 +315,7 @@ public final class WhereToSearchToolbar {
                                     ComposerKt.traceEventStart(1661171862, changed, -1,
                                             "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar.<anonymous>.<anonymous>.<anonymous> (WhereToSearchToolbar.kt:57)");
                                 }
-                                o0.h_2 boxModifier = i0_2.k(o0.h_2.u_3, 0.0F, a2.h_2.l(16), 1, null);
+                                Modifier boxModifier = i0_2.k(Modifier.Companion, 0.0F, a2.h_2.l(16), 1, null);
                                 CharSequence currentText = text;
                                 String currentHint = hint;
                                 int dirtyFlags = $dirty2;
@@ -400,7 +401,7 @@ public final class WhereToSearchToolbar {
                                 ComposerKt.traceEventStart(1356379108, changed, -1,
                                         "com.example.compasswheretopoint.ui.components.WhereToSearchToolbar.<anonymous>.<anonymous>.<anonymous> (WhereToSearchToolbar.kt:89)");
                             }
-                            o0.h_2 buttonModifier = i0_2.k(o0.h_2.u_3, a2.h_2.l(4), 0.0F, 2, null);
+                            Modifier buttonModifier = i0_2.k(Modifier.Companion, a2.h_2.l(4), 0.0F, 2, null);
                             Function1<? super String, Unit> onTextChange2 = onTextChange;
                             composer.startReplaceableGroup(1157296644);
                             boolean clearInvalid = composer.changed(onTextChange2);
@@ -463,7 +464,7 @@ public final class WhereToSearchToolbar {
             // These copies exist because the originals are reassigned above and local classes may
             // only capture effectively final locals.
             Function2 leadingIcon3 = leadingIcon2;
-            o0.h_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             boolean enabled3 = enabled;
             final class Restart extends Lambda implements Function2 {
                 Restart() {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -37,13 +38,13 @@ public final class WhereToToolbar {
      * from WhereToToolbarSingletons. Fields in $dirty: modifier 0xe, leadingContent 0x70, content
      * 0x380, trailingContent 0x1c00.
      */
-    public static final void Toolbar(o0.h_2 modifier, Function2<? super Composer, ? super Integer, Unit> leadingContent,
+    public static final void Toolbar(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> leadingContent,
             Function2<? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> trailingContent,
             Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(249469737);
         // Change-tracking bits for each parameter
-        o0.h_2 modifier2;
+        Modifier modifier2;
         if (($changed & 0xe) == 0) {
             int modifierBits;
             if (($default & 1) == 0) {
@@ -109,7 +110,7 @@ public final class WhereToToolbar {
                 }
             } else {
                 if (($default & 1) != 0) {
-                    modifier2 = v0_2.o(g1_2.b(v0_2.n(o0.h_2.u_3, 0.0F, 1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer2, 8)), a2.h_2.l(60));
+                    modifier2 = v0_2.o(g1_2.b(v0_2.n(Modifier.Companion, 0.0F, 1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer2, 8)), a2.h_2.l(60));
                     $dirty &= ~0xe;
                 }
                 if (leadingDefault != 0) {
@@ -193,7 +194,7 @@ public final class WhereToToolbar {
         Function2 trailingContent3 = trailingContent2;
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            o0.h_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             Function2 leadingContent3 = leadingContent2;
             final class Restart extends Lambda implements Function2 {
                 Restart() {

@@ -1,4 +1,5 @@
-// Short name of androidx.compose.ui.viewinterop.AndroidView_androidKt: a is AndroidView(factory, modifier, update).
+// Short name of androidx.compose.ui.viewinterop.AndroidView_androidKt: a is AndroidView(factory,
+// modifier, update).
 @file:JvmName("e_2")
 
 package androidx.compose.ui.viewinterop
@@ -6,12 +7,13 @@ package androidx.compose.ui.viewinterop
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /** AndroidView_androidKt.AndroidView(factory, Modifier, update) */
 @Composable
 @JvmName("a")
 fun <T : View> AndroidViewShort(
     factory: (Context) -> T,
-    modifier: o0.h_2 = o0.h_2.u_3,
+    modifier: Modifier = Modifier,
     update: (T) -> Unit = NoOpUpdate,
-) = AndroidView(factory, modifier.modifier, update)
+) = AndroidView(factory, modifier, update)
