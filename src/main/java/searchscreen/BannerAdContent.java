@@ -2,6 +2,7 @@ package searchscreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.permission.BottomBannerAd;
 
@@ -34,7 +35,7 @@ final class BannerAdContent extends Lambda<Unit> implements Function2<Composer, 
         }
         // The banner is configured by the banner_ad string resource, which is looked up again on
         // every composition.
-        BottomBannerAd.showBottomBannerAd(l1.e_2.a(com.seltavel.compasswheretopoint.R.string.banner_ad, composer, 0), composer, 0);
+        BottomBannerAd.showBottomBannerAd(StringResources_androidKt.stringResource(com.seltavel.compasswheretopoint.R.string.banner_ad, composer, 0), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

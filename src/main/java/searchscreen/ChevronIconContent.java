@@ -2,6 +2,7 @@ package searchscreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.l0_2;
 import b0.p0_2;
@@ -39,7 +40,7 @@ final class ChevronIconContent extends Lambda<Unit> implements Function2<Compose
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1392536897, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-1.<anonymous> (SearchScreen.kt:85)");
         }
-        l0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_arrow_chevron_left, composer, 0), null, null, p0_2.a.a(composer, p0_2.b).i(), composer, 56, 4);
+        l0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_arrow_chevron_left, composer, 0), null, null, p0_2.a.a(composer, p0_2.b).i(), composer, 56, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -3,6 +3,8 @@ package searchscreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.l0_2;
 import b0.p0_2;
@@ -40,7 +42,7 @@ final class LocationIconContent extends Lambda<Unit> implements Function2<Compos
             ComposerKt.traceEventStart(252164615, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-8.<anonymous> (SearchScreen.kt:278)");
         }
         // The icon and its tint are both read again on every composition.
-        w0.b_2 icon = l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_location, composer, 0);
+        Painter icon = PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_location, composer, 0);
         long tint = p0_2.a.a(composer, p0_2.b).j();
         // The modifier applies 8 first and then wraps that in 24. Unlike the chevron, an explicit
         // tint from the theme is passed.

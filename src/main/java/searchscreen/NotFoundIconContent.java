@@ -3,6 +3,7 @@ package searchscreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +45,7 @@ final class NotFoundIconContent extends Lambda<Unit> implements Function3<g_2, C
         }
         // The sizes 32 and 30 are positional arguments to the wrapping call, so swapping them
         // changes the layout.
-        b0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_not_found, composer, 0), null, i0_2.j(v0_2.n(Modifier.Companion, 0.0f, 1, null), a2.h_2.l(32), a2.h_2.l(30)), null, null, 0.0f, null, composer, 440, 120);
+        b0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_not_found, composer, 0), null, i0_2.j(v0_2.n(Modifier.Companion, 0.0f, 1, null), a2.h_2.l(32), a2.h_2.l(30)), null, null, 0.0f, null, composer, 440, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

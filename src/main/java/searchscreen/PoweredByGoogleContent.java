@@ -1,14 +1,17 @@
 package searchscreen;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -26,14 +29,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q0.p_2;
-
 import r.b0_2;
 
 import u.r0_2;
 import u.u0_2;
 import u.v0_2;
-import u.y0_2;
 
 import v.g_2;
 
@@ -63,7 +63,7 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Emits a 16-unit element ahead of the row.
-        y0_2.a(v0_2.o(modifierCompanion, a2.h_2.l(16)), composer, 6);
+        SpacerKt.Spacer(v0_2.o(modifierCompanion, a2.h_2.l(16)), composer, 6);
         o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
         u.d_2.e_2 horizontalArrangement = u.d_2.a.b();
         Modifier rowModifier = v0_2.n(modifierCompanion, 0.0f, 1, null);
@@ -112,7 +112,7 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         // Mask 65530 marks text and color as given and leaves the modifier at its default.
         n1_2.b("Powered by ", null, theme.a(composer, themeChanged).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeChanged).h(), composer, 6, 0, 65530);
         // The logo is given the fixed description "google" and the size 20.
-        b0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.img_google_logo, composer, 0), "google", v0_2.o(p_2.a(modifierCompanion, 1.0f), a2.h_2.l(20)), null, null, 0.0f, null, composer, 440, 120);
+        b0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.img_google_logo, composer, 0), "google", v0_2.o(AlphaKt.alpha(modifierCompanion, 1.0f), a2.h_2.l(20)), null, null, 0.0f, null, composer, 440, 120);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

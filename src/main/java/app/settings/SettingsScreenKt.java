@@ -5,7 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,11 +55,9 @@ import r.n_2;
 
 import timber.log.Timber;
 
-import u.g1_2;
 import u.i0_2;
 import u.k0_2;
 import u.v0_2;
-import u.y0_2;
 
 import v.f_2;
 import v.g0_2;
@@ -158,7 +159,7 @@ public final class SettingsScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(627721997, toolbarChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:41)");
                         }
-                        WhereToToolbar.Toolbar(v0_2.o(g1_2.b(v0_2.n(g_2.d(Modifier.Companion, b0.p0_2.a.a(toolbarComposer, b0.p0_2.b).n(), null, 2, null), 0.0F,
+                        WhereToToolbar.Toolbar(v0_2.o(WindowInsetsPaddingKt.windowInsetsPadding(v0_2.n(g_2.d(Modifier.Companion, b0.p0_2.a.a(toolbarComposer, b0.p0_2.b).n(), null, 2, null), 0.0F,
                                 1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, toolbarComposer, 8)), a2.h_2.l(60)), SettingsScreenSingletons.INSTANCE.title(),
                                 (Function2) k0.c_2.b(toolbarComposer, -293225691, true, new BackButtonContent(navigator, capturedDirty)), null, toolbarComposer, 432, 8);
                         if (ComposerKt.isTraceInProgress()) {
@@ -352,7 +353,7 @@ public final class SettingsScreenKt {
             composer.endReplaceableGroup();
             Modifier rowModifier = i0_2.k(n_2.e(itemModifier, clickable, null, null, (Function0) clickHandler, 6, null), a2.h_2.l(18), 0.0F, 2, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = u.p_2.a(u.d_2.a.e(), o0.b_2.a.j(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.d_2.a.e(), o0.b_2.a.j(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -383,7 +384,7 @@ public final class SettingsScreenKt {
             composer.startReplaceableGroup(-1750520597);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 10;
-            y0_2.a(v0_2.o(modifierCompanion, a2.h_2.l(spacing)), composer, 6);
+            SpacerKt.Spacer(v0_2.o(modifierCompanion, a2.h_2.l(spacing)), composer, 6);
             b0.p0_2 theme = b0.p0_2.a;
             int themeChanged = b0.p0_2.b;
             o1.h0_2 primaryStyle = theme.c(composer, themeChanged).g();
@@ -395,7 +396,7 @@ public final class SettingsScreenKt {
             // 16 >> 3 = 2.
             n1_2.b(secondaryText, null, theme.a(composer, themeChanged).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
-            y0_2.a(v0_2.o(modifierCompanion, a2.h_2.l(spacing)), composer, 6);
+            SpacerKt.Spacer(v0_2.o(modifierCompanion, a2.h_2.l(spacing)), composer, 6);
             // With showDivider false, only the trailing spacer separates this row from the next.
             if (showDivider) {
                 u_2.a(v0_2.n(modifierCompanion, 0.0F, 1, null), theme.a(composer, themeChanged).k(), 0.0F, 0.0F, composer, 6, 12);

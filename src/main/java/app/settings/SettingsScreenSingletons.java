@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.l0_2;
 import b0.n1_2;
@@ -102,7 +103,7 @@ public final class SettingsScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2039127180, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous>");
             }
-            l0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_arrow_chevron_left, composer, 0), "Back", null, p0_2.a.a(composer, p0_2.b).i(), composer, 56, 4);
+            l0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_arrow_chevron_left, composer, 0), "Back", null, p0_2.a.a(composer, p0_2.b).i(), composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,13 +9,14 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 
 /** IconKt.Icon(Painter, String?, Modifier, Color) */
 @Composable
 @JvmName("a")
 fun Icon(
-    painter: w0.b_2,
+    painter: Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-) = Icon(painter.painter, contentDescription, modifier, tint)
+) = Icon(painter, contentDescription, modifier, tint)

@@ -2,6 +2,7 @@ package r
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
@@ -13,9 +14,9 @@ import androidx.compose.ui.semantics.Role
 object n_2 {
     @JvmStatic
     @JvmName("c")
-    fun c(modifier: Modifier, interactionSource: t.m_2?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
+    fun c(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
           role: Role?, onClick: () -> Unit, mask: Int, marker: Any?) =
-        modifier.clickable(interactionSource?.interactionSource, indication, mask and 4 != 0 || enabled,
+        modifier.clickable(interactionSource, indication, mask and 4 != 0 || enabled,
             if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role, onClick)
 
     @JvmStatic

@@ -1,5 +1,6 @@
 package z;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import o1.h0_2;
-import t.m_2;
 import t0.m3_2;
 
 /**
@@ -25,7 +25,7 @@ public final class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, h0_2 textStyle,
             v_2 keyboardOptions, u_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, Function1 onTextLayout, m_2 interactionSource, m3_2 cursorBrush,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, m3_2 cursorBrush,
             Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Function3 decoration = decorationBox == null ? null
                 : (Function3<Function2<Composer, Integer, Unit>, Composer, Integer, Unit>) (innerTextField, c, ch) -> {
@@ -36,7 +36,7 @@ public final class b_2 {
                 readOnly, textStyle == null ? null : textStyle.textStyle,
                 keyboardOptions == null ? null : keyboardOptions.keyboardOptions,
                 keyboardActions == null ? null : keyboardActions.keyboardActions, singleLine, maxLines, minLines,
-                visualTransformation, (Function1) onTextLayout, interactionSource == null ? null : interactionSource.interactionSource,
+                visualTransformation, (Function1) onTextLayout, interactionSource,
                 cursorBrush == null ? null : cursorBrush.solidColor, decoration, composer, changed, changed1, defaults);
     }
 }

@@ -3,6 +3,8 @@ package app.ui.permission;
 import a2.p_2;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,8 +26,6 @@ import kotlin.math.MathKt;
 
 import t0.e2_2;
 
-import u.g1_2;
-import u.h1_2;
 import u.t0_2;
 import u.v0_2;
 
@@ -63,7 +63,7 @@ public final class BottomBannerAd {
             }
             MutableState widthState = (MutableState) savedWidth;
             Density density = (Density) restartedComposer.consume(CompositionLocalsKt.getLocalDensity());
-            Modifier modifierStartBottom = v0_2.w(v0_2.n(g1_2.b(Modifier.Companion, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartedComposer, 8)), 0.0f, 1, null), null, false, 3, null);
+            Modifier modifierStartBottom = v0_2.w(v0_2.n(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartedComposer, 8)), 0.0f, 1, null), null, false, 3, null);
             restartedComposer.startReplaceableGroup(511388516);
             // The size listener captures widthState and density. It is rebuilt when either of them
             // reports a change, and the stored listener is reused otherwise.
@@ -146,7 +146,7 @@ public final class BottomBannerAd {
 
             // The size listener is attached to the bar's own modifier, so the width measured is
             // the bar's width.
-            b0.c_2.b(h1_2.a(g1.u0_2.a(modifierStartBottom, (Function1) it$iv$iv)), e2_2.b.d(), 0L, null, a2.h_2.l(0), null, (Function3) k0.c_2.b(restartedComposer, -1369350277, true, new BannerContent()), restartedComposer, 1597488, 44);
+            b0.c_2.b(WindowInsetsPadding_androidKt.navigationBarsPadding(g1.u0_2.a(modifierStartBottom, (Function1) it$iv$iv)), e2_2.b.d(), 0L, null, a2.h_2.l(0), null, (Function3) k0.c_2.b(restartedComposer, -1369350277, true, new BannerContent()), restartedComposer, 1597488, 44);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,10 +1,12 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -32,7 +34,6 @@ import u.r0_2;
 import u.t0_2;
 import u.u0_2;
 import u.v0_2;
-import u.y0_2;
 
 /**
  * Content of the filled button: a 17-unit icon, a 6-unit gap, then the text. All of it sits in a
@@ -40,13 +41,13 @@ import u.y0_2;
  */
 final class ButtonContent extends Lambda implements Function3 {
     final int $changed;
-    final w0.b_2 $icon;
+    final Painter $icon;
     final String $text;
 
     /**
      * $changed is InfoCard's whole changed value, not a value scoped to this class.
      */
-    ButtonContent(final w0.b_2 $icon, final String $text, final int $changed) {
+    ButtonContent(final Painter $icon, final String $text, final int $changed) {
         super(3);
         this.$icon = $icon;
         this.$text = $text;
@@ -73,7 +74,7 @@ final class ButtonContent extends Lambda implements Function3 {
             final o0.b_2.c_2 centerVertically = o0.b_2.a.h();
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier paddedModifier = i0_2.i(modifier, a2.h_2.l(10));
-            final w0.b_2 icon = this.$icon;
+            final Painter icon = this.$icon;
             final String text = this.$text;
             final int changed = this.$changed;
             $composer.startReplaceableGroup(693286680);
@@ -112,7 +113,7 @@ final class ButtonContent extends Lambda implements Function3 {
             final long tint = materialTheme.a($composer, themeKey).g();
             l0_2.a(icon, null, v0_2.r(modifier, a2.h_2.l(17)), tint, $composer, 440, 0);
             final Modifier startPadding = v0_2.u(modifier, a2.h_2.l(6));
-            y0_2.a(startPadding, $composer, 6);
+            SpacerKt.Spacer(startPadding, $composer, 6);
             // positiveButtonText is InfoCard's parameter 7, so its three bits are 7 × 3 = 21
             // places up.
             n1_2.b(text, null, materialTheme.a($composer, themeKey).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, changed >> 21 & 14, 0, 131066);

@@ -1,5 +1,7 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,8 +34,6 @@ import kotlin.jvm.internal.Lambda;
 import p.n_2;
 import p.o_2;
 import p.q_2;
-
-import t.l_2;
 
 import t0.e2_2;
 
@@ -89,10 +89,10 @@ public final class CircularLoader {
             // source across recompositions.
             Object it$iv = restartedComposer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = l_2.a();
+                it$iv = InteractionSourceKt.MutableInteractionSource();
                 restartedComposer.updateRememberedValue(it$iv);
             }
-            t.m_2 mutableInteractionSource = (t.m_2) it$iv;
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) it$iv;
             o_2 enterTransition = n_2.v(null, 0.0f, 3, null);
             q_2 exitTransition = n_2.x(null, 0.0f, 3, null);
             // bgAlpha is reassigned above, so a separate final copy is needed for the local class

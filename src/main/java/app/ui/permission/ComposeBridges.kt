@@ -26,7 +26,7 @@ fun InfoCard(
     isFetching: Boolean
 ) = InfoCardKt.InfoCard(
     title, subtitle, latitude, longitude, onAccepted, onRejected, isAccepted, acceptedText,
-    rejectedText, w0.b_2(acceptedIcon), w0.b_2(rejectedIcon), isFetching, currentComposer, 0, 0
+    rejectedText, acceptedIcon, rejectedIcon, isFetching, currentComposer, 0, 0
 )
 
 @Composable

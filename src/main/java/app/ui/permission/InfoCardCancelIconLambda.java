@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.l0_2;
 import b0.p0_2;
@@ -31,7 +32,7 @@ final class InfoCardCancelIconLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(74035484, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-2.<anonymous> (InfoCard.kt:79)");
             }
-            l0_2.a(l1.c_2.d(R.drawable.ic_clear, composer, 0), "Cancel", null, p0_2.a.a(composer, p0_2.b).m(), composer, 56, 4);
+            l0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_clear, composer, 0), "Cancel", null, p0_2.a.a(composer, p0_2.b).m(), composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -7,10 +9,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -39,7 +43,6 @@ import u.r0_2;
 import u.s0_2;
 import u.u0_2;
 import u.v0_2;
-import u.y0_2;
 
 public final class InfoCardKt {
     /**
@@ -51,7 +54,7 @@ public final class InfoCardKt {
     public static final void InfoCard(String title, String subTitle, String lat, String lng,
             Function0<Unit> onPositiveButtonClicked, Function0<Unit> onNegativeButtonClicked,
             boolean locationPermissionGranted, String positiveButtonText, String negativeButtonText,
-            w0.b_2 positiveButtonPainter, w0.b_2 negativeButtonPainter, boolean showNegativeButton,
+            Painter positiveButtonPainter, Painter negativeButtonPainter, boolean showNegativeButton,
             Composer outerComposer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subTitle, "subTitle");
@@ -139,7 +142,7 @@ public final class InfoCardKt {
                     Modifier columnModifier = i0_2.i(modifier, a2.h_2.l(spacingLarge));
                     cardComposer.startReplaceableGroup(-483455358);
                     u.d_2 arrangement = u.d_2.a;
-                    MeasurePolicy columnPolicy = u.p_2.a(arrangement.e(), alignment.j(), cardComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), alignment.j(), cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -231,13 +234,13 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-678309503);
                     cardComposer.startReplaceableGroup(845144521);
-                    w0.b_2 mapIcon = l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_map, cardComposer, 0);
+                    Painter mapIcon = PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_map, cardComposer, 0);
                     p0_2 theme = p0_2.a;
                     int themeKey = p0_2.b;
                     long iconTint = theme.a(cardComposer, themeKey).m();
                     // The map icon is 24 units wide, followed by an 8-unit gap before the title.
                     l0_2.a(mapIcon, null, v0_2.r(modifier, a2.h_2.l(24)), iconTint, cardComposer, 440, 0);
-                    y0_2.a(v0_2.u(modifier, a2.h_2.l(8)), cardComposer, 6);
+                    SpacerKt.Spacer(v0_2.u(modifier, a2.h_2.l(8)), cardComposer, 6);
                     Modifier titleModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
                     h0_2 titleStyle = theme.c(cardComposer, themeKey).a();
                     // Each parameter owns three bits of changed. title is parameter 0, so its bits
@@ -283,7 +286,7 @@ public final class InfoCardKt {
                     // The 4-unit gap separates the header from the subtitle, and the button row
                     // from the permission hint.
                     float spacingSmall = 4;
-                    y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
+                    SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
                     Modifier subTitleModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
                     h0_2 subTitleStyle = theme.c(cardComposer, themeKey).b();
                     // subTitle is parameter 1, so its three bits sit 3 places up: changed >> 3 &
@@ -293,7 +296,7 @@ public final class InfoCardKt {
                     // The 8 is reused for spacers, button corners and the button gap: 8 + 8 = 16
                     // between the two buttons when both show.
                     float spacingMedium = 8;
-                    y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
+                    SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
                     // Coordinates row
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy coordinatesPolicy = r0_2.a(arrangement.d(), alignment.k(), cardComposer, 0);
@@ -366,7 +369,7 @@ public final class InfoCardKt {
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
                     // There is a 14-unit gap between the latitude and longitude entries.
-                    y0_2.a(v0_2.u(modifier, a2.h_2.l(14)), cardComposer, 6);
+                    SpacerKt.Spacer(v0_2.u(modifier, a2.h_2.l(14)), cardComposer, 6);
                     o0.b_2.c_2 longAlignment = alignment.h();
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy longPolicy = r0_2.a(arrangement.d(), longAlignment, cardComposer, 48);
@@ -415,7 +418,7 @@ public final class InfoCardKt {
                     cardComposer.endNode();
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
-                    y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
+                    SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
                     // Button row
                     u.d_2.e_2 buttonArrangement = arrangement.c();
                     o0.b_2.c_2 buttonAlignment = alignment.h();
@@ -536,7 +539,7 @@ public final class InfoCardKt {
                     cardComposer.endReplaceableGroup();
                     // Hint shown while location access is missing
                     if (!locationPermissionGranted) {
-                        y0_2.a(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
+                        SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
                         o0.b_2.c_2 infoAlignment = alignment.h();
                         cardComposer.startReplaceableGroup(693286680);
                         MeasurePolicy infoPolicy = r0_2.a(arrangement.d(), infoAlignment, cardComposer, 48);
@@ -566,7 +569,7 @@ public final class InfoCardKt {
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-678309503);
                         cardComposer.startReplaceableGroup(-935621952);
-                        w0.b_2 infoIcon = l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_info, cardComposer, 0);
+                        Painter infoIcon = PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_info, cardComposer, 0);
                         long infoTint = theme.a(cardComposer, themeKey).m();
                         l0_2.a(infoIcon, null, v0_2.r(modifier, a2.h_2.l(spacingLarge)), infoTint, cardComposer, 440, 0);
                         // The text is a fixed literal, which is why flags 6 are passed instead of

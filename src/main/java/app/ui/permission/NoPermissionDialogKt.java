@@ -1,5 +1,7 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -11,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -37,7 +40,6 @@ import u.i0_2;
 import u.r0_2;
 import u.u0_2;
 import u.v0_2;
-import u.y0_2;
 
 public final class NoPermissionDialogKt {
 
@@ -111,7 +113,7 @@ public final class NoPermissionDialogKt {
                     // Column layout
                     contentComposer.startReplaceableGroup(-483455358);
                     u.d_2 arrangement = u.d_2.a;
-                    MeasurePolicy columnPolicy = u.p_2.a(arrangement.e(), o0.b_2.a.j(), contentComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), o0.b_2.a.j(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -140,13 +142,13 @@ public final class NoPermissionDialogKt {
                     contentComposer.startReplaceableGroup(-1163856341);
                     u.q_2 columnScope = u.r_2.a;
                     contentComposer.startReplaceableGroup(-1803844479);
-                    l0_2.a(l1.c_2.d(com.seltavel.compasswheretopoint.R.drawable.ic_no_location, contentComposer, 0), null, columnScope.a(v0_2.r(companion, a2.h_2.l(24)), o0.b_2.a.f()), 0L, contentComposer, 56, 8);
+                    l0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_no_location, contentComposer, 0), null, columnScope.a(v0_2.r(companion, a2.h_2.l(24)), o0.b_2.a.f()), 0L, contentComposer, 56, 8);
                     float spacerHeight = 16;
-                    y0_2.a(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
+                    SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
                     n1_2.b(uiState.getTitle(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(contentComposer, p0_2.b).e(), contentComposer, 0, 0, 65530);
-                    y0_2.a(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
+                    SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
                     n1_2.b(uiState.getContent(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(contentComposer, p0_2.b).b(), contentComposer, 0, 0, 65530);
-                    y0_2.a(v0_2.o(companion, a2.h_2.l(24)), contentComposer, 6);
+                    SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(24)), contentComposer, 6);
                     // Row layout holding the buttons
                     u.d_2.e_2 buttonSpacing = arrangement.l(a2.h_2.l(8));
                     Modifier rowModifier = columnScope.a(companion, o0.b_2.a.i());

@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.l0_2;
 
@@ -29,7 +30,7 @@ final class ToolbarClearIconLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1022538112, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-3.<anonymous> (WhereToSearchToolbar.kt:94)");
             }
-            l0_2.a(l1.c_2.d(R.drawable.ic_clear, composer, 0), "clear text", null, 0L, composer, 56, 12);
+            l0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_clear, composer, 0), "clear text", null, 0L, composer, 56, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

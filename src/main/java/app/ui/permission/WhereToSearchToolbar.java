@@ -1,6 +1,7 @@
 package app.ui.permission;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -38,7 +39,6 @@ import q0.q_2;
 
 import t0.m3_2;
 
-import u.g1_2;
 import u.i0_2;
 import u.j_2;
 import u.r0_2;
@@ -165,7 +165,7 @@ public final class WhereToSearchToolbar {
                 if (($default & 0x40) != 0) {
                     // The default modifier is built from elevation, a theme colour, the status bar
                     // insets and a size of 60 passed through a2.h_2.l.
-                    modifier2 = v0_2.o(g1_2.b(v0_2.n(r.g_2.d(q_2.b(Modifier.Companion, elevation, null, false, 0L, 0L, 30, null),
+                    modifier2 = v0_2.o(WindowInsetsPaddingKt.windowInsetsPadding(v0_2.n(r.g_2.d(q_2.b(Modifier.Companion, elevation, null, false, 0L, 0L, 30, null),
                             p0_2.a.a($composer2, p0_2.b).n(), null, 2, null), 0.0F, 1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer2, 8)),
                             a2.h_2.l(60));
                     $dirty &= ~0x380000;

@@ -1,6 +1,7 @@
 package app.ui.permission;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -27,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import u.g1_2;
 import u.r0_2;
 import u.u0_2;
 import u.v0_2;
@@ -110,7 +110,7 @@ public final class WhereToToolbar {
                 }
             } else {
                 if (($default & 1) != 0) {
-                    modifier2 = v0_2.o(g1_2.b(v0_2.n(Modifier.Companion, 0.0F, 1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer2, 8)), a2.h_2.l(60));
+                    modifier2 = v0_2.o(WindowInsetsPaddingKt.windowInsetsPadding(v0_2.n(Modifier.Companion, 0.0F, 1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer2, 8)), a2.h_2.l(60));
                     $dirty &= ~0xe;
                 }
                 if (leadingDefault != 0) {
