@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Emits a 16-unit element ahead of the row.
         SpacerKt.Spacer(v0_2.o(modifierCompanion, a2.h_2.l(16)), composer, 6);
-        o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         u.d_2.e_2 horizontalArrangement = u.d_2.a.b();
         Modifier rowModifier = v0_2.n(modifierCompanion, 0.0f, 1, null);
         // Opened groups must close in reverse order. The five startReplaceableGroup(...) calls plus

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -200,7 +201,7 @@ public final class SettingsScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(358666036, bodyChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:74)");
                         }
-                        f_2.a(v0_2.l(Modifier.Companion, 0.0F, 1, null), listState, paddingValues, false, null, o0.b_2.a.j(), null, false,
+                        f_2.a(v0_2.l(Modifier.Companion, 0.0F, 1, null), listState, paddingValues, false, null, Alignment.Companion.getStart(), null, false,
                                 new LazyColumnContent(context, capturedModel), bodyComposer, 196614 | ((bodyChanged << 6) & 896), 216);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -353,7 +354,7 @@ public final class SettingsScreenKt {
             composer.endReplaceableGroup();
             Modifier rowModifier = i0_2.k(n_2.e(itemModifier, clickable, null, null, (Function0) clickHandler, 6, null), a2.h_2.l(18), 0.0F, 2, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.d_2.a.e(), o0.b_2.a.j(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.d_2.a.e(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

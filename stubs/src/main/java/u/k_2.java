@@ -1,6 +1,7 @@
 package u;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 
@@ -12,8 +13,8 @@ public class k_2 {
         this.scope = scope;
     }
 
-    public Modifier b(Modifier modifier, o0.b_2 alignment) {
-        return scope.align(modifier, alignment.alignment);
+    public Modifier b(Modifier modifier, Alignment alignment) {
+        return scope.align(modifier, alignment);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ final class ButtonContent extends Lambda implements Function3 {
                 // -1229205811 must match the key this object is registered under in InfoCard.
                 ComposerKt.traceEventStart(-1229205811, $changed, -1, "com.example.compasswheretopoint.ui.components.InfoCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InfoCard.kt:197)");
             }
-            final o0.b_2.c_2 centerVertically = o0.b_2.a.h();
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier paddedModifier = i0_2.i(modifier, a2.h_2.l(10));
             final Painter icon = this.$icon;

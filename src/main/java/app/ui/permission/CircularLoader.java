@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -112,7 +113,7 @@ public final class CircularLoader {
                     Modifier modifierBoxModifier = showDimmedBg
                             ? r.n_2.c(r.g_2.d(modifier, e2_2.k(p0_2.a.a(composer$iv, p0_2.b).c(), currentAlpha, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), mutableInteractionSource, null, false, null, null, CircularLoaderNoOpStart.INSTANCE, 28, null)
                             : r.n_2.c(r.g_2.d(modifier, p0_2.a.a(composer$iv, p0_2.b).c(), null, 2, null), mutableInteractionSource, null, false, null, null, CircularLoaderNoOpEnd.INSTANCE, 28, null);
-                    o0.b_2 center = o0.b_2.a.d();
+                    Alignment center = Alignment.Companion.getCenter();
                     composer$iv.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy$iv = j_2.h(center, false, composer$iv, 6);
                     composer$iv.startReplaceableGroup(-1323940314);

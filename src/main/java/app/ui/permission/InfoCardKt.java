@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,8 +97,8 @@ public final class InfoCardKt {
                     // Box
                     cardComposer.startReplaceableGroup(733328855);
                     Modifier.Companion modifier = Modifier.Companion;
-                    o0.b_2.a_2 alignment = o0.b_2.a;
-                    MeasurePolicy boxPolicy = j_2.h(alignment.m(), false, cardComposer, 0);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy boxPolicy = j_2.h(alignment.getTopStart(), false, cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -142,7 +143,7 @@ public final class InfoCardKt {
                     Modifier columnModifier = i0_2.i(modifier, a2.h_2.l(spacingLarge));
                     cardComposer.startReplaceableGroup(-483455358);
                     u.d_2 arrangement = u.d_2.a;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), alignment.j(), cardComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), alignment.getStart(), cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -172,7 +173,7 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(-1438063615);
                     // Header row
                     u.d_2.e_2 spaceBetween = arrangement.c();
-                    o0.b_2.c_2 headerAlignment = alignment.h();
+                    Alignment.Vertical headerAlignment = alignment.getCenterVertically();
                     Modifier fillWidth = v0_2.n(modifier, 0.0F, 1, null);
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = r0_2.a(spaceBetween, headerAlignment, cardComposer, 54);
@@ -205,7 +206,7 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(1335765605);
                     // Icon and title
                     Modifier titleRowModifier = s0_2.a(rowScope, modifier, 1.0F, false, 2, null);
-                    o0.b_2.c_2 titleAlignment = alignment.h();
+                    Alignment.Vertical titleAlignment = alignment.getCenterVertically();
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy titlePolicy = r0_2.a(arrangement.d(), titleAlignment, cardComposer, 48);
                     cardComposer.startReplaceableGroup(-1323940314);
@@ -299,7 +300,7 @@ public final class InfoCardKt {
                     SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
                     // Coordinates row
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy coordinatesPolicy = r0_2.a(arrangement.d(), alignment.k(), cardComposer, 0);
+                    MeasurePolicy coordinatesPolicy = r0_2.a(arrangement.d(), alignment.getTop(), cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density coordinatesDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection coordinatesLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -326,7 +327,7 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-678309503);
                     cardComposer.startReplaceableGroup(-714392932);
-                    o0.b_2.c_2 latAlignment = alignment.h();
+                    Alignment.Vertical latAlignment = alignment.getCenterVertically();
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy latPolicy = r0_2.a(arrangement.d(), latAlignment, cardComposer, 48);
                     cardComposer.startReplaceableGroup(-1323940314);
@@ -370,7 +371,7 @@ public final class InfoCardKt {
                     cardComposer.endReplaceableGroup();
                     // There is a 14-unit gap between the latitude and longitude entries.
                     SpacerKt.Spacer(v0_2.u(modifier, a2.h_2.l(14)), cardComposer, 6);
-                    o0.b_2.c_2 longAlignment = alignment.h();
+                    Alignment.Vertical longAlignment = alignment.getCenterVertically();
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy longPolicy = r0_2.a(arrangement.d(), longAlignment, cardComposer, 48);
                     cardComposer.startReplaceableGroup(-1323940314);
@@ -421,7 +422,7 @@ public final class InfoCardKt {
                     SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
                     // Button row
                     u.d_2.e_2 buttonArrangement = arrangement.c();
-                    o0.b_2.c_2 buttonAlignment = alignment.h();
+                    Alignment.Vertical buttonAlignment = alignment.getCenterVertically();
                     Modifier buttonRowModifier = v0_2.n(modifier, 0.0F, 1, null);
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy buttonRowPolicy = r0_2.a(buttonArrangement, buttonAlignment, cardComposer, 54);
@@ -540,7 +541,7 @@ public final class InfoCardKt {
                     // Hint shown while location access is missing
                     if (!locationPermissionGranted) {
                         SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
-                        o0.b_2.c_2 infoAlignment = alignment.h();
+                        Alignment.Vertical infoAlignment = alignment.getCenterVertically();
                         cardComposer.startReplaceableGroup(693286680);
                         MeasurePolicy infoPolicy = r0_2.a(arrangement.d(), infoAlignment, cardComposer, 48);
                         cardComposer.startReplaceableGroup(-1323940314);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -113,7 +114,7 @@ public final class NoPermissionDialogKt {
                     // Column layout
                     contentComposer.startReplaceableGroup(-483455358);
                     u.d_2 arrangement = u.d_2.a;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), o0.b_2.a.j(), contentComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -142,7 +143,7 @@ public final class NoPermissionDialogKt {
                     contentComposer.startReplaceableGroup(-1163856341);
                     u.q_2 columnScope = u.r_2.a;
                     contentComposer.startReplaceableGroup(-1803844479);
-                    l0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_no_location, contentComposer, 0), null, columnScope.a(v0_2.r(companion, a2.h_2.l(24)), o0.b_2.a.f()), 0L, contentComposer, 56, 8);
+                    l0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_no_location, contentComposer, 0), null, columnScope.a(v0_2.r(companion, a2.h_2.l(24)), Alignment.Companion.getCenterHorizontally()), 0L, contentComposer, 56, 8);
                     float spacerHeight = 16;
                     SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
                     n1_2.b(uiState.getTitle(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(contentComposer, p0_2.b).e(), contentComposer, 0, 0, 65530);
@@ -151,8 +152,8 @@ public final class NoPermissionDialogKt {
                     SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(24)), contentComposer, 6);
                     // Row layout holding the buttons
                     u.d_2.e_2 buttonSpacing = arrangement.l(a2.h_2.l(8));
-                    Modifier rowModifier = columnScope.a(companion, o0.b_2.a.i());
-                    o0.b_2.c_2 rowAlignment = o0.b_2.a.h();
+                    Modifier rowModifier = columnScope.a(companion, Alignment.Companion.getEnd());
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     contentComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = r0_2.a(buttonSpacing, rowAlignment, contentComposer, 54);
                     contentComposer.startReplaceableGroup(-1323940314);

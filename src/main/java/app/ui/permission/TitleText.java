@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +65,7 @@ final class TitleText extends Lambda implements Function2 {
             ComposerKt.traceEventStart(27945897, changed, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NoPermissionDialog.kt:61)");
         }
         Modifier modifier = v0_2.o(i0_2.k(Modifier.Companion, a2.h_2.l(12), 0.0f, 2, null), a2.h_2.l(48));
-        o0.b_2 alignment = o0.b_2.a.d();
+        Alignment alignment = Alignment.Companion.getCenter();
         com.seltavel.compasswheretopoint.DialogUiState uiState = this.dialogUiState;
         // Box layout centring the label
         composer.startReplaceableGroup(733328855);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -185,8 +186,8 @@ public final class WhereToSearchToolbar {
             // it into the first slot of the outer box call.
             int boxFlags = $dirty >> 18 & 0xe;
             $composer2.startReplaceableGroup(733328855);
-            o0.b_2.a_2 alignments = o0.b_2.a;
-            o0.b_2 topStart = alignments.m();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment topStart = alignments.getTopStart();
             int boxShifted = boxFlags >> 3;
             MeasurePolicy boxMeasurePolicy = j_2.h(topStart, false, $composer2, boxShifted & 0x70 | boxShifted & 0xe);
             $composer2.startReplaceableGroup(-1323940314);
@@ -228,7 +229,7 @@ public final class WhereToSearchToolbar {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = v0_2.l(modifierCompanion, 0.0F, 1, null);
                     u.d_2.d_3 arrangement = u.d_2.a.d();
-                    o0.b_2.c_2 verticalAlignment = alignments.h();
+                    Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                     $composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, 54);
                     $composer2.startReplaceableGroup(-1323940314);
@@ -320,7 +321,7 @@ public final class WhereToSearchToolbar {
                                 String currentHint = hint;
                                 int dirtyFlags = $dirty2;
                                 composer.startReplaceableGroup(733328855);
-                                MeasurePolicy measurePolicy = j_2.h(o0.b_2.a.m(), false, composer, 0);
+                                MeasurePolicy measurePolicy = j_2.h(Alignment.Companion.getTopStart(), false, composer, 0);
                                 composer.startReplaceableGroup(-1323940314);
                                 Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                                 LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -444,7 +445,7 @@ public final class WhereToSearchToolbar {
                     // whenever the flag changes.
                     if (showDivider) {
                         long dividerColor = theme.a($composer2, themeStable).j();
-                        b0.u0_2.f(boxScope.b(v0_2.n(modifierCompanion, 0.0F, 1, null), alignments.b()), dividerColor, 0L, 0, $composer2, 0, 12);
+                        b0.u0_2.f(boxScope.b(v0_2.n(modifierCompanion, 0.0F, 1, null), alignments.getBottomCenter()), dividerColor, 0L, 0, $composer2, 0, 12);
                     }
                 }
                 $composer2.endReplaceableGroup();

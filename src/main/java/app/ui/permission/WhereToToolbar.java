@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -128,7 +129,7 @@ public final class WhereToToolbar {
                 ComposerKt.traceEventStart(249469737, $dirty, -1,
                         "com.example.compasswheretopoint.ui.components.WhereToToolbar (WhereToToolbar.kt:12)");
             }
-            o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             u.d_2.e_2 arrangement = u.d_2.a.c();
             // 0x1b0 puts 0b11 in the second and third fields, the value a defaulted parameter
             // gets. Only the modifier field is taken from $dirty.
