@@ -6,10 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -57,12 +60,9 @@ import r.n_2;
 import timber.log.Timber;
 
 import u.i0_2;
-import u.k0_2;
 import u.v0_2;
 
 import v.f_2;
-import v.g0_2;
-import v.h0_2;
 
 /**
  * Settings screen composables and the intent helpers its rows call. openWebsite, shareApp and
@@ -72,7 +72,7 @@ import v.h0_2;
 public final class SettingsScreenKt {
     /**
      * After bit 0, each parameter owns three bits of changed and dirty: navigator in 0xe,
-     * viewModel in 0x70. A slot holds 2 (16) when composer.P saw no change, 4 (32) when it did,
+     * viewModel in 0x70. A slot holds 2 (16) when composer.changed saw no change, 4 (32) when it did,
      * and 6 (48) when defaulted. In defaults, bit 1 marks navigator and bit 2 marks viewModel.
      */
     public static final void SettingScreen(DestinationsNavigator navigator, SettingScreenViewModel viewModel, Composer parentComposer, int changed, int defaults) {
@@ -143,7 +143,7 @@ public final class SettingsScreenKt {
                 ComposerKt.traceEventStart(343290418, dirty, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen (SettingsScreen.kt:33)");
             }
             // listState is handed to the list inside the body below.
-            g0_2 listState = h0_2.a(0, 0, composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Every row action that starts an intent captures this context.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Local classes may only capture effectively final locals. dirty is reassigned above,
@@ -188,9 +188,9 @@ public final class SettingsScreenKt {
                 /**
                  * Scaffold body: forwards paddingValues to the list that holds the six rows.
                  */
-                public final void content(k0_2 paddingValues, Composer bodyComposer, int bodyChanged) {
+                public final void content(PaddingValues paddingValues, Composer bodyComposer, int bodyChanged) {
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
-                    // The padding slot is filled from composer.P only when the caller left it
+                    // The padding slot is filled from composer.changed only when the caller left it
                     // empty.
                     if ((bodyChanged & 14) == 0) {
                         bodyChanged |= bodyComposer.changed(paddingValues) ? 4 : 2;
@@ -215,7 +215,7 @@ public final class SettingsScreenKt {
 
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    content((k0_2) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    content((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -30,7 +30,7 @@ object f_2 {
         disabledBackgroundColor: Color =
             MaterialTheme.colors.onSurface.copy(alpha = 0.12f).compositeOver(MaterialTheme.colors.surface),
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
-    ) = e_2(ButtonDefaults.buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor))
+    ) = ButtonDefaults.buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
 
     /** ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation, hoveredElevation, focusedElevation) */
     @Composable
@@ -41,5 +41,5 @@ object f_2 {
         disabledElevation: Dp = 0.dp,
         hoveredElevation: Dp = 4.dp,
         focusedElevation: Dp = 4.dp,
-    ) = g_2(ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation, hoveredElevation, focusedElevation))
+    ) = ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation, hoveredElevation, focusedElevation)
 }

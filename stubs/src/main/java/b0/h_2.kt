@@ -3,14 +3,19 @@
 
 package b0
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 /** ButtonKt.Button(onClick, Modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
 @Composable
@@ -20,15 +25,15 @@ fun Button(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
-    elevation: g_2? = f_2.b(),
-    shape: y.f_2? = null,
-    border: r.j_2? = null,
-    colors: e_2 = f_2.a(),
-    contentPadding: u.k0_2 = u.k0_2(ButtonDefaults.ContentPadding),
+    elevation: ButtonElevation? = f_2.b(),
+    shape: Shape? = null,
+    border: BorderStroke? = null,
+    colors: ButtonColors = f_2.a(),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
 ) = Button(
-    onClick, modifier, enabled, interactionSource, elevation?.buttonElevation, shape?.shape ?: MaterialTheme.shapes.small, border?.borderStroke,
-    colors.buttonColors, contentPadding.paddingValues, content,
+    onClick, modifier, enabled, interactionSource, elevation, shape ?: MaterialTheme.shapes.small, border,
+    colors, contentPadding, content,
 )
 
 /** ButtonKt.OutlinedButton(onClick, Modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
@@ -39,13 +44,13 @@ fun OutlinedButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
-    elevation: g_2? = null,
-    shape: y.f_2? = null,
-    border: r.j_2? = r.j_2(ButtonDefaults.outlinedBorder),
-    colors: e_2 = e_2(ButtonDefaults.outlinedButtonColors()),
-    contentPadding: u.k0_2 = u.k0_2(ButtonDefaults.ContentPadding),
+    elevation: ButtonElevation? = null,
+    shape: Shape? = null,
+    border: BorderStroke? = ButtonDefaults.outlinedBorder,
+    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
 ) = OutlinedButton(
-    onClick, modifier, enabled, interactionSource, elevation?.buttonElevation, shape?.shape ?: MaterialTheme.shapes.small, border?.borderStroke,
-    colors.buttonColors, contentPadding.paddingValues, content,
+    onClick, modifier, enabled, interactionSource, elevation, shape ?: MaterialTheme.shapes.small, border,
+    colors, contentPadding, content,
 )

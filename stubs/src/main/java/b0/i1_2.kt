@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -22,13 +23,13 @@ import androidx.compose.ui.unit.dp
 @JvmName("a")
 fun Surface(
     modifier: Modifier = Modifier,
-    shape: y.f_2? = null,
+    shape: Shape? = null,
     color: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(color),
     border: BorderStroke? = null,
     elevation: Dp = 0.dp,
     content: @Composable () -> Unit,
-) = Surface(modifier, shape?.shape ?: RectangleShape, color, contentColor, border, elevation, content)
+) = Surface(modifier, shape ?: RectangleShape, color, contentColor, border, elevation, content)
 
 /** SurfaceKt.Surface(onClick, Modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content) */
 @Composable
@@ -38,11 +39,11 @@ fun Surface(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    shape: y.f_2? = null,
+    shape: Shape? = null,
     color: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(color),
     border: BorderStroke? = null,
     elevation: Dp = 0.dp,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
-) = Surface(onClick, modifier, enabled, shape?.shape ?: RectangleShape, color, contentColor, border, elevation, interactionSource, content)
+) = Surface(onClick, modifier, enabled, shape ?: RectangleShape, color, contentColor, border, elevation, interactionSource, content)

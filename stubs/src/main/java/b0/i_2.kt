@@ -10,6 +10,7 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -18,10 +19,10 @@ import androidx.compose.ui.unit.dp
 @JvmName("a")
 fun Card(
     modifier: Modifier = Modifier,
-    shape: y.f_2? = null,
+    shape: Shape? = null,
     backgroundColor: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(backgroundColor),
     border: BorderStroke? = null,
     elevation: Dp = 1.dp,
     content: @Composable () -> Unit,
-) = Card(modifier, shape?.shape ?: MaterialTheme.shapes.medium, backgroundColor, contentColor, border, elevation, content)
+) = Card(modifier, shape ?: MaterialTheme.shapes.medium, backgroundColor, contentColor, border, elevation, content)

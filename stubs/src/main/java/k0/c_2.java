@@ -1,7 +1,6 @@
 package k0;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -48,9 +47,6 @@ public final class c_2 {
         }
         if (scope instanceof RowScope) {
             return new u.t0_2((RowScope) scope);
-        }
-        if (scope instanceof PaddingValues) {
-            return new u.k0_2((PaddingValues) scope);
         }
         return scope;
     }

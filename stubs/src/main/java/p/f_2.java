@@ -1,6 +1,8 @@
 package p;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,18 +18,18 @@ public final class f_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(t0_2 scope, boolean visible, Modifier modifier, o_2 enter, q_2 exit, String label, Function3 content,
+    public static void d(t0_2 scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(scope.scope, visible, modifier,
-                enter == null ? null : enter.transition, exit == null ? null : exit.transition, label, (Function3) content,
+                enter, exit, label, (Function3) content,
                 composer, changed, defaults);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(boolean visible, Modifier modifier, o_2 enter, q_2 exit, String label, Function3 content, Composer composer,
+    public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer,
             int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier,
-                enter == null ? null : enter.transition, exit == null ? null : exit.transition, label, (Function3) content,
+                enter, exit, label, (Function3) content,
                 composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package p
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -10,14 +12,14 @@ import androidx.compose.animation.fadeOut
  */
 object n_2 {
     @JvmStatic
-    fun v(animationSpec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?): o_2 {
+    fun v(animationSpec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?): EnterTransition {
         val alpha = if (mask and 2 != 0) 0f else initialAlpha
-        return o_2(if (mask and 1 != 0) fadeIn(initialAlpha = alpha) else fadeIn(animationSpec!!, alpha))
+        return if (mask and 1 != 0) fadeIn(initialAlpha = alpha) else fadeIn(animationSpec!!, alpha)
     }
 
     @JvmStatic
-    fun x(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?): q_2 {
+    fun x(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?): ExitTransition {
         val alpha = if (mask and 2 != 0) 0f else targetAlpha
-        return q_2(if (mask and 1 != 0) fadeOut(targetAlpha = alpha) else fadeOut(animationSpec!!, alpha))
+        return if (mask and 1 != 0) fadeOut(targetAlpha = alpha) else fadeOut(animationSpec!!, alpha)
     }
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.Dp
 /** Short name of androidx.compose.foundation.BorderStrokeKt: a = BorderStroke(width, color). */
 object k_2 {
     @JvmStatic
-    fun a(width: Float, color: Long) = j_2(BorderStroke(Dp(width), Color(color.toULong())))
+    fun a(width: Float, color: Long) = BorderStroke(Dp(width), Color(color.toULong()))
 }

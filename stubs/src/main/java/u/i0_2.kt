@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
  */
 object i0_2 {
     @JvmStatic
-    fun a(all: Float) = k0_2(PaddingValues(Dp(all)))
+    fun a(all: Float) = PaddingValues(Dp(all))
 
     @JvmStatic
     fun i(modifier: Modifier, all: Float) = modifier.padding(Dp(all))

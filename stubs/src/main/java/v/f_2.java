@@ -2,14 +2,15 @@ package v;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import u.k0_2;
 
 /**
  * Short name of androidx.compose.foundation.lazy.LazyDslKt: a = LazyColumn; defaulted arguments
@@ -20,11 +21,11 @@ public final class f_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Modifier modifier, g0_2 state, k0_2 contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
+    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state == null ? null : state.state,
-                contentPadding == null ? null : contentPadding.paddingValues, reverseLayout, verticalArrangement, horizontalAlignment,
+        LazyDslKt.LazyColumn(modifier, state,
+                contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, scope -> {
                     content.invoke(new d0_2(scope));
                     return Unit.INSTANCE;

@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.Dp
 /** Short name of androidx.compose.foundation.shape.RoundedCornerShapeKt: c = RoundedCornerShape(size). */
 object g_2 {
     @JvmStatic
-    fun c(size: Float) = f_2(RoundedCornerShape(Dp(size)))
+    fun c(size: Float) = RoundedCornerShape(Dp(size))
 }

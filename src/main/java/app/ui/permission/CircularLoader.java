@@ -1,5 +1,7 @@
 package app.ui.permission;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Applier;
@@ -33,8 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.n_2;
-import p.o_2;
-import p.q_2;
 
 import t0.e2_2;
 
@@ -94,8 +94,8 @@ public final class CircularLoader {
                 restartedComposer.updateRememberedValue(it$iv);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) it$iv;
-            o_2 enterTransition = n_2.v(null, 0.0f, 3, null);
-            q_2 exitTransition = n_2.x(null, 0.0f, 3, null);
+            EnterTransition enterTransition = n_2.v(null, 0.0f, 3, null);
+            ExitTransition exitTransition = n_2.x(null, 0.0f, 3, null);
             // bgAlpha is reassigned above, so a separate final copy is needed for the local class
             // to capture it.
             final float currentAlpha = bgAlpha;

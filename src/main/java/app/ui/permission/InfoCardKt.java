@@ -1,7 +1,12 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -76,7 +81,7 @@ public final class InfoCardKt {
         // The card has 12-unit corners and 10 elevation. cardColor comes from the same .n()
         // accessor the outlined button uses for its container, so that button blends into the
         // card.
-        y.f_2 cardShape = y.g_2.c(a2.h_2.l(12));
+        RoundedCornerShape cardShape = y.g_2.c(a2.h_2.l(12));
         long cardColor = p0_2.a.a(composer, p0_2.b).n();
         float cardElevation = a2.h_2.l(10);
 
@@ -456,7 +461,7 @@ public final class InfoCardKt {
                     // The outlined button appears only when showNegativeButton is true. The
                     // 400/432 pair wraps it in a group either way.
                     if (showNegativeButton) {
-                        y.f_2 outlinedShape = y.g_2.c(a2.h_2.l(spacingMedium));
+                        RoundedCornerShape outlinedShape = y.g_2.c(a2.h_2.l(spacingMedium));
                         // Mask 11 leaves every value but the third at its default, so only the 8
                         // after it applies.
                         Modifier outlinedModifier = i0_2.m(s0_2.a(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 0.0F,
@@ -466,20 +471,20 @@ public final class InfoCardKt {
                         int outlinedDefaultsKey = b0.f_2.l;
                         // Mask 14 keeps only the first value, the card-matching container color.
                         // The filled button below passes mask 15 and keeps all defaults.
-                        b0.e_2 outlinedColors = outlinedDefaults.a(outlinedContainerColor, 0L, 0L, 0L, cardComposer,
+                        ButtonColors outlinedColors = outlinedDefaults.a(outlinedContainerColor, 0L, 0L, 0L, cardComposer,
                                 outlinedDefaultsKey << 12, 14);
                         // The 1-unit border uses .j(), the same color OutlinedButtonContent gives
                         // its icon and text.
-                        r.j_2 outlinedBorder = r.k_2.a(a2.h_2.l(1), theme.a(cardComposer, themeKey).j());
+                        BorderStroke outlinedBorder = r.k_2.a(a2.h_2.l(1), theme.a(cardComposer, themeKey).j());
                         float elevationNone = 0;
                         float outlinedElevationNone = a2.h_2.l(elevationNone);
                         float elevationRaised = 2;
                         // The elevation values are 0, 2, 0, 0, 2, identical to the filled
                         // button's, so both buttons look the same apart from color.
-                        b0.g_2 outlinedElevation = outlinedDefaults.b(outlinedElevationNone, a2.h_2.l(elevationRaised),
+                        ButtonElevation outlinedElevation = outlinedDefaults.b(outlinedElevationNone, a2.h_2.l(elevationRaised),
                                 a2.h_2.l(elevationNone), a2.h_2.l(elevationNone), a2.h_2.l(elevationRaised), cardComposer,
                                 outlinedDefaultsKey << 15 | 0x6db6, 0);
-                        u.k0_2 outlinedPadding = i0_2.a(a2.h_2.l(elevationNone));
+                        PaddingValues outlinedPadding = i0_2.a(a2.h_2.l(elevationNone));
                         cardComposer.startReplaceableGroup(1157296644);
                         boolean outlinedChanged = cardComposer.changed(onNegativeButtonClicked);
                         Object outlinedClick = cardComposer.rememberedValue();
@@ -499,7 +504,7 @@ public final class InfoCardKt {
                                 cardComposer, 905969664, 12);
                     }
                     cardComposer.endReplaceableGroup();
-                    y.f_2 buttonShape = y.g_2.c(a2.h_2.l(spacingMedium));
+                    RoundedCornerShape buttonShape = y.g_2.c(a2.h_2.l(spacingMedium));
                     // Mask 14 keeps only the first value. It is 8 when the outlined button sits to
                     // the left, and 0 when the filled button is alone in the row.
                     Modifier buttonModifier = p.i_2.b(i0_2.m(s0_2.a(rowScope, modifier, 1.0F, false, 2, null),
@@ -507,14 +512,14 @@ public final class InfoCardKt {
                             q.k_2.i(300, 0, null, 6, null), null, 2, null);
                     b0.f_2 buttonDefaults = b0.f_2.a;
                     int buttonDefaultsKey = b0.f_2.l;
-                    b0.e_2 buttonColors = buttonDefaults.a(0L, 0L, 0L, 0L, cardComposer, buttonDefaultsKey << 12, 15);
+                    ButtonColors buttonColors = buttonDefaults.a(0L, 0L, 0L, 0L, cardComposer, buttonDefaultsKey << 12, 15);
                     float noElevation = 0;
                     float buttonElevationNone = a2.h_2.l(noElevation);
                     float raisedElevation = 2;
-                    b0.g_2 buttonElevation = buttonDefaults.b(buttonElevationNone, a2.h_2.l(raisedElevation),
+                    ButtonElevation buttonElevation = buttonDefaults.b(buttonElevationNone, a2.h_2.l(raisedElevation),
                             a2.h_2.l(noElevation), a2.h_2.l(noElevation), a2.h_2.l(raisedElevation), cardComposer,
                             buttonDefaultsKey << 15 | 0x6db6, 0);
-                    u.k0_2 buttonPadding = i0_2.a(a2.h_2.l(noElevation));
+                    PaddingValues buttonPadding = i0_2.a(a2.h_2.l(noElevation));
                     cardComposer.startReplaceableGroup(1157296644);
                     boolean confirmChanged = cardComposer.changed(onPositiveButtonClicked);
                     Object confirmClick = cardComposer.rememberedValue();

@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public final class NoPermissionDialogKt {
                 // The first number here must stay equal to the one passed to startRestartGroup() above.
                 ComposerKt.traceEventStart(656848891, dirty, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog (NoPermissionDialog.kt:17)");
             }
-            y.f_2 shape = y.g_2.c(a2.h_2.l(14));
+            RoundedCornerShape shape = y.g_2.c(a2.h_2.l(14));
             Modifier modifier = i0_2.i(v0_2.n(Modifier.Companion, 0.0f, 1, null), a2.h_2.l(16));
             // Dialog body: icon, title, content text and the button row
             final class DialogContent extends Lambda implements Function2 {
@@ -189,7 +190,7 @@ public final class NoPermissionDialogKt {
                     contentComposer.startReplaceableGroup(-352345420);
                     // The negative button is only shown when it has a label
                     if (uiState.getNegativeButton().length() > 0) {
-                        y.f_2 negativeShape = y.g_2.c(a2.h_2.l(8));
+                        RoundedCornerShape negativeShape = y.g_2.c(a2.h_2.l(8));
                         long negativeColor = e2_2.b.d();
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean closeChanged = contentComposer.changed(onClose);
@@ -205,7 +206,7 @@ public final class NoPermissionDialogKt {
                         i1_2.b((Function0) onNegativeClick, companion, false, negativeShape, negativeColor, 0L, null, 0.0f, null, (Function2) k0.c_2.b(contentComposer, 27945897, true, new TitleText(uiState)), contentComposer, 805330992, 484);
                     }
                     contentComposer.endReplaceableGroup();
-                    y.f_2 positiveShape = y.g_2.c(a2.h_2.l(8));
+                    RoundedCornerShape positiveShape = y.g_2.c(a2.h_2.l(8));
                     long positiveColor = e2_2.b.d();
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean requestChanged = contentComposer.changed(onRequest);
