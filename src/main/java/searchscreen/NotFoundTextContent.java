@@ -3,6 +3,7 @@ package searchscreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import b0.n1_2;
 import b0.p0_2;
@@ -11,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o1.h0_2;
 
 import u.i0_2;
 
@@ -46,7 +45,7 @@ final class NotFoundTextContent extends Lambda<Unit> implements Function3<g_2, C
         int themeChanged = p0_2.b;
         // The style is read from the theme on every composition, so a theme change restyles this
         // text.
-        h0_2 textStyle = theme.c(composer, themeChanged).e();
+        TextStyle textStyle = theme.c(composer, themeChanged).getH5();
         // A fixed literal, not a string resource, so it does not follow the device language. The
         // last mask, 65532, leaves only text and modifier as supplied arguments.
         n1_2.b("Result not found", i0_2.k(Modifier.Companion, a2.h_2.l(32), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);

@@ -3,6 +3,7 @@ package searchscreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import b0.n1_2;
 import b0.p0_2;
@@ -11,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o1.h0_2;
 
 import u.i0_2;
 
@@ -44,7 +43,7 @@ final class RecentSearchesTitleContent extends Lambda<Unit> implements Function3
         }
         p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
-        h0_2 textStyle = theme.c(composer, themeChanged).f();
+        TextStyle textStyle = theme.c(composer, themeChanged).getH6();
         // Only this title passes an explicit color, taken from the theme on each composition.
         long color = theme.a(composer, themeChanged).i();
         Modifier.Companion modifierCompanion = Modifier.Companion;

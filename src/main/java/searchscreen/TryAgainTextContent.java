@@ -3,6 +3,7 @@ package searchscreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import b0.n1_2;
 import b0.p0_2;
@@ -11,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o1.h0_2;
 
 import u.i0_2;
 
@@ -44,7 +43,7 @@ final class TryAgainTextContent extends Lambda<Unit> implements Function3<g_2, C
         }
         p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
-        h0_2 textStyle = theme.c(composer, themeChanged).h();
+        TextStyle textStyle = theme.c(composer, themeChanged).getSubtitle2();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The four sizes 32, 8, 32 and 30 are positional arguments, so reordering them moves the
         // spacing around the text.

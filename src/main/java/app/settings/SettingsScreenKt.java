@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -388,11 +389,11 @@ public final class SettingsScreenKt {
             SpacerKt.Spacer(v0_2.o(modifierCompanion, a2.h_2.l(spacing)), composer, 6);
             b0.p0_2 theme = b0.p0_2.a;
             int themeChanged = b0.p0_2.b;
-            o1.h0_2 primaryStyle = theme.c(composer, themeChanged).g();
+            TextStyle primaryStyle = theme.c(composer, themeChanged).getSubtitle1();
             // dirty & 0xe passes primaryText's slot on as the text call's first slot.
             n1_2.b(primaryText, null, theme.a(composer, themeChanged).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer,
                     dirty & 0xe, 0, 65530);
-            o1.h0_2 secondaryStyle = theme.c(composer, themeChanged).h();
+            TextStyle secondaryStyle = theme.c(composer, themeChanged).getSubtitle2();
             // dirty >> 3 & 0xe moves secondaryText's slot down into the first slot. For example,
             // 16 >> 3 = 2.
             n1_2.b(secondaryText, null, theme.a(composer, themeChanged).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle,

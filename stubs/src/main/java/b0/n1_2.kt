@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -37,8 +38,8 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: (TextLayoutResult) -> Unit = {},
-    style: o1.h0_2 = o1.h0_2(LocalTextStyle.current),
+    style: TextStyle = LocalTextStyle.current,
 ) = Text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign?.textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style.textStyle,
+    textAlign?.textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )

@@ -1,6 +1,7 @@
 package b0;
 
 import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.Typography;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -21,7 +22,7 @@ public final class p0_2 {
     }
 
     /** MaterialTheme.getTypography */
-    public t1_2 c(Composer composer, int changed) {
-        return new t1_2(MaterialTheme.INSTANCE.getTypography(composer, changed));
+    public Typography c(Composer composer, int changed) {
+        return MaterialTheme.INSTANCE.getTypography(composer, changed);
     }
 }

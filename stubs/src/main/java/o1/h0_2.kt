@@ -16,50 +16,40 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 
-/**
- * Short name of androidx.compose.ui.text.TextStyle: a thin wrapper of the real TextStyle, unwrapped
- * by the stub members it reaches; c is TextStyle.copy(color, ..., textIndent) with its default mask.
- */
-class h0_2(@JvmField val textStyle: TextStyle) {
-    override fun equals(other: Any?) = other is h0_2 && other.textStyle == textStyle
-
-    override fun hashCode() = textStyle.hashCode()
-
+/** Short name of androidx.compose.ui.text.TextStyle: c is TextStyle.copy(color, ..., textIndent) with its default mask. */
+class h0_2 {
     companion object {
         /** TextStyle.copy$default: a set bit of mask keeps that value of the style. */
         @JvmStatic
         @JvmName("c")
         fun c(
-            style: h0_2, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
+            style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
             fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?,
             letterSpacing: TextUnit, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?,
             localeList: LocaleList?, background: Color, textDecoration: TextDecoration?, shadow: Shadow?,
             textAlign: TextAlign?, textDirection: TextDirection?, lineHeight: TextUnit, textIndent: TextIndent?,
             mask: Int, marker: Any?,
-        ): h0_2 {
-            val s = style.textStyle
+        ): TextStyle {
             fun <T> pick(bit: Int, given: T, kept: T) = if (mask and (1 shl bit) == 0) given else kept
-            return h0_2(
-                s.copy(
-                    color = pick(0, color, s.color),
-                    fontSize = pick(1, fontSize, s.fontSize),
-                    fontWeight = pick(2, fontWeight, s.fontWeight),
-                    fontStyle = pick(3, fontStyle, s.fontStyle),
-                    fontSynthesis = pick(4, fontSynthesis, s.fontSynthesis),
-                    fontFamily = pick(5, fontFamily, s.fontFamily),
-                    fontFeatureSettings = pick(6, fontFeatureSettings, s.fontFeatureSettings),
-                    letterSpacing = pick(7, letterSpacing, s.letterSpacing),
-                    baselineShift = pick(8, baselineShift, s.baselineShift),
-                    textGeometricTransform = pick(9, textGeometricTransform, s.textGeometricTransform),
-                    localeList = pick(10, localeList, s.localeList),
-                    background = pick(11, background, s.background),
-                    textDecoration = pick(12, textDecoration, s.textDecoration),
-                    shadow = pick(13, shadow, s.shadow),
-                    textAlign = pick(14, textAlign ?: TextAlign.Unspecified, s.textAlign),
-                    textDirection = pick(15, textDirection ?: TextDirection.Unspecified, s.textDirection),
-                    lineHeight = pick(16, lineHeight, s.lineHeight),
-                    textIndent = pick(17, textIndent, s.textIndent),
-                ),
+            return style.copy(
+                color = pick(0, color, style.color),
+                fontSize = pick(1, fontSize, style.fontSize),
+                fontWeight = pick(2, fontWeight, style.fontWeight),
+                fontStyle = pick(3, fontStyle, style.fontStyle),
+                fontSynthesis = pick(4, fontSynthesis, style.fontSynthesis),
+                fontFamily = pick(5, fontFamily, style.fontFamily),
+                fontFeatureSettings = pick(6, fontFeatureSettings, style.fontFeatureSettings),
+                letterSpacing = pick(7, letterSpacing, style.letterSpacing),
+                baselineShift = pick(8, baselineShift, style.baselineShift),
+                textGeometricTransform = pick(9, textGeometricTransform, style.textGeometricTransform),
+                localeList = pick(10, localeList, style.localeList),
+                background = pick(11, background, style.background),
+                textDecoration = pick(12, textDecoration, style.textDecoration),
+                shadow = pick(13, shadow, style.shadow),
+                textAlign = pick(14, textAlign ?: TextAlign.Unspecified, style.textAlign),
+                textDirection = pick(15, textDirection ?: TextDirection.Unspecified, style.textDirection),
+                lineHeight = pick(16, lineHeight, style.lineHeight),
+                textIndent = pick(17, textIndent, style.textIndent),
             )
         }
     }

@@ -4,13 +4,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import o1.h0_2;
 import t0.m3_2;
 
 /**
@@ -23,7 +23,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, h0_2 textStyle,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
             v_2 keyboardOptions, u_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, m3_2 cursorBrush,
             Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
@@ -33,7 +33,7 @@ public final class b_2 {
                     return Unit.INSTANCE;
                 };
         BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, modifier, enabled,
-                readOnly, textStyle == null ? null : textStyle.textStyle,
+                readOnly, textStyle,
                 keyboardOptions == null ? null : keyboardOptions.keyboardOptions,
                 keyboardActions == null ? null : keyboardActions.keyboardActions, singleLine, maxLines, minLines,
                 visualTransformation, (Function1) onTextLayout, interactionSource,

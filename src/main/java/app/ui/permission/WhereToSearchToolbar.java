@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -265,7 +266,7 @@ public final class WhereToSearchToolbar {
                     Modifier textFieldModifier = s0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
                     p0_2 theme = p0_2.a;
                     int themeStable = p0_2.b;
-                    h0_2 textStyle = h0_2.c(theme.c($composer2, themeStable).g(), theme.a($composer2, themeStable).i(), 0L, null, null, null, null, null, 0L, null,
+                    TextStyle textStyle = h0_2.c(theme.c($composer2, themeStable).getSubtitle1(), theme.a($composer2, themeStable).i(), 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, null, null, 0L, null, 262142, null);
                     int capitalization = w_2.a.d();
                     int imeAction = u1.m_2.b.b();
@@ -355,7 +356,7 @@ public final class WhereToSearchToolbar {
                                 if (currentText.length() == 0) {
                                     p0_2 hintTheme = p0_2.a;
                                     int hintThemeStable = p0_2.b;
-                                    h0_2 hintStyle = hintTheme.c(composer, hintThemeStable).g();
+                                    TextStyle hintStyle = hintTheme.c(composer, hintThemeStable).getSubtitle1();
                                     n1_2.b(currentHint, null, hintTheme.a(composer, hintThemeStable).h(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, hintStyle, composer, dirtyFlags & 0xe, 0, 65530);
                                 }
