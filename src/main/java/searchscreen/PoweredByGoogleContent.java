@@ -1,6 +1,8 @@
 package searchscreen;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -33,13 +35,10 @@ import kotlin.jvm.internal.Lambda;
 import r.b0_2;
 
 import u.r0_2;
-import u.u0_2;
 import u.v0_2;
 
-import v.g_2;
-
 /* compiled from: SearchScreen.kt */
-final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2, Composer, Integer, Unit> {
+final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final PoweredByGoogleContent INSTANCE = new PoweredByGoogleContent();
 
     PoweredByGoogleContent() {
@@ -47,12 +46,12 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
     }
 
     @Override // Function3
-    public Unit invoke(g_2 item, Composer composer, Integer changed) {
+    public Unit invoke(LazyItemScope item, Composer composer, Integer changed) {
         invoke(item, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         // The item scope is checked for null first.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -106,7 +105,7 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<g_2
         content.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        u0_2 rowScope = u0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(411607483);
         p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;

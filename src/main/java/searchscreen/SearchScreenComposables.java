@@ -1,12 +1,11 @@
 package searchscreen;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import v.g_2;
 
 // Composable lambdas of the search screen, created once and shared.
 public final class SearchScreenComposables {
@@ -25,15 +24,15 @@ public final class SearchScreenComposables {
      * The three-argument lambdas take an item scope as their first parameter. The two-argument
      * ones take only the composer and the change flags.
      */
-    public static Function3<g_2, Composer, Integer, Unit> lambda3 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(-180882248, false, NotFoundIconContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda3 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) k0.c_2.c(-180882248, false, NotFoundIconContent.INSTANCE);
 
-    public static Function3<g_2, Composer, Integer, Unit> lambda4 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(814516399, false, NotFoundTextContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda4 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) k0.c_2.c(814516399, false, NotFoundTextContent.INSTANCE);
 
-    public static Function3<g_2, Composer, Integer, Unit> lambda5 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(-1096010256, false, TryAgainTextContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda5 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) k0.c_2.c(-1096010256, false, TryAgainTextContent.INSTANCE);
 
-    public static Function3<g_2, Composer, Integer, Unit> lambda6 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(-1891554729, false, RecentSearchesTitleContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda6 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) k0.c_2.c(-1891554729, false, RecentSearchesTitleContent.INSTANCE);
 
-    public static Function3<g_2, Composer, Integer, Unit> lambda7 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(-319765929, false, PoweredByGoogleContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda7 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) k0.c_2.c(-319765929, false, PoweredByGoogleContent.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> lambda8 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(252164615, false, LocationIconContent.INSTANCE);
 
@@ -45,23 +44,23 @@ public final class SearchScreenComposables {
         return lambda2;
     }
 
-    public final Function3<g_2, Composer, Integer, Unit> getLambda3() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
-    public final Function3<g_2, Composer, Integer, Unit> getLambda4() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda4() {
         return lambda4;
     }
 
-    public final Function3<g_2, Composer, Integer, Unit> getLambda5() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda5() {
         return lambda5;
     }
 
-    public final Function3<g_2, Composer, Integer, Unit> getLambda6() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda6() {
         return lambda6;
     }
 
-    public final Function3<g_2, Composer, Integer, Unit> getLambda7() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda7() {
         return lambda7;
     }
 

@@ -1,5 +1,6 @@
 package searchscreen;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -15,10 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 
-import v.g_2;
-
 /* compiled from: SearchScreen.kt */
-final class TryAgainTextContent extends Lambda<Unit> implements Function3<g_2, Composer, Integer, Unit> {
+final class TryAgainTextContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final TryAgainTextContent INSTANCE = new TryAgainTextContent();
 
     TryAgainTextContent() {
@@ -26,12 +25,12 @@ final class TryAgainTextContent extends Lambda<Unit> implements Function3<g_2, C
     }
 
     @Override // Function3
-    public Unit invoke(g_2 item, Composer composer, Integer changed) {
+    public Unit invoke(LazyItemScope item, Composer composer, Integer changed) {
         invoke(item, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         // The item scope is checked for null first.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {

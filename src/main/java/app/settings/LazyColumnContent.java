@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
 
 import kotlin.Unit;
@@ -10,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.c0_2;
-import v.d0_2;
 
 /**
  * List content: six single-item rows in fixed order: third-party, terms, privacy, review, share,
@@ -29,11 +30,11 @@ final class LazyColumnContent extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object scopeArg) {
-      this.content((d0_2)scopeArg);
+      this.content((LazyListScope)scopeArg);
       return Unit.INSTANCE;
    }
 
-   public final void content(d0_2 lazyListScope) {
+   public final void content(LazyListScope lazyListScope) {
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
       // Each key passed to k0.c_2.c equals the key its item reports to traceEventStart, for example
       // -1688976096 here.

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import v.g_2;
 
 /**
  * Second row of the list: terms and conditions.
@@ -25,11 +24,11 @@ final class TermsItemContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object itemArg, Object composerArg, Object changedArg) {
-      this.content((g_2)itemArg, (Composer)composerArg, ((Number)changedArg).intValue());
+      this.content((LazyItemScope)itemArg, (Composer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void content(g_2 itemScope, Composer composer, int changed) {
+   public final void content(LazyItemScope itemScope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {

@@ -3,11 +3,11 @@ package p;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
-import u.t0_2;
 
 /**
  * Short name of androidx.compose.animation.AnimatedVisibilityKt: d = RowScope.AnimatedVisibility,
@@ -18,9 +18,9 @@ public final class f_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(t0_2 scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content,
+    public static void d(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(scope.scope, visible, modifier,
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier,
                 enter, exit, label, (Function3) content,
                 composer, changed, defaults);
     }

@@ -1,5 +1,6 @@
 package u;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 /** Short name of the static part of androidx.compose.foundation.layout.RowScope: a = weight with default arguments (fill defaults to true). */
@@ -7,7 +8,7 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static Modifier a(t0_2 scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
-        return scope.scope.weight(modifier, weight, (mask & 2) != 0 || fill);
+    public static Modifier a(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
     }
 }

@@ -9,12 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Short name of androidx.compose.foundation.lazy.LazyDslKt: a = LazyColumn; defaulted arguments
- * are resolved by LazyColumn itself. The list content gets the LazyListScope as a v.d0_2.
+ * are resolved by LazyColumn itself.
  */
 public final class f_2 {
     private f_2() {
@@ -26,9 +25,6 @@ public final class f_2 {
             Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state,
                 contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, scope -> {
-                    content.invoke(new d0_2(scope));
-                    return Unit.INSTANCE;
-                }, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, (Function1) content, composer, changed, defaults);
     }
 }

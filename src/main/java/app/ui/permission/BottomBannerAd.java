@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import a2.p_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -26,7 +27,6 @@ import kotlin.math.MathKt;
 
 import t0.e2_2;
 
-import u.t0_2;
 import u.v0_2;
 
 public final class BottomBannerAd {
@@ -103,11 +103,11 @@ public final class BottomBannerAd {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((t0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(t0_2 $this$BottomAppBar, Composer composer2, int changed2) {
+                public final void content(RowScope $this$BottomAppBar, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter($this$BottomAppBar, "$this$BottomAppBar");
                     // When the bits under mask 81 equal 16 and the composer check passes, the bar
                     // content is skipped.

@@ -1,9 +1,11 @@
 package app.ui.permission;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -104,7 +106,7 @@ public final class CircularLoader {
                     super(3);
                 }
 
-                public final void content(p.g_2 $this$AnimatedVisibility, Composer composer$iv, int $changed) {
+                public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer$iv, int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(84498643, $changed, -1, "com.example.compasswheretopoint.ui.components.WhereToCircularLoader.<anonymous> (CircularLoader.kt:30)");
@@ -146,7 +148,7 @@ public final class CircularLoader {
                     materializerOf$iv$iv.invoke(q1_2.a(q1_2.b(composer$iv)), composer$iv, 0);
                     composer$iv.startReplaceableGroup(2058660585);
                     composer$iv.startReplaceableGroup(-2137368960);
-                    u.l_2 boxScope = u.l_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     composer$iv.startReplaceableGroup(285534425);
                     u0_2.a(null, 0L, 0.0f, 0L, 0, composer$iv, 0, 31);
                     composer$iv.endReplaceableGroup();
@@ -162,7 +164,7 @@ public final class CircularLoader {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    content((p.g_2) p1, (Composer) p2, ((Number) p3).intValue());
+                    content((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }

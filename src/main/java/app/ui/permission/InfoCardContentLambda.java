@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ final class InfoCardContentLambda extends Lambda implements Function3 {
      * theme color. Unlike the two-argument lambdas, it has no skip check, so it runs on every
      * call.
      */
-    public final void content(p.g_2 $this$AnimatedVisibility, Composer composer, int changed) {
+    public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(553847651, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$InfoCardKt.lambda-1.<anonymous> (InfoCard.kt:46)");
@@ -43,7 +44,7 @@ final class InfoCardContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        content((p.g_2) p1, (Composer) p2, ((Number) p3).intValue());
+        content((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

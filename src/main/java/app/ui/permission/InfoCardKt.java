@@ -1,8 +1,11 @@
 package app.ui.permission;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
@@ -43,10 +46,8 @@ import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 import u.j_2;
-import u.l_2;
 import u.r0_2;
 import u.s0_2;
-import u.u0_2;
 import u.v0_2;
 
 public final class InfoCardKt {
@@ -135,7 +136,7 @@ public final class InfoCardKt {
                     // the last six closing calls of this method.
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-2137368960);
-                    l_2 boxScope = l_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     cardComposer.startReplaceableGroup(2010234507);
                     InfoCardComposables singletons = InfoCardComposables.INSTANCE;
                     // This is emitted into the Box ahead of the column.
@@ -173,7 +174,7 @@ public final class InfoCardKt {
                     columnContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-1163856341);
-                    u.r_2 columnScope = u.r_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     cardComposer.startReplaceableGroup(-1438063615);
                     // Header row
                     u.d_2.e_2 spaceBetween = arrangement.c();
@@ -206,7 +207,7 @@ public final class InfoCardKt {
                     headerContent.invoke(q1_2.a(q1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-678309503);
-                    u0_2 rowScope = u0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     cardComposer.startReplaceableGroup(1335765605);
                     // Icon and title
                     Modifier titleRowModifier = s0_2.a(rowScope, modifier, 1.0F, false, 2, null);

@@ -1,6 +1,9 @@
 package app.ui.permission;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
@@ -40,7 +43,6 @@ import t0.e2_2;
 
 import u.i0_2;
 import u.r0_2;
-import u.u0_2;
 import u.v0_2;
 
 public final class NoPermissionDialogKt {
@@ -142,9 +144,9 @@ public final class NoPermissionDialogKt {
                     columnContent.invoke(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
-                    u.q_2 columnScope = u.r_2.a;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     contentComposer.startReplaceableGroup(-1803844479);
-                    l0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_no_location, contentComposer, 0), null, columnScope.a(v0_2.r(companion, a2.h_2.l(24)), Alignment.Companion.getCenterHorizontally()), 0L, contentComposer, 56, 8);
+                    l0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_no_location, contentComposer, 0), null, columnScope.align(v0_2.r(companion, a2.h_2.l(24)), Alignment.Companion.getCenterHorizontally()), 0L, contentComposer, 56, 8);
                     float spacerHeight = 16;
                     SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
                     n1_2.b(uiState.getTitle(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(contentComposer, p0_2.b).getH5(), contentComposer, 0, 0, 65530);
@@ -153,7 +155,7 @@ public final class NoPermissionDialogKt {
                     SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(24)), contentComposer, 6);
                     // Row layout holding the buttons
                     u.d_2.e_2 buttonSpacing = arrangement.l(a2.h_2.l(8));
-                    Modifier rowModifier = columnScope.a(companion, Alignment.Companion.getEnd());
+                    Modifier rowModifier = columnScope.align(companion, Alignment.Companion.getEnd());
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     contentComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = r0_2.a(buttonSpacing, rowAlignment, contentComposer, 54);
@@ -182,7 +184,7 @@ public final class NoPermissionDialogKt {
                     rowContent.invoke(q1_2.a(q1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-678309503);
-                    u0_2 rowScope = u0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     contentComposer.startReplaceableGroup(881922205);
                     // This is opened before the if and closed by the endReplaceableGroup() after
                     // it, so the pairing holds whether the negative button is drawn or not. A label

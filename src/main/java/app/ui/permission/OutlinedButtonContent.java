@@ -1,5 +1,7 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -32,8 +34,6 @@ import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 import u.r0_2;
-import u.t0_2;
-import u.u0_2;
 import u.v0_2;
 
 /**
@@ -57,11 +57,11 @@ final class OutlinedButtonContent extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object object, Object object2, Object object3) {
-        content((t0_2) object, (Composer) object2, ((Number) object3).intValue());
+        content((RowScope) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(final t0_2 $this$OutlinedButton, Composer $composer, final int $changed) {
+    public final void content(final RowScope $this$OutlinedButton, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // When the bits of 81 (0, 4 and 6) come to exactly 16 and getSkipping() is true, the content is
         // skipped.
@@ -106,7 +106,7 @@ final class OutlinedButtonContent extends Lambda implements Function3 {
             skippableContent.invoke(q1_2.a(q1_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
-            final u0_2 rowScope = u0_2.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-566880954);
             final p0_2 materialTheme = p0_2.a;
             final int themeKey = p0_2.b;

@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
 import u.j_2;
-import u.l_2;
 import u.v0_2;
 
 /**
@@ -96,7 +96,7 @@ final class TitleText extends Lambda implements Function2 {
         boxContent.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        l_2 boxScope = l_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1449866449);
         n1_2.b(uiState.getNegativeButton(), null, p0_2.a.a(composer, p0_2.b).j(), 0L, null, null, null, 0L, null, z1.h_2.g(z1.h_2.b.a()), 0L, 0, false, 0, 0, null, p0_2.a.c(composer, p0_2.b).getButton(), composer, 0, 0, 65018);
         composer.endReplaceableGroup();

@@ -1,5 +1,9 @@
 package app.ui.permission;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -45,7 +49,6 @@ import u.i0_2;
 import u.j_2;
 import u.r0_2;
 import u.s0_2;
-import u.u0_2;
 import u.v0_2;
 
 import u1.w_2;
@@ -221,7 +224,7 @@ public final class WhereToSearchToolbar {
             if ((boxContentFlags >> 9 & 0xe & 0xb) == 2 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                u.k_2 boxScope = u.l_2.a;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 int boxScopeFlags = boxFlags >> 6 & 0x70 | 6;
                 $composer2.startReplaceableGroup(-2085797208);
                 if ((((boxScopeFlags & 0xe) == 0 ? boxScopeFlags | ($composer2.changed(boxScope) ? 4 : 2) : boxScopeFlags) & 0x5b) == 18 && $composer2.getSkipping()) {
@@ -258,7 +261,7 @@ public final class WhereToSearchToolbar {
                     rowMaterialized.invoke(q1_2.a(q1_2.b($composer2)), $composer2, 0);
                     $composer2.startReplaceableGroup(2058660585);
                     $composer2.startReplaceableGroup(-678309503);
-                    u0_2 rowScope = u0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     $composer2.startReplaceableGroup(719295756);
                     // The leadingIcon field at bits 10–12 is shifted by 9 into 0xe, so the lambda
                     // receives its own change state.
@@ -349,7 +352,7 @@ public final class WhereToSearchToolbar {
                                 boxMaterialized.invoke(q1_2.a(q1_2.b(composer)), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
                                 composer.startReplaceableGroup(-2137368960);
-                                u.l_2 innerBoxScope = u.l_2.a;
+                                BoxScopeInstance innerBoxScope = BoxScopeInstance.INSTANCE;
                                 composer.startReplaceableGroup(-1177284964);
                                 composer.startReplaceableGroup(836345102);
                                 // The hint is shown only while the field is empty
@@ -397,7 +400,7 @@ public final class WhereToSearchToolbar {
                     // needs this copy to capture.
                     boolean enabled2 = enabled;
                     final class ClearButton extends Lambda implements Function3 {
-                        public final void invoke(p.g_2 $this$AnimatedVisibility, Composer composer, int changed) {
+                        public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1356379108, changed, -1,
@@ -430,7 +433,7 @@ public final class WhereToSearchToolbar {
 
                         @Override
                         public Object invoke(Object o, Object o2, Object o3) {
-                            invoke((p.g_2) o, (Composer) o2, ((Number) o3).intValue());
+                            invoke((AnimatedVisibilityScope) o, (Composer) o2, ((Number) o3).intValue());
                             return Unit.INSTANCE;
                         }
                     }
@@ -446,7 +449,7 @@ public final class WhereToSearchToolbar {
                     // whenever the flag changes.
                     if (showDivider) {
                         long dividerColor = theme.a($composer2, themeStable).j();
-                        b0.u0_2.f(boxScope.b(v0_2.n(modifierCompanion, 0.0F, 1, null), alignments.getBottomCenter()), dividerColor, 0L, 0, $composer2, 0, 12);
+                        b0.u0_2.f(boxScope.align(v0_2.n(modifierCompanion, 0.0F, 1, null), alignments.getBottomCenter()), dividerColor, 0L, 0, $composer2, 0, 12);
                     }
                 }
                 $composer2.endReplaceableGroup();

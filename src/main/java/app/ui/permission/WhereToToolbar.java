@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import u.r0_2;
-import u.u0_2;
 import u.v0_2;
 
 public final class WhereToToolbar {
@@ -169,7 +169,7 @@ public final class WhereToToolbar {
             if ((contentFlags >> 9 & 0xe & 0xb) == 2 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                u0_2 rowScope = u0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 $composer2.startReplaceableGroup(-1975879867);
                 if (((rowFlags >> 6 & 0x70 | 6) & 0x51) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();

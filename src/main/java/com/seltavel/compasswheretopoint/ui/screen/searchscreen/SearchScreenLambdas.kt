@@ -19,27 +19,27 @@ fun bannerAdLambda() {
 
 @Composable
 fun LazyItemScope.notFoundIconLambda() {
-    SearchScreenComposables.INSTANCE.lambda3(v.g_2(this), currentComposer, 0)
+    SearchScreenComposables.INSTANCE.lambda3(this, currentComposer, 0)
 }
 
 @Composable
 fun LazyItemScope.notFoundTextLambda() {
-    SearchScreenComposables.INSTANCE.lambda4(v.g_2(this), currentComposer, 0)
+    SearchScreenComposables.INSTANCE.lambda4(this, currentComposer, 0)
 }
 
 @Composable
 fun LazyItemScope.tryAgainTextLambda() {
-    SearchScreenComposables.INSTANCE.lambda5(v.g_2(this), currentComposer, 0)
+    SearchScreenComposables.INSTANCE.lambda5(this, currentComposer, 0)
 }
 
 @Composable
 fun LazyItemScope.recentSearchesTitleLambda() {
-    SearchScreenComposables.INSTANCE.lambda6(v.g_2(this), currentComposer, 0)
+    SearchScreenComposables.INSTANCE.lambda6(this, currentComposer, 0)
 }
 
 @Composable
 fun LazyItemScope.poweredByGoogleLambda() {
-    SearchScreenComposables.INSTANCE.lambda7(v.g_2(this), currentComposer, 0)
+    SearchScreenComposables.INSTANCE.lambda7(this, currentComposer, 0)
 }
 
 @Composable
