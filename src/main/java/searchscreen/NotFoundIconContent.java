@@ -1,5 +1,6 @@
 package searchscreen;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r.b0_2;
 
 import u.i0_2;
 import u.v0_2;
@@ -44,7 +43,7 @@ final class NotFoundIconContent extends Lambda<Unit> implements Function3<LazyIt
         }
         // The sizes 32 and 30 are positional arguments to the wrapping call, so swapping them
         // changes the layout.
-        b0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_not_found, composer, 0), null, i0_2.j(v0_2.n(Modifier.Companion, 0.0f, 1, null), a2.h_2.l(32), a2.h_2.l(30)), null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_not_found, composer, 0), null, i0_2.j(v0_2.n(Modifier.Companion, 0.0f, 1, null), a2.h_2.l(32), a2.h_2.l(30)), null, null, 0.0f, null, composer, 440, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,8 @@
 package searchscreen;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -32,9 +35,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r.b0_2;
-
-import u.r0_2;
 import u.v0_2;
 
 /* compiled from: SearchScreen.kt */
@@ -65,14 +65,14 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<Laz
         // Emits a 16-unit element ahead of the row.
         SpacerKt.Spacer(v0_2.o(modifierCompanion, a2.h_2.l(16)), composer, 6);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        u.d_2.e_2 horizontalArrangement = u.d_2.a.b();
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         Modifier rowModifier = v0_2.n(modifierCompanion, 0.0f, 1, null);
         // Opened groups must close in reverse order. The five startReplaceableGroup(...) calls plus
         // startReusableNode() are balanced below by three endReplaceableGroup(), then endNode() for
         // startReusableNode(), then two endReplaceableGroup(). Adding or removing one call breaks
         // that pairing.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = r0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -112,7 +112,7 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<Laz
         // Mask 65530 marks text and color as given and leaves the modifier at its default.
         n1_2.b("Powered by ", null, theme.a(composer, themeChanged).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeChanged).getSubtitle2(), composer, 6, 0, 65530);
         // The logo is given the fixed description "google" and the size 20.
-        b0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.img_google_logo, composer, 0), "google", v0_2.o(AlphaKt.alpha(modifierCompanion, 1.0f), a2.h_2.l(20)), null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.img_google_logo, composer, 0), "google", v0_2.o(AlphaKt.alpha(modifierCompanion, 1.0f), a2.h_2.l(20)), null, null, 0.0f, null, composer, 440, 120);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

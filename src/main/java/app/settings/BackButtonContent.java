@@ -1,10 +1,9 @@
 package app.settings;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-
-import b0.k0_2;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -56,7 +55,7 @@ final class BackButtonContent extends Lambda implements Function2 {
          }
 
          composer.endReplaceableGroup();
-         k0_2.a((Function0)backAction, padding, false, null, SettingsScreenSingletons.INSTANCE.backIcon(), composer, 24624, 12);
+         IconButtonKt.IconButton((Function0)backAction, padding, false, null, SettingsScreenSingletons.INSTANCE.backIcon(), composer, 24624, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

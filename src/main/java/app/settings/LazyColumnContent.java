@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreenViewModel;
 
@@ -36,13 +37,13 @@ final class LazyColumnContent extends Lambda implements Function1 {
 
    public final void content(LazyListScope lazyListScope) {
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-      // Each key passed to k0.c_2.c equals the key its item reports to traceEventStart, for example
-      // -1688976096 here.
-      c0_2.a(lazyListScope, null, null, k0.c_2.c(-1688976096, true, new ThirdPartyItemContent(this.context)), 3, null);
-      c0_2.a(lazyListScope, null, null, k0.c_2.c(-1881752759, true, new TermsItemContent(this.context)), 3, null);
-      c0_2.a(lazyListScope, null, null, k0.c_2.c(214082792, true, new PrivacyItemContent(this.context)), 3, null);
-      c0_2.a(lazyListScope, null, null, k0.c_2.c(-1985048953, true, new ReviewItemContent(this.context)), 3, null);
-      c0_2.a(lazyListScope, null, null, k0.c_2.c(110786598, true, new ShareItemContent(this.context)), 3, null);
-      c0_2.a(lazyListScope, null, null, k0.c_2.c(-2088345147, true, new VersionItemContent(this.model)), 3, null);
+      // Each key passed to composableLambdaInstance equals the key its item reports to
+      // traceEventStart, for example -1688976096 here.
+      c0_2.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1688976096, true, new ThirdPartyItemContent(this.context)), 3, null);
+      c0_2.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1881752759, true, new TermsItemContent(this.context)), 3, null);
+      c0_2.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(214082792, true, new PrivacyItemContent(this.context)), 3, null);
+      c0_2.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1985048953, true, new ReviewItemContent(this.context)), 3, null);
+      c0_2.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(110786598, true, new ShareItemContent(this.context)), 3, null);
+      c0_2.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2088345147, true, new VersionItemContent(this.model)), 3, null);
    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Applier;
@@ -20,6 +22,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +68,6 @@ import timber.log.Timber;
 import u.i0_2;
 import u.v0_2;
 
-import v.f_2;
 
 /**
  * Settings screen composables and the intent helpers its rows call. openWebsite, shareApp and
@@ -164,7 +167,7 @@ public final class SettingsScreenKt {
                         }
                         WhereToToolbar.Toolbar(v0_2.o(WindowInsetsPaddingKt.windowInsetsPadding(v0_2.n(g_2.d(Modifier.Companion, b0.p0_2.a.a(toolbarComposer, b0.p0_2.b).n(), null, 2, null), 0.0F,
                                 1, null), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, toolbarComposer, 8)), a2.h_2.l(60)), SettingsScreenSingletons.INSTANCE.title(),
-                                (Function2) k0.c_2.b(toolbarComposer, -293225691, true, new BackButtonContent(navigator, capturedDirty)), null, toolbarComposer, 432, 8);
+                                (Function2) ComposableLambdaKt.composableLambda(toolbarComposer, -293225691, true, new BackButtonContent(navigator, capturedDirty)), null, toolbarComposer, 432, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -182,7 +185,7 @@ public final class SettingsScreenKt {
                 }
             }
             // 627721997 is the same key TopBar reports to traceEventStart.
-            k0.a_2 topBar = k0.c_2.b(composer, 627721997, true, new TopBar());
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 627721997, true, new TopBar());
             Function2<Composer, Integer, Unit> bottomBar = SettingsScreenSingletons.INSTANCE.bottomBar();
             // The model is copied for capture for the same reason as capturedDirty.
             SettingScreenViewModel capturedModel = model;
@@ -203,7 +206,7 @@ public final class SettingsScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(358666036, bodyChanged, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.SettingScreen.<anonymous> (SettingsScreen.kt:74)");
                         }
-                        f_2.a(v0_2.l(Modifier.Companion, 0.0F, 1, null), listState, paddingValues, false, null, Alignment.Companion.getStart(), null, false,
+                        LazyDslKt.LazyColumn(v0_2.l(Modifier.Companion, 0.0F, 1, null), listState, paddingValues, false, null, Alignment.Companion.getStart(), null, false,
                                 new LazyColumnContent(context, capturedModel), bodyComposer, 196614 | ((bodyChanged << 6) & 896), 216);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -221,7 +224,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            k0.a_2 body = k0.c_2.b(composer, 358666036, true, new ScaffoldBody());
+            ComposableLambda body = ComposableLambdaKt.composableLambda(composer, 358666036, true, new ScaffoldBody());
             model = capturedModel;
             b0.v0_2.a(null, null, (Function2) topBar, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) body, composer, 3456, 12582912, 131059);
@@ -356,7 +359,7 @@ public final class SettingsScreenKt {
             composer.endReplaceableGroup();
             Modifier rowModifier = i0_2.k(n_2.e(itemModifier, clickable, null, null, (Function0) clickHandler, 6, null), a2.h_2.l(18), 0.0F, 2, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.d_2.a.e(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.l0_2;
@@ -20,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsScreenSingletons {
     public static final SettingsScreenSingletons INSTANCE = new SettingsScreenSingletons();
 
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(-1470133553, false, TitleContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1470133553, false, TitleContent.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1908201562, false, BottomBarContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1908201562, false, BottomBarContent.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(-2039127180, false, BackIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2039127180, false, BackIconContent.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> title() {
         return lambda1;

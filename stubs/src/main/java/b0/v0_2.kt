@@ -48,3 +48,7 @@ fun Scaffold(
     floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
     drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
 )
+
+/** A Java content lambda (a Function2 of Composer, Int and Unit) as the composable it is. */
+@Suppress("UNCHECKED_CAST")
+internal fun composable(content: Function2<*, *, *>) = content as @Composable () -> Unit

@@ -13,9 +13,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +138,7 @@ public final class BottomBannerAd {
                             composer2.updateRememberedValue(it$iv);
                         }
                         composer2.endReplaceableGroup();
-                        androidx.compose.ui.viewinterop.e_2.a((Function1) it$iv, modifierStartBottom2, null, composer2, 48, 4);
+                        AndroidView_androidKt.AndroidView((Function1) it$iv, modifierStartBottom2, null, composer2, 48, 4);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -146,7 +148,7 @@ public final class BottomBannerAd {
 
             // The size listener is attached to the bar's own modifier, so the width measured is
             // the bar's width.
-            b0.c_2.b(WindowInsetsPadding_androidKt.navigationBarsPadding(g1.u0_2.a(modifierStartBottom, (Function1) it$iv$iv)), e2_2.b.d(), 0L, null, a2.h_2.l(0), null, (Function3) k0.c_2.b(restartedComposer, -1369350277, true, new BannerContent()), restartedComposer, 1597488, 44);
+            b0.c_2.b(WindowInsetsPadding_androidKt.navigationBarsPadding(g1.u0_2.a(modifierStartBottom, (Function1) it$iv$iv)), e2_2.b.d(), 0L, null, a2.h_2.l(0), null, (Function3) ComposableLambdaKt.composableLambda(restartedComposer, -1369350277, true, new BannerContent()), restartedComposer, 1597488, 44);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

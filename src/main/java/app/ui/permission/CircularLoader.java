@@ -1,10 +1,12 @@
 package app.ui.permission;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +43,6 @@ import p.n_2;
 
 import t0.e2_2;
 
-import u.j_2;
 
 public final class CircularLoader {
     /**
@@ -117,7 +119,7 @@ public final class CircularLoader {
                             : r.n_2.c(r.g_2.d(modifier, p0_2.a.a(composer$iv, p0_2.b).c(), null, 2, null), mutableInteractionSource, null, false, null, null, CircularLoaderNoOpEnd.INSTANCE, 28, null);
                     Alignment center = Alignment.Companion.getCenter();
                     composer$iv.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy$iv = j_2.h(center, false, composer$iv, 6);
+                    MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(center, false, composer$iv, 6);
                     composer$iv.startReplaceableGroup(-1323940314);
                     Density density$iv = (Density) composer$iv.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection$iv = (LayoutDirection) composer$iv.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -171,7 +173,7 @@ public final class CircularLoader {
 
             // (dirty >> 6) & 14 moves isVisible's slot (bits 7–9) into the first slot. Example:
             // 256 becomes 4. 200064 is ORed in as a fixed part.
-            p.f_2.e(isVisible, null, enterTransition, exitTransition, null, (Function3) k0.c_2.b(restartedComposer, 84498643, true, new LoaderContent()), restartedComposer, ((dirty >> 6) & 14) | 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.composableLambda(restartedComposer, 84498643, true, new LoaderContent()), restartedComposer, ((dirty >> 6) & 14) | 200064, 18);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

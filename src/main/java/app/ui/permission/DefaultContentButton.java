@@ -1,10 +1,9 @@
 package app.ui.permission;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-
-import b0.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ final class DefaultContentButton extends Lambda implements Function2 {
          Modifier modifier = i0_2.k(Modifier.Companion, a2.h_2.l(4), 0.0F, 2, null);
          // This wraps lambda3, not lambda4. Each wrapper pairs with the content field declared
          // just before its own.
-         k0_2.a(DefaultContentClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda3(), $composer, 25014, 8);
+         IconButtonKt.IconButton(DefaultContentClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda3(), $composer, 25014, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -12,7 +12,7 @@ final class DefaultContentClick extends Lambda implements Function0 {
    }
 
    /**
-    * Empty, so DefaultContentButton hands k0_2.a a handler that does nothing.
+    * Empty, so DefaultContentButton hands IconButton a handler that does nothing.
     */
    public final void onClick() {
    }

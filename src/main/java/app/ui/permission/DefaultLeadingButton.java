@@ -1,10 +1,9 @@
 package app.ui.permission;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-
-import b0.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ final class DefaultLeadingButton extends Lambda implements Function2 {
          // The getter is called on every invoke, not at class load, so the current lambda1 field is
          // used. DefaultContentButton and DefaultTrailingButton repeat this shape with lambda3 and
          // lambda5.
-         k0_2.a(DefaultLeadingClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda1(), $composer, 25014, 8);
+         IconButtonKt.IconButton(DefaultLeadingClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda1(), $composer, 25014, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

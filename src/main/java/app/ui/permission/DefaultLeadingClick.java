@@ -12,7 +12,7 @@ final class DefaultLeadingClick extends Lambda implements Function0 {
    }
 
    /**
-    * Empty, so DefaultLeadingButton hands k0_2.a a handler that does nothing.
+    * Empty, so DefaultLeadingButton hands IconButton a handler that does nothing.
     */
    public final void onClick() {
    }

@@ -1,10 +1,9 @@
 package app.ui.permission;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-
-import b0.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ final class DefaultTrailingButton extends Lambda implements Function2 {
          Modifier modifier = i0_2.k(Modifier.Companion, a2.h_2.l(4), 0.0F, 2, null);
          // This wraps lambda5, read through the getter on each invoke. Its key 662014596 must stay
          // matched in ToolbarSingletons.
-         k0_2.a(DefaultTrailingClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda5(), $composer, 25014, 8);
+         IconButtonKt.IconButton(DefaultTrailingClick.INSTANCE, modifier, false, null, ToolbarSingletons.INSTANCE.getLambda5(), $composer, 25014, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

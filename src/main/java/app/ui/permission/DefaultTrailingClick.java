@@ -12,7 +12,7 @@ final class DefaultTrailingClick extends Lambda implements Function0 {
    }
 
    /**
-    * Empty, so DefaultTrailingButton hands k0_2.a a handler that does nothing.
+    * Empty, so DefaultTrailingButton hands IconButton a handler that does nothing.
     */
    public final void onClick() {
    }

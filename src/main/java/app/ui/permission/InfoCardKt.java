@@ -1,21 +1,28 @@
 package app.ui.permission;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -45,8 +52,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
-import u.j_2;
-import u.r0_2;
 import u.s0_2;
 import u.v0_2;
 
@@ -103,7 +108,7 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(733328855);
                     Modifier.Companion modifier = Modifier.Companion;
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasurePolicy boxPolicy = j_2.h(alignment.getTopStart(), false, cardComposer, 0);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -140,15 +145,15 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(2010234507);
                     InfoCardComposables singletons = InfoCardComposables.INSTANCE;
                     // This is emitted into the Box ahead of the column.
-                    p.f_2.e(false, null, null, null, null, singletons.getLambda1(), cardComposer, 196614, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(false, null, null, null, null, singletons.getLambda1(), cardComposer, 196614, 30);
                     // The 16 sets both the column's inner padding and the size of the info icon in
                     // the permission hint.
                     float spacingLarge = 16;
                     // Column
                     Modifier columnModifier = i0_2.i(modifier, a2.h_2.l(spacingLarge));
                     cardComposer.startReplaceableGroup(-483455358);
-                    u.d_2 arrangement = u.d_2.a;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), alignment.getStart(), cardComposer, 0);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -177,11 +182,11 @@ public final class InfoCardKt {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     cardComposer.startReplaceableGroup(-1438063615);
                     // Header row
-                    u.d_2.e_2 spaceBetween = arrangement.c();
+                    Arrangement.HorizontalOrVertical spaceBetween = arrangement.getSpaceBetween();
                     Alignment.Vertical headerAlignment = alignment.getCenterVertically();
                     Modifier fillWidth = v0_2.n(modifier, 0.0F, 1, null);
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = r0_2.a(spaceBetween, headerAlignment, cardComposer, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, headerAlignment, cardComposer, 54);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density headerDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection headerLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -213,7 +218,7 @@ public final class InfoCardKt {
                     Modifier titleRowModifier = s0_2.a(rowScope, modifier, 1.0F, false, 2, null);
                     Alignment.Vertical titleAlignment = alignment.getCenterVertically();
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy titlePolicy = r0_2.a(arrangement.d(), titleAlignment, cardComposer, 48);
+                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), titleAlignment, cardComposer, 48);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density titleDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection titleLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -277,7 +282,7 @@ public final class InfoCardKt {
                             cardComposer.updateRememberedValue(dismissClick);
                         }
                         cardComposer.endReplaceableGroup();
-                        b0.k0_2.a((Function0) dismissClick, null, false, null, singletons.getLambda2(), cardComposer,
+                        IconButtonKt.IconButton((Function0) dismissClick, null, false, null, singletons.getLambda2(), cardComposer,
                                 24576, 14);
                     }
                     // This closes the -1044050940 group opened before the if, so that group exists
@@ -305,7 +310,7 @@ public final class InfoCardKt {
                     SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
                     // Coordinates row
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy coordinatesPolicy = r0_2.a(arrangement.d(), alignment.getTop(), cardComposer, 0);
+                    MeasurePolicy coordinatesPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density coordinatesDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection coordinatesLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -334,7 +339,7 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(-714392932);
                     Alignment.Vertical latAlignment = alignment.getCenterVertically();
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy latPolicy = r0_2.a(arrangement.d(), latAlignment, cardComposer, 48);
+                    MeasurePolicy latPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), latAlignment, cardComposer, 48);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density latDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection latLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -378,7 +383,7 @@ public final class InfoCardKt {
                     SpacerKt.Spacer(v0_2.u(modifier, a2.h_2.l(14)), cardComposer, 6);
                     Alignment.Vertical longAlignment = alignment.getCenterVertically();
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy longPolicy = r0_2.a(arrangement.d(), longAlignment, cardComposer, 48);
+                    MeasurePolicy longPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), longAlignment, cardComposer, 48);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density longDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection longLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -426,11 +431,11 @@ public final class InfoCardKt {
                     cardComposer.endReplaceableGroup();
                     SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingMedium)), cardComposer, 6);
                     // Button row
-                    u.d_2.e_2 buttonArrangement = arrangement.c();
+                    Arrangement.HorizontalOrVertical buttonArrangement = arrangement.getSpaceBetween();
                     Alignment.Vertical buttonAlignment = alignment.getCenterVertically();
                     Modifier buttonRowModifier = v0_2.n(modifier, 0.0F, 1, null);
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy buttonRowPolicy = r0_2.a(buttonArrangement, buttonAlignment, cardComposer, 54);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, buttonAlignment, cardComposer, 54);
                     cardComposer.startReplaceableGroup(-1323940314);
                     Density buttonRowDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection buttonRowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -497,9 +502,9 @@ public final class InfoCardKt {
                         // 195014186 must match the key OutlinedButtonContent passes to
                         // traceEventStart. The full changed is handed over so that class can pull
                         // the negativeButtonText bits itself.
-                        b0.h_2.c((Function0) outlinedClick, outlinedModifier, false, null, outlinedElevation, outlinedShape,
+                        ButtonKt.OutlinedButton((Function0) outlinedClick, outlinedModifier, false, null, outlinedElevation, outlinedShape,
                                 outlinedBorder, outlinedColors, outlinedPadding,
-                                (Function3) k0.c_2.b(cardComposer, 195014186, true,
+                                (Function3) ComposableLambdaKt.composableLambda(cardComposer, 195014186, true,
                                         new OutlinedButtonContent(negativeButtonPainter, negativeButtonText, changed)),
                                 cardComposer, 905969664, 12);
                     }
@@ -532,9 +537,9 @@ public final class InfoCardKt {
                     // -1229205811 must match the key ButtonContent passes to traceEventStart.
                     // positiveButtonText is parameter 7, which ButtonContent reads with changed >>
                     // 21.
-                    b0.h_2.a((Function0) confirmClick, buttonModifier, false, null, buttonElevation, buttonShape, null,
+                    ButtonKt.Button((Function0) confirmClick, buttonModifier, false, null, buttonElevation, buttonShape, null,
                             buttonColors, buttonPadding,
-                            (Function3) k0.c_2.b(cardComposer, -1229205811, true,
+                            (Function3) ComposableLambdaKt.composableLambda(cardComposer, -1229205811, true,
                                     new ButtonContent(positiveButtonPainter, positiveButtonText, changed)),
                             cardComposer, 905969664, 76);
                     cardComposer.endReplaceableGroup();
@@ -548,7 +553,7 @@ public final class InfoCardKt {
                         SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
                         Alignment.Vertical infoAlignment = alignment.getCenterVertically();
                         cardComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy infoPolicy = r0_2.a(arrangement.d(), infoAlignment, cardComposer, 48);
+                        MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), infoAlignment, cardComposer, 48);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density infoDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection infoLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -628,7 +633,7 @@ public final class InfoCardKt {
         // CardContent's trace key.
         b0.i_2.a(i0_2.i(p.i_2.b(v0_2.w(v0_2.n(Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, 3, null),
                 a2.h_2.l(18)), cardShape, cardColor, 0L, null, cardElevation,
-                (Function2) k0.c_2.b(composer, -715339003, true, new CardContent()), composer, 1769472, 24);
+                (Function2) ComposableLambdaKt.composableLambda(composer, -715339003, true, new CardContent()), composer, 1769472, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,8 +1,10 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,7 +45,6 @@ import kotlin.jvm.internal.Lambda;
 import t0.e2_2;
 
 import u.i0_2;
-import u.r0_2;
 import u.v0_2;
 
 public final class NoPermissionDialogKt {
@@ -105,8 +107,8 @@ public final class NoPermissionDialogKt {
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        // This key must stay equal to the one given to k0.c_2.b in the call that
-                        // wraps DialogContent at the end.
+                        // This key must stay equal to the one given to composableLambda in the call
+                        // that wraps DialogContent at the end.
                         ComposerKt.traceEventStart(-1307532745, contentChanged, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog.<anonymous> (NoPermissionDialog.kt:25)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
@@ -116,8 +118,8 @@ public final class NoPermissionDialogKt {
                     final Function0<Unit> onRequest = reqPermission;
                     // Column layout
                     contentComposer.startReplaceableGroup(-483455358);
-                    u.d_2 arrangement = u.d_2.a;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), Alignment.Companion.getStart(), contentComposer, 0);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -154,11 +156,11 @@ public final class NoPermissionDialogKt {
                     n1_2.b(uiState.getContent(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(contentComposer, p0_2.b).getBody2(), contentComposer, 0, 0, 65530);
                     SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(24)), contentComposer, 6);
                     // Row layout holding the buttons
-                    u.d_2.e_2 buttonSpacing = arrangement.l(a2.h_2.l(8));
+                    Arrangement.HorizontalOrVertical buttonSpacing = u.d_2.l(a2.h_2.l(8));
                     Modifier rowModifier = columnScope.align(companion, Alignment.Companion.getEnd());
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     contentComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = r0_2.a(buttonSpacing, rowAlignment, contentComposer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, contentComposer, 54);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density rowDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -205,7 +207,7 @@ public final class NoPermissionDialogKt {
                             contentComposer.updateRememberedValue(onNegativeClick);
                         }
                         contentComposer.endReplaceableGroup();
-                        i1_2.b((Function0) onNegativeClick, companion, false, negativeShape, negativeColor, 0L, null, 0.0f, null, (Function2) k0.c_2.b(contentComposer, 27945897, true, new TitleText(uiState)), contentComposer, 805330992, 484);
+                        i1_2.b((Function0) onNegativeClick, companion, false, negativeShape, negativeColor, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(contentComposer, 27945897, true, new TitleText(uiState)), contentComposer, 805330992, 484);
                     }
                     contentComposer.endReplaceableGroup();
                     RoundedCornerShape positiveShape = y.g_2.c(a2.h_2.l(8));
@@ -220,7 +222,7 @@ public final class NoPermissionDialogKt {
                         contentComposer.updateRememberedValue(onPositiveClick);
                     }
                     contentComposer.endReplaceableGroup();
-                    i1_2.b((Function0) onPositiveClick, companion, false, positiveShape, positiveColor, 0L, null, 0.0f, null, (Function2) k0.c_2.b(contentComposer, -1504711004, true, new MessageText(uiState)), contentComposer, 805330992, 484);
+                    i1_2.b((Function0) onPositiveClick, companion, false, positiveShape, positiveColor, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(contentComposer, -1504711004, true, new MessageText(uiState)), contentComposer, 805330992, 484);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
@@ -238,7 +240,7 @@ public final class NoPermissionDialogKt {
                     }
                 }
             }
-            i1_2.a(modifier, shape, p0_2.a.a(composer, p0_2.b).l(), 0L, null, a2.h_2.l(10), (Function2) k0.c_2.b(composer, -1307532745, true, new DialogContent()), composer, 1769478, 24);
+            i1_2.a(modifier, shape, p0_2.a.a(composer, p0_2.b).l(), 0L, null, a2.h_2.l(10), (Function2) ComposableLambdaKt.composableLambda(composer, -1307532745, true, new DialogContent()), composer, 1769478, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

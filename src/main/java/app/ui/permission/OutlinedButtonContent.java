@@ -1,5 +1,7 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -33,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
-import u.r0_2;
 import u.v0_2;
 
 /**
@@ -79,7 +80,7 @@ final class OutlinedButtonContent extends Lambda implements Function3 {
             final String text = this.$text;
             final int changed = this.$changed;
             $composer.startReplaceableGroup(693286680);
-            final MeasurePolicy rowMeasure = r0_2.a(u.d_2.a.d(), centerVertically, $composer, 48);
+            final MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             final Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             final LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,6 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,7 +30,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import u.i0_2;
-import u.j_2;
 import u.v0_2;
 
 /**
@@ -60,7 +60,7 @@ final class TitleText extends Lambda implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            // This key must stay equal to the 27945897 passed to k0.c_2.b where this label is
+            // This key must stay equal to the 27945897 passed to composableLambda where this label is
             // created.
             ComposerKt.traceEventStart(27945897, changed, -1, "com.example.compasswheretopoint.ui.components.NoPermissionDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NoPermissionDialog.kt:61)");
         }
@@ -69,7 +69,7 @@ final class TitleText extends Lambda implements Function2 {
         com.seltavel.compasswheretopoint.DialogUiState uiState = this.dialogUiState;
         // Box layout centring the label
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = j_2.h(alignment, false, composer, 6);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

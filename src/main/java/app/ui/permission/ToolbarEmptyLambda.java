@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Emits nothing besides the skip check and the trace calls. It is passed as the content of k0_2.a
+ * Emits nothing besides the skip check and the trace calls. It is passed as the content of IconButton
  * in ToolbarSearchFieldLambda.
  */
 final class ToolbarEmptyLambda extends Lambda implements Function2 {

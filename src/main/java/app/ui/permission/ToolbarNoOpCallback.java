@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Empty callback with one shared instance, passed to k0_2.a in ToolbarSearchFieldLambda.
+ * Empty callback with one shared instance, passed to IconButton in ToolbarSearchFieldLambda.
  */
 final class ToolbarNoOpCallback extends Lambda implements Function0 {
     public static final ToolbarNoOpCallback INSTANCE;

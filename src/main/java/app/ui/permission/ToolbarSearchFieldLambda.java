@@ -1,10 +1,9 @@
 package app.ui.permission;
 
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-
-import b0.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ final class ToolbarSearchFieldLambda extends Lambda implements Function2 {
 
 
     /**
-     * Emits k0_2.a with the empty callback and the empty lambda1 content. The modifier is built
+     * Emits IconButton with the empty callback and the empty lambda1 content. The modifier is built
      * from 4 through i0_2.k. It is skipped only when (changed & 11) == 2 and the composer check
      * passes.
      */
@@ -33,7 +32,7 @@ final class ToolbarSearchFieldLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1285173392, changed, -1, "com.example.compasswheretopoint.ui.components.ComposableSingletons$WhereToSearchToolbarKt.lambda-2.<anonymous> (WhereToSearchToolbar.kt:26)");
             }
             Modifier modifier = i0_2.k(Modifier.Companion, a2.h_2.l(4), 0.0f, 2, null);
-            k0_2.a(ToolbarNoOpCallback.INSTANCE, modifier, false, null, WhereToSearchToolbarComposables.INSTANCE.getLambda1(), composer, 25014, 8);
+            IconButtonKt.IconButton(ToolbarNoOpCallback.INSTANCE, modifier, false, null, WhereToSearchToolbarComposables.INSTANCE.getLambda1(), composer, 25014, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

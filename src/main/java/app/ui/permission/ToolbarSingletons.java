@@ -1,6 +1,7 @@
 package app.ui.permission;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,15 +14,15 @@ public final class ToolbarSingletons {
     */
    public static final ToolbarSingletons INSTANCE = new ToolbarSingletons();
    /**
-    * Each key given to c must equal the first argument of traceEventStart in the matching class, e.g.
-    * 1624494465 in DefaultLeadingIcon. Change both together.
+    * Each key given to composableLambdaInstance must equal the first argument of traceEventStart in
+    * the matching class, e.g. 1624494465 in DefaultLeadingIcon. Change both together.
     */
-   public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1624494465, false, DefaultLeadingIcon.INSTANCE);
-   public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(-1341099619, false, DefaultLeadingButton.INSTANCE);
-   public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1817477527, false, DefaultContentIcon.INSTANCE);
-   public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1281399803, false, DefaultContentButton.INSTANCE);
-   public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(662014596, false, DefaultTrailingIcon.INSTANCE);
-   public static Function2<Composer, Integer, Unit> lambda6 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1223474336, false, DefaultTrailingButton.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1624494465, false, DefaultLeadingIcon.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1341099619, false, DefaultLeadingButton.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1817477527, false, DefaultContentIcon.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1281399803, false, DefaultContentButton.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(662014596, false, DefaultTrailingIcon.INSTANCE);
+   public static Function2<Composer, Integer, Unit> lambda6 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1223474336, false, DefaultTrailingButton.INSTANCE);
 
    public final Function2<Composer, Integer, Unit> getLambda1() {
       return lambda1;

@@ -1,18 +1,25 @@
 package app.ui.permission;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,8 +53,6 @@ import q0.q_2;
 import t0.m3_2;
 
 import u.i0_2;
-import u.j_2;
-import u.r0_2;
 import u.s0_2;
 import u.v0_2;
 
@@ -193,7 +198,7 @@ public final class WhereToSearchToolbar {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment topStart = alignments.getTopStart();
             int boxShifted = boxFlags >> 3;
-            MeasurePolicy boxMeasurePolicy = j_2.h(topStart, false, $composer2, boxShifted & 0x70 | boxShifted & 0xe);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer2, boxShifted & 0x70 | boxShifted & 0xe);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -232,10 +237,10 @@ public final class WhereToSearchToolbar {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = v0_2.l(modifierCompanion, 0.0F, 1, null);
-                    u.d_2.d_3 arrangement = u.d_2.a.d();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                     $composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer2, 54);
                     $composer2.startReplaceableGroup(-1323940314);
                     Density rowDensity = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowLayoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -325,7 +330,7 @@ public final class WhereToSearchToolbar {
                                 String currentHint = hint;
                                 int dirtyFlags = $dirty2;
                                 composer.startReplaceableGroup(733328855);
-                                MeasurePolicy measurePolicy = j_2.h(Alignment.Companion.getTopStart(), false, composer, 0);
+                                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                                 composer.startReplaceableGroup(-1323940314);
                                 Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                                 LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -387,7 +392,7 @@ public final class WhereToSearchToolbar {
                             return Unit.INSTANCE;
                         }
                     }
-                    k0.a_2 decorationBox = k0.c_2.b($composer2, 1661171862, true, new DecorationBox());
+                    ComposableLambda decorationBox = ComposableLambdaKt.composableLambda($composer2, 1661171862, true, new DecorationBox());
                     int shiftedDirty = $dirty2 >> 3;
                     // After >> 3, the text field (bits 4–6) lands in 0xe and onTextChange (bits
                     // 7–9) lands in 0x70. enabled at bits 25–27 is shifted by 15 into 0x1c00, its
@@ -421,7 +426,7 @@ public final class WhereToSearchToolbar {
                             composer.endReplaceableGroup();
                             // enabled at bits 25–27 is shifted by 18 into 0x380, the slot where
                             // enabled2 is passed.
-                            b0.k0_2.a((Function0) rememberedClear, buttonModifier, enabled2, null, WhereToSearchToolbarComposables.INSTANCE.getLambda3(), composer, $dirty2 >> 18 & 0x380 | 0x6030, 8);
+                            IconButtonKt.IconButton((Function0) rememberedClear, buttonModifier, enabled2, null, WhereToSearchToolbarComposables.INSTANCE.getLambda3(), composer, $dirty2 >> 18 & 0x380 | 0x6030, 8);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -437,7 +442,7 @@ public final class WhereToSearchToolbar {
                             return Unit.INSTANCE;
                         }
                     }
-                    p.f_2.d(rowScope, showClear, null, null, null, null, (Function3) k0.c_2.b($composer2, 1356379108, true, new ClearButton()), $composer2,
+                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, showClear, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1356379108, true, new ClearButton()), $composer2,
                             1572870, 30);
                     $composer2.endReplaceableGroup();
                     $composer2.endReplaceableGroup();

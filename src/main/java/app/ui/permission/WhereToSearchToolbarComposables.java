@@ -1,6 +1,7 @@
 package app.ui.permission;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,15 +15,15 @@ public final class WhereToSearchToolbarComposables {
 
     public static final WhereToSearchToolbarComposables INSTANCE = new WhereToSearchToolbarComposables();
 
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(-233785228, false, ToolbarEmptyLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-233785228, false, ToolbarEmptyLambda.INSTANCE);
 
     /**
      * lambda2's content reads lambda1 through getLambda1 each time it runs, so renaming or
      * removing lambda1 breaks it.
      */
-    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1285173392, false, ToolbarSearchFieldLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1285173392, false, ToolbarSearchFieldLambda.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(1022538112, false, ToolbarClearIconLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1022538112, false, ToolbarClearIconLambda.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;

@@ -1,5 +1,7 @@
 package app.ui.permission;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -30,7 +32,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import u.r0_2;
 import u.v0_2;
 
 public final class WhereToToolbar {
@@ -130,15 +131,15 @@ public final class WhereToToolbar {
                         "com.example.compasswheretopoint.ui.components.WhereToToolbar (WhereToToolbar.kt:12)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            u.d_2.e_2 arrangement = u.d_2.a.c();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             // 0x1b0 puts 0b11 in the second and third fields, the value a defaulted parameter
             // gets. Only the modifier field is taken from $dirty.
             int rowFlags = $dirty & 0xe | 0x1b0;
             $composer2.startReplaceableGroup(693286680);
             int shiftedFlags = rowFlags >> 3;
             // The modifier bits shift out and are masked off, so this always evaluates to 0x36 =
-            // 54, the literal passed to r0_2.a in the search toolbar.
-            MeasurePolicy rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, $composer2, shiftedFlags & 0x70 | shiftedFlags & 0xe);
+            // 54, the literal passed to rowMeasurePolicy in the search toolbar.
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer2, shiftedFlags & 0x70 | shiftedFlags & 0xe);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
