@@ -1,6 +1,7 @@
 package searchscreen;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -40,11 +41,10 @@ final class NotFoundTextContent extends Lambda<Unit> implements Function3<LazyIt
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(814516399, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-4.<anonymous> (SearchScreen.kt:162)");
         }
-        p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
         // The style is read from the theme on every composition, so a theme change restyles this
         // text.
-        TextStyle textStyle = theme.c(composer, themeChanged).getH5();
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, themeChanged).getH5();
         // A fixed literal, not a string resource, so it does not follow the device language. The
         // last mask, 65532, leaves only text and modifier as supplied arguments.
         n1_2.b("Result not found", i0_2.k(Modifier.Companion, a2.h_2.l(32), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -110,7 +111,7 @@ final class PoweredByGoogleContent extends Lambda<Unit> implements Function3<Laz
         p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
         // Mask 65530 marks text and color as given and leaves the modifier at its default.
-        n1_2.b("Powered by ", null, theme.a(composer, themeChanged).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeChanged).getSubtitle2(), composer, 6, 0, 65530);
+        n1_2.b("Powered by ", null, theme.a(composer, themeChanged).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, themeChanged).getSubtitle2(), composer, 6, 0, 65530);
         // The logo is given the fixed description "google" and the size 20.
         ImageKt.Image(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.img_google_logo, composer, 0), "google", v0_2.o(AlphaKt.alpha(modifierCompanion, 1.0f), a2.h_2.l(20)), null, null, 0.0f, null, composer, 440, 120);
         composer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package searchscreen;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ final class RecentSearchesTitleContent extends Lambda<Unit> implements Function3
         }
         p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
-        TextStyle textStyle = theme.c(composer, themeChanged).getH6();
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, themeChanged).getH6();
         // Only this title passes an explicit color, taken from the theme on each composition.
         long color = theme.a(composer, themeChanged).i();
         Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -1,6 +1,7 @@
 package searchscreen;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -40,9 +41,8 @@ final class TryAgainTextContent extends Lambda<Unit> implements Function3<LazyIt
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1096010256, changed, -1, "com.example.compasswheretopoint.ui.screen.searchscreen.ComposableSingletons$SearchScreenKt.lambda-5.<anonymous> (SearchScreen.kt:171)");
         }
-        p0_2 theme = p0_2.a;
         int themeChanged = p0_2.b;
-        TextStyle textStyle = theme.c(composer, themeChanged).getSubtitle2();
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, themeChanged).getSubtitle2();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The four sizes 32, 8, 32 and 30 are positional arguments, so reordering them moves the
         // spacing around the text.

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -393,11 +394,11 @@ public final class SettingsScreenKt {
             SpacerKt.Spacer(v0_2.o(modifierCompanion, a2.h_2.l(spacing)), composer, 6);
             b0.p0_2 theme = b0.p0_2.a;
             int themeChanged = b0.p0_2.b;
-            TextStyle primaryStyle = theme.c(composer, themeChanged).getSubtitle1();
+            TextStyle primaryStyle = MaterialTheme.INSTANCE.getTypography(composer, themeChanged).getSubtitle1();
             // dirty & 0xe passes primaryText's slot on as the text call's first slot.
             n1_2.b(primaryText, null, theme.a(composer, themeChanged).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer,
                     dirty & 0xe, 0, 65530);
-            TextStyle secondaryStyle = theme.c(composer, themeChanged).getSubtitle2();
+            TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, themeChanged).getSubtitle2();
             // dirty >> 3 & 0xe moves secondaryText's slot down into the first slot. For example,
             // 16 >> 3 = 2.
             n1_2.b(secondaryText, null, theme.a(composer, themeChanged).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle,

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,7 +59,7 @@ public final class SettingsScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1470133553, changed, -1, "com.seltavel.compasswheretopoint.ui.screen.settingsscreen.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous>");
             }
-            n1_2.b("Settings", null, p0_2.a.a(composer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(composer, p0_2.b).getSubtitle1(), composer, 6, 0, 65530);
+            n1_2.b("Settings", null, p0_2.a.a(composer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, p0_2.b).getSubtitle1(), composer, 6, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,7 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -253,7 +254,7 @@ public final class InfoCardKt {
                     l0_2.a(mapIcon, null, v0_2.r(modifier, a2.h_2.l(24)), iconTint, cardComposer, 440, 0);
                     SpacerKt.Spacer(v0_2.u(modifier, a2.h_2.l(8)), cardComposer, 6);
                     Modifier titleModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
-                    TextStyle titleStyle = theme.c(cardComposer, themeKey).getBody1();
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, themeKey).getBody1();
                     // Each parameter owns three bits of changed. title is parameter 0, so its bits
                     // are changed & 0xe.
                     n1_2.b(title, titleModifier, theme.a(cardComposer, themeKey).i(), 0L, null, null, null, 0L, null, null, 0L,
@@ -299,7 +300,7 @@ public final class InfoCardKt {
                     float spacingSmall = 4;
                     SpacerKt.Spacer(v0_2.o(modifier, a2.h_2.l(spacingSmall)), cardComposer, 6);
                     Modifier subTitleModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
-                    TextStyle subTitleStyle = theme.c(cardComposer, themeKey).getBody2();
+                    TextStyle subTitleStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, themeKey).getBody2();
                     // subTitle is parameter 1, so its three bits sit 3 places up: changed >> 3 &
                     // 0xe.
                     n1_2.b(subTitle, subTitleModifier, theme.a(cardComposer, themeKey).i(), 0L, null, null, null, 0L, null, null,
@@ -369,7 +370,7 @@ public final class InfoCardKt {
                     Modifier latModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
                     // An empty lat still renders as "Lat: ".
                     String latText = "Lat: " + lat;
-                    TextStyle latStyle = theme.c(cardComposer, themeKey).getSubtitle2();
+                    TextStyle latStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, themeKey).getSubtitle2();
                     // The flags are 0 because latText is built here and owns no bits in changed.
                     n1_2.b(latText, latModifier, theme.a(cardComposer, themeKey).e(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, latStyle, cardComposer, 0, 0, 65528);
@@ -412,7 +413,7 @@ public final class InfoCardKt {
                     cardComposer.startReplaceableGroup(1721356087);
                     Modifier longModifier = p.i_2.b(modifier, q.k_2.i(400, 0, null, 6, null), null, 2, null);
                     String longText = "Long: " + lng;
-                    TextStyle longStyle = theme.c(cardComposer, themeKey).getSubtitle2();
+                    TextStyle longStyle = MaterialTheme.INSTANCE.getTypography(cardComposer, themeKey).getSubtitle2();
                     n1_2.b(longText, longModifier, theme.a(cardComposer, themeKey).e(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, longStyle, cardComposer, 0, 0, 65528);
                     cardComposer.endReplaceableGroup();
@@ -587,7 +588,7 @@ public final class InfoCardKt {
                         // bits from changed.
                         n1_2.b("Location access is required for compass to point to the marked location", null,
                                 theme.a(cardComposer, themeKey).e(), 0L, null, null, null, 0L, null,
-                                z1.h_2.g(z1.h_2.b.a()), 0L, 0, false, 0, 0, null, theme.c(cardComposer, themeKey).getCaption(),
+                                z1.h_2.g(z1.h_2.b.a()), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(cardComposer, themeKey).getCaption(),
                                 cardComposer, 6, 0, 65018);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -151,9 +152,9 @@ public final class NoPermissionDialogKt {
                     l0_2.a(PainterResources_androidKt.painterResource(com.seltavel.compasswheretopoint.R.drawable.ic_no_location, contentComposer, 0), null, columnScope.align(v0_2.r(companion, a2.h_2.l(24)), Alignment.Companion.getCenterHorizontally()), 0L, contentComposer, 56, 8);
                     float spacerHeight = 16;
                     SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
-                    n1_2.b(uiState.getTitle(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(contentComposer, p0_2.b).getH5(), contentComposer, 0, 0, 65530);
+                    n1_2.b(uiState.getTitle(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(contentComposer, p0_2.b).getH5(), contentComposer, 0, 0, 65530);
                     SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(spacerHeight)), contentComposer, 6);
-                    n1_2.b(uiState.getContent(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0_2.a.c(contentComposer, p0_2.b).getBody2(), contentComposer, 0, 0, 65530);
+                    n1_2.b(uiState.getContent(), null, p0_2.a.a(contentComposer, p0_2.b).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(contentComposer, p0_2.b).getBody2(), contentComposer, 0, 0, 65530);
                     SpacerKt.Spacer(v0_2.o(companion, a2.h_2.l(24)), contentComposer, 6);
                     // Row layout holding the buttons
                     Arrangement.HorizontalOrVertical buttonSpacing = u.d_2.l(a2.h_2.l(8));

@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -98,7 +99,7 @@ final class TitleText extends Lambda implements Function2 {
         composer.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1449866449);
-        n1_2.b(uiState.getNegativeButton(), null, p0_2.a.a(composer, p0_2.b).j(), 0L, null, null, null, 0L, null, z1.h_2.g(z1.h_2.b.a()), 0L, 0, false, 0, 0, null, p0_2.a.c(composer, p0_2.b).getButton(), composer, 0, 0, 65018);
+        n1_2.b(uiState.getNegativeButton(), null, p0_2.a.a(composer, p0_2.b).j(), 0L, null, null, null, 0L, null, z1.h_2.g(z1.h_2.b.a()), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, p0_2.b).getButton(), composer, 0, 0, 65018);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

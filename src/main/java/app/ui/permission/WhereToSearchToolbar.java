@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -274,7 +275,7 @@ public final class WhereToSearchToolbar {
                     Modifier textFieldModifier = s0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
                     p0_2 theme = p0_2.a;
                     int themeStable = p0_2.b;
-                    TextStyle textStyle = h0_2.c(theme.c($composer2, themeStable).getSubtitle1(), theme.a($composer2, themeStable).i(), 0L, null, null, null, null, null, 0L, null,
+                    TextStyle textStyle = h0_2.c(MaterialTheme.INSTANCE.getTypography($composer2, themeStable).getSubtitle1(), theme.a($composer2, themeStable).i(), 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, null, null, 0L, null, 262142, null);
                     int capitalization = w_2.a.d();
                     int imeAction = u1.m_2.b.b();
@@ -364,7 +365,7 @@ public final class WhereToSearchToolbar {
                                 if (currentText.length() == 0) {
                                     p0_2 hintTheme = p0_2.a;
                                     int hintThemeStable = p0_2.b;
-                                    TextStyle hintStyle = hintTheme.c(composer, hintThemeStable).getSubtitle1();
+                                    TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, hintThemeStable).getSubtitle1();
                                     n1_2.b(currentHint, null, hintTheme.a(composer, hintThemeStable).h(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, hintStyle, composer, dirtyFlags & 0xe, 0, 65530);
                                 }
