@@ -444,14 +444,14 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * Opens str with ACTION_VIEW. Any failure, such as no app handling the URI, is logged and
+     * Opens url with ACTION_VIEW. Any failure, such as no app handling the URI, is logged and
      * swallowed.
      */
-    private static final void openWebsite(Context context, String str) {
+    private static final void openWebsite(Context context, String url) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception e) {
-            Timber.e("openWebsite: url: " + str + ", e: " + e);
+            Timber.e("openWebsite: url: " + url + ", e: " + e);
         }
     }
 
@@ -462,12 +462,12 @@ public final class SettingsScreenKt {
     public static final void shareApp(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         try {
-            String string = context.getString(com.seltavel.compasswheretopoint.R.string.app_name);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.app_name)");
-            Intent intent = new Intent("android.intent.action.SEND");
+            String appName = context.getString(com.seltavel.compasswheretopoint.R.string.app_name);
+            Intrinsics.checkNotNullExpressionValue(appName, "getString(R.string.app_name)");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", string);
-            intent.putExtra("android.intent.extra.TEXT", "A compass that not just points to the north but also that point to anywhere you want.\ud83e\udded https://play.google.com/store/apps/details?id=com.seltavel.compasswheretopoint ");
+            intent.putExtra(Intent.EXTRA_SUBJECT, appName);
+            intent.putExtra(Intent.EXTRA_TEXT, "A compass that not just points to the north but also that point to anywhere you want.\ud83e\udded https://play.google.com/store/apps/details?id=com.seltavel.compasswheretopoint ");
             // createChooser shows the picker every time, even when the user has a default share
             // target.
             context.startActivity(Intent.createChooser(intent, "choose one"));
@@ -482,7 +482,7 @@ public final class SettingsScreenKt {
      */
     private static final void openPlayStore(Context context) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW",
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(new StringBuilder().append("market://details?id=")
                     .append(com.seltavel.compasswheretopoint.BuildConfig.APPLICATION_ID).toString())));
         } catch (Exception e) {
@@ -490,7 +490,7 @@ public final class SettingsScreenKt {
             // Without a store app, fall back to the store web page.
             if (e instanceof ActivityNotFoundException) {
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW",
+                    context.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=")
                             .append(com.seltavel.compasswheretopoint.BuildConfig.APPLICATION_ID).toString())));
                 } catch (Exception e2) {
@@ -510,7 +510,7 @@ public final class SettingsScreenKt {
     /**
      * Public entry used by the terms and privacy rows.
      */
-    public static final void openUrl(Context context, String str) {
-        openWebsite(context, str);
+    public static final void openUrl(Context context, String url) {
+        openWebsite(context, url);
     }
 }

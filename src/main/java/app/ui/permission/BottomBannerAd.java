@@ -88,8 +88,8 @@ public final class BottomBannerAd {
                     }
 
                     @Override
-                    public Object invoke(Object p1) {
-                        onSize((g1.s_2) p1);
+                    public Object invoke(Object coordinatesArg) {
+                        onSize((g1.s_2) coordinatesArg);
                         return Unit.INSTANCE;
                     }
                 }
@@ -104,8 +104,8 @@ public final class BottomBannerAd {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    content((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -169,8 +169,8 @@ public final class BottomBannerAd {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }

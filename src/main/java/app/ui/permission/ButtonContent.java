@@ -57,8 +57,8 @@ final class ButtonContent extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public Object invoke(Object object, Object object2, Object object3) {
-        content((RowScope) object, (Composer) object2, ((Number) object3).intValue());
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        content((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 

@@ -165,8 +165,8 @@ public final class CircularLoader {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2, Object p3) {
-                    content((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    content((AnimatedVisibilityScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -192,8 +192,8 @@ public final class CircularLoader {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    content((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -298,8 +298,8 @@ public final class WhereToSearchToolbar {
                             }
 
                             @Override
-                            public Object invoke(Object o) {
-                                invoke((t_2) o);
+                            public Object invoke(Object scopeArg) {
+                                invoke((t_2) scopeArg);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -388,8 +388,8 @@ public final class WhereToSearchToolbar {
                         }
 
                         @Override
-                        public Object invoke(Object o, Object o2, Object o3) {
-                            invoke((Function2) o, (Composer) o2, ((Number) o3).intValue());
+                        public Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+                            invoke((Function2) innerTextFieldArg, (Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
                     }
@@ -438,8 +438,8 @@ public final class WhereToSearchToolbar {
                         }
 
                         @Override
-                        public Object invoke(Object o, Object o2, Object o3) {
-                            invoke((AnimatedVisibilityScope) o, (Composer) o2, ((Number) o3).intValue());
+                        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                            invoke((AnimatedVisibilityScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
                     }
@@ -489,8 +489,8 @@ public final class WhereToSearchToolbar {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o2) {
-                    invoke((Composer) o, ((Number) o2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
