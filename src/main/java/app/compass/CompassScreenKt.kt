@@ -194,9 +194,9 @@ fun CompassScreen(navigator: DestinationsNavigator, viewModel: MainViewModel) {
                                 this.adUnitId = bannerAdUnitId
                                 loadAd(AdRequest.Builder().build())
                                 adListener = object : AdListener() {
-                                    override fun onAdFailedToLoad(p0: LoadAdError) {
-                                        super.onAdFailedToLoad(p0)
-                                        Timber.e("Ad failed to load: $p0")
+                                    override fun onAdFailedToLoad(error: LoadAdError) {
+                                        super.onAdFailedToLoad(error)
+                                        Timber.e("Ad failed to load: $error")
                                     }
                                 }
                             }
@@ -346,30 +346,30 @@ fun LatLongRing(
         val canvasSize = size.minDimension / 2
         val center = center
 
-        // c is 45% of the radius. It is both the ring stroke width and the basis for the text
+        // ringWidth is 45% of the radius. It is both the ring stroke width and the basis for the text
         // size.
-        val c = radiusInPx * 0.45f
-        // This is c less 55% of c, i.e. 0.45·c. For example, a radius of 60 px gives c = 27 and a
-        // text size of 12.15 px.
-        val textSize = (c) - (c / 100 * 55)
+        val ringWidth = radiusInPx * 0.45f
+        // This is ringWidth less 55% of ringWidth, i.e. 0.45·ringWidth. For example, a radius of 60
+        // px gives ringWidth = 27 and a text size of 12.15 px.
+        val textSize = (ringWidth) - (ringWidth / 100 * 55)
 
-        // The stroke is centred at canvasSize - c/2, so its outer edge meets the canvas edge.
+        // The stroke is centred at canvasSize - ringWidth/2, so its outer edge meets the canvas edge.
         drawCircle(
             color = ringColor,
-            radius = canvasSize - (c / 2),
+            radius = canvasSize - (ringWidth / 2),
             style = Stroke(
-                width = c
+                width = ringWidth
             )
         )
 
         // Create a path for the text
         val circlePath = Path().apply {
-            // The text circle is c/1.5 inside the edge, a little inside the stroke centre. With a
-            // zero vertical offset the baseline lies on this circle.
+            // The text circle is ringWidth/1.5 inside the edge, a little inside the stroke centre.
+            // With a zero vertical offset the baseline lies on this circle.
             addCircle(
                 center.x,
                 center.y,
-                canvasSize - (c / 1.5f),
+                canvasSize - (ringWidth / 1.5f),
                 Path.Direction.CW
             )
         }
